@@ -1,0 +1,97 @@
+package app.cars;
+
+import L2.U5;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import com.zagros.amaani.edge.MainActivity;
+import com.zagros.amaani.edge.R;
+
+public final class ApplyWindowStyle extends k3.i_2 implements r3.e_2 {
+
+    public Object value;
+
+    public final MainActivity activity;
+
+    public ApplyWindowStyle(MainActivity mainActivity, i3.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        B3.v coroutineScope = (B3.v) obj;
+        // Each call builds a fresh instance through k and runs its body once with Unit; Unit is
+        // always returned, whatever n yields.
+        ApplyWindowStyle applyWindowStyle = (ApplyWindowStyle) k((i3.d_2) obj2, coroutineScope);
+        e3.m_2 unit = e3.m_2.a;
+        applyWindowStyle.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+        ApplyWindowStyle applyWindowStyle = new ApplyWindowStyle(this.activity, continuation);
+        // The scope is kept in value for n to read.
+        applyWindowStyle.value = obj;
+        return applyWindowStyle;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        U5.b(obj);
+        B3.v coroutineScope = (B3.v) this.value;
+        // Status and navigation bars always get the same style, chosen from the light flag at this
+        // moment.
+        final b.G_2 statusBarStyle = LightThemeStore.isLight() ? new b.G_2(1, b.F_2.M) : new b.G_2(2, b.F_2.L);
+        final b.G_2 navigationBarStyle = LightThemeStore.isLight() ? new b.G_2(1, b.F_2.M) : new b.G_2(2, b.F_2.L);
+        final int i = b.o_2.a;
+        final Activity activity = this.activity;
+        s3.h.e(activity, "<this>");
+        final View decorView = activity.getWindow().getDecorView();
+        s3.h.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        s3.h.d(resources, "view.resources");
+        // Each style's function is applied to the view's resources; the two results become the
+        // last two arguments of b below.
+        final boolean zBooleanValue = (Boolean) ((r3.c_2) statusBarStyle.b).j(resources);
+        Resources resources2 = decorView.getResources();
+        s3.h.d(resources2, "view.resources");
+        boolean zBooleanValue2 = (Boolean) ((r3.c_2) navigationBarStyle.b).j(resources2);
+        int i2 = Build.VERSION.SDK_INT;
+        // Checked from the highest level down, so API 30 and above takes the first helper;
+        // reordering would hand newer devices an older helper.
+        b.p_2 edgeToEdge = i2 >= 30 ? new b.s_2() : i2 >= 29 ? new b.r_2() : i2 >= 28 ? new b.q_2() : new b.p_2();
+        Window window = activity.getWindow();
+        s3.h.d(window, "window");
+        // b runs before a, and both act on the same window.
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, zBooleanValue, zBooleanValue2);
+        Window window2 = activity.getWindow();
+        s3.h.d(window2, "window");
+        edgeToEdge.a(window2);
+        final Window window3 = activity.getWindow();
+        final int i3 = ColorPalette.defaultLevel;
+        // The window background comes from WeightedFontStyles.pickColor choosing between two fixed
+        // ARGB values.
+        window3.setBackgroundDrawable(new ColorDrawable(H0.q_2.z(WeightedFontStyles.pickColor(4278650632L, 4294111989L))));
+        // The splash theme is set only on API 33 and above; any Throwable raised there goes to
+        // U5.a instead of leaving the coroutine.
+        if (i2 >= 33) {
+            // Match the splash screen theme to the current light/dark choice.
+            try {
+                activity.getSplashScreen().setSplashScreenTheme(
+                        LightThemeStore.isLight()
+                                ? R.style.Theme_App_Starting_Light
+                                : R.style.Theme_App_Starting);
+            } catch (Throwable th) {
+                U5.a(th);
+            }
+        }
+        return e3.m_2.a;
+    }
+}

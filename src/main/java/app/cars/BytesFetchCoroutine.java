@@ -1,0 +1,98 @@
+package app.cars;
+
+import app.screens.ResultKt;
+
+import connection.Call;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.ContinuationImpl;
+import functions.Function2;
+import http.HttpClient;
+import http.HttpResponse;
+import http.ResponseBody;
+import io.Closeables;
+import jobs.CoroutineScope;
+import message.HttpRequest;
+import request.RequestBuilder;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that downloads the bytes at url. Each run works on a fresh copy made by create,
+ * so one instance can be started more than once.
+ */
+public final class BytesFetchCoroutine extends ContinuationImpl implements Function2 {
+    public final String url;
+
+    public BytesFetchCoroutine(String str, Continuation continuation) {
+        super(2, continuation);
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        return ((BytesFetchCoroutine) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new BytesFetchCoroutine(this.url, continuation);
+    }
+
+    // Runs a GET request for url and returns the response body as bytes.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // A failure handed in on resume is rethrown here before any request is made.
+            ResultKt.throwOnFailure(obj);
+            HttpResponse execute;
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                HttpClient client = ApiClient.httpClient;
+                RequestBuilder builder = ApiClient.buildRequest(this.url);
+                builder.method("GET", null);
+                HttpRequest request = builder.build();
+                execute = new Call(client, request).execute();
+            } catch (IOException unused) {
+                throw new ServerException();
+            }
+            int code = execute.code;
+            byte[] bArr;
+            try {
+                // A response that is not successful becomes a ServiceException carrying the status
+                // code. The message comes from an empty JSON object, so the body is never read.
+                if (!execute.isSuccessful()) {
+                    throw new ServiceException(ApiClient.errorMessage(code, new JSONObject()), code);
+                }
+                ResponseBody responseBody = execute.body;
+                if (responseBody != null) {
+                    bArr = responseBody.bytes();
+                } else {
+                    // A response without a body gives an empty array, never null.
+                    bArr = new byte[0];
+                }
+            } catch (Throwable th) {
+                // The response is closed with the pending throwable and then the throwable is
+                // rethrown.
+                Closeables.closeFinally(execute, th);
+                throw th;
+            }
+            // The bytes are read before this close. Reading the body after closing the response
+            // would be too late.
+            Closeables.closeFinally(execute, null);
+            return bArr;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

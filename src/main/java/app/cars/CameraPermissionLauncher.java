@@ -1,0 +1,89 @@
+package app.cars;
+
+import app.screens.ResultKt;
+
+import androidx.lifecycle.L_2;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.ContinuationImpl;
+import functions.Function2;
+import jobs.CoroutineScope;
+import launching.ActivityLauncher;
+import permission.LauncherHolder;
+import registry.ResultRegistry;
+import runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Coroutine that asks for camera permission once, skipping the request when the state flag is
+ * already true.
+ */
+public final class CameraPermissionLauncher extends ContinuationImpl implements Function2 {
+    public final LauncherHolder launcherHolder;
+    public final MutableState state;
+
+    public CameraPermissionLauncher(LauncherHolder holder, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.launcherHolder = holder;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        CameraPermissionLauncher coroutine = (CameraPermissionLauncher) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is ignored, and Unit is always returned.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CameraPermissionLauncher(this.launcherHolder, this.state, continuation);
+    }
+
+    // Launches the camera permission request unless the state flag is already set.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (!((Boolean) this.state.getValue()).booleanValue()) {
+            ActivityLauncher activityLauncher = this.launcherHolder.launcherRef.launcher;
+            Unit launched;
+            if (activityLauncher != null) {
+                ResultRegistry resultRegistry = activityLauncher.registry;
+                LinkedHashMap map = resultRegistry.keyToRequestCode;
+                String str = activityLauncher.key;
+                Object obj2 = map.get(str);
+                L_2 contract = activityLauncher.contract;
+                // A launcher whose key has no request code in the registry cannot launch, so this
+                // throws before anything is recorded.
+                if (obj2 == null) {
+                    throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input android.permission.CAMERA. You must ensure the ActivityResultLauncher is registered before calling launch().");
+                }
+                int intValue = ((Number) obj2).intValue();
+                ArrayList arrayList = resultRegistry.launchedKeys;
+                // The key is recorded as launched before onLaunch. It is removed again if onLaunch
+                // throws, so a failed launch does not leave it marked.
+                arrayList.add(str);
+                try {
+                    resultRegistry.onLaunch(intValue, contract);
+                } catch (Exception e) {
+                    arrayList.remove(str);
+                    throw e;
+                }
+                launched = Unit.INSTANCE;
+            } else {
+                launched = null;
+            }
+            // A missing launcher reference ends up here and throws instead of silently skipping
+            // the request.
+            if (launched == null) {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.cars;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import jobs.Builders;
+
+import org.json.JSONObject;
+
+/**
+ * Each call launches a CarActionCoroutine in the store's scope and returns at once, without
+ * waiting for it to finish.
+ */
+public final class CarActionHandler implements Function3 {
+    public final AppStore context;
+    public final int kind;
+
+    public CarActionHandler(AppStore mvc, int i) {
+        this.context = mvc;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object table, Object action, Object r) {
+        // All three arguments must be non-null. A wrong type fails the cast before the check runs.
+        Intrinsics.checkNotNullParameter((String) table, "table");
+        Intrinsics.checkNotNullParameter((String) action, "action");
+        Intrinsics.checkNotNullParameter((JSONObject) r, "r");
+        Builders.launch(this.context.scope, null, null, new CarActionCoroutine(this.kind, this.context, (String) table, (String) action, (JSONObject) r, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cars;
+
+public final class CarCardContent implements r3.e_2 {
+
+    public final int kind;
+
+    public final String text;
+
+    public final N0.f style;
+
+    public final A0.p_2 modifier;
+
+    public final r3.a_2 onClick;
+
+    public final int changed;
+
+    public CarCardContent(String text, N0.f style, A0.p_2 modifier, r3.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Kind 0 reruns ActionButton and any other kind reruns SecondaryActionButton, both with
+        // the captured arguments. obj2 is ignored.
+        switch (this.kind) {
+            case 0: {
+                o0.p_2 composer = (o0.p_2) obj;
+                // Bit 1 is ORed into the recorded changed flags before o0.d_2.S converts them for
+                // the rerun.
+                int updatedChanged = o0.d_2.S(this.changed | 1);
+                OrderComposablesKt.ActionButton(this.text, this.style, this.modifier, this.onClick, composer, updatedChanged);
+                return e3.m_2.a;
+            }
+            default: {
+                o0.p_2 composer = (o0.p_2) obj;
+                int updatedChanged = o0.d_2.S(this.changed | 1);
+                OrderComposablesKt.SecondaryActionButton(this.text, this.style, this.modifier, this.onClick, composer, updatedChanged);
+                return e3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.cars;
+
+import L2.N5;
+
+// Restart lambda that calls a two-argument composable again with the updated changed flags.
+public final class ChangedComposable implements r3.e_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int changed;
+
+    /**
+     * The order is flags, then case, then the two composable arguments. Swapping the two ints
+     * still compiles.
+     */
+    public ChangedComposable(int i, int i1, Object obj, Object obj2) {
+        this.caseIndex = i1;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.changed = i;
+    }
+
+    /**
+     * This fixes case 2 and stores onClick as secondArg and callback as firstArg, the reverse of
+     * parameter order. Case 2 reads them back the same way.
+     */
+    public ChangedComposable(r3.a_2 onClick, r3.c_2 callback, int i) {
+        this.caseIndex = 2;
+        this.secondArg = onClick;
+        this.firstArg = callback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                o0.p_2 composer2 = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on before conversion, e.g. stored flags 6 become 7.
+                int changedFlags = o0.d_2.S(this.changed | 1);
+                OrderComposablesKt.StatusChip((MembershipState) this.firstArg, (r3.a_2) this.secondArg, composer2, changedFlags);
+                return e3.m_2.a;
+            case 1:
+                o0.p_2 composer3 = (o0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = o0.d_2.S(this.changed | 1);
+                OrderComposablesKt.LabeledValue((String) this.firstArg, (String) this.secondArg, composer3, changedFlags2);
+                return e3.m_2.a;
+            case 2:
+                o0.p_2 composer = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags3 = o0.d_2.S(this.changed | 1);
+                r3.a_2 onClick = (r3.a_2) this.secondArg;
+                N5.e(onClick, (r3.c_2) this.firstArg, composer, changedFlags3);
+                return e3.m_2.a;
+            case 3:
+                o0.p_2 composer4 = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags4 = o0.d_2.S(this.changed | 1);
+                AppStore store = (AppStore) this.firstArg;
+                ShiftScreensKt.ShiftsScreen(store, (r3.c_2) this.secondArg, composer4, changedFlags4);
+                return e3.m_2.a;
+            // Any case above 3 reaches CarForm, so firstArg must then be a CarFormState.
+            default:
+                o0.p_2 composer5 = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags5 = o0.d_2.S(this.changed | 1);
+                AddCarScreen.CarForm((CarFormState) this.firstArg, (r3.c_2) this.secondArg, composer5, changedFlags5);
+                return e3.m_2.a;
+        }
+    }
+}

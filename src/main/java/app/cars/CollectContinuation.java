@@ -1,0 +1,33 @@
+package app.cars;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Continuation state for FaceScanner.scanPhotos.
+ */
+public final class CollectContinuation extends k3.c_2 {
+    public Collection pending;
+    public int stateBits;
+    public List items;
+    public final FaceScanner faceScanner;
+    public Iterator cursor;
+    public Object first, result;
+
+    public CollectContinuation(FaceScanner faceScanner, k3.c_2 p1) {
+        super(p1);
+        this.faceScanner = faceScanner;
+    }
+
+    /**
+     * This keeps the resumed value in result and sets the sign bit of stateBits, leaving the lower
+     * bits as they were. It then re-enters scanPhotos with a null first argument and this object.
+     */
+    @Override
+    public Object n(Object value) {
+        result = value;
+        stateBits |= 0x80000000;
+        return faceScanner.scanPhotos(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.cars;
+
+// Restart lambda that calls a one-argument composable again with the updated changed flags.
+public final class ComposableWrapper implements r3.e_2 {
+    public final int caseIndex;
+    public final Object value;
+    public final int changed;
+
+    /**
+     * Takes the flags first, then the case. Any case other than 0 or 1 treats value as a
+     * Membership.
+     */
+    public ComposableWrapper(int i, int i1, Object obj) {
+        this.caseIndex = i1;
+        this.value = obj;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                o0.p_2 composer = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is set on the stored flags first, e.g. 4 becomes 5, before the
+                // result is passed on.
+                int changedFlags = o0.d_2.S(this.changed | 1);
+                OrderComposablesKt.StatusLabel((MembershipState) this.value, composer, changedFlags);
+                return e3.m_2.a;
+            case 1:
+                o0.p_2 composer2 = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = o0.d_2.S(this.changed | 1);
+                AddCarScreen.SectionTitle((String) this.value, composer2, changedFlags2);
+                return e3.m_2.a;
+            default:
+                o0.p_2 composer3 = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags3 = o0.d_2.S(this.changed | 1);
+                AddCarScreen.MembershipCard((Membership) this.value, composer3, changedFlags3);
+                return e3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.cars;
+
+import checks.Preconditions;
+import functions.Action;
+import lang.Unit;
+
+/**
+ * Starts a SellMemberTask for the member entry and car, and only when the store is not busy.
+ */
+public final class ConditionalJob implements Action {
+    public final boolean enabled;
+    public final MemberEntry source;
+    public final AppStore repository;
+    public final Car car;
+    public final int maxRetries;
+    public final Action inner;
+
+    public ConditionalJob(boolean enabled, MemberEntry memberEntry, AppStore appState, Car car, int maxRetries, Action onSuccess) {
+        this.enabled = enabled;
+        this.source = memberEntry;
+        this.repository = appState;
+        this.car = car;
+        this.maxRetries = maxRetries;
+        this.inner = onSuccess;
+    }
+
+    @Override
+    public final Object run() {
+        // When disabled or without a member entry, run returns Unit and leaves the store
+        // untouched.
+        if (this.enabled) {
+            MemberEntry memberEntry = this.source;
+            if (memberEntry != null) {
+                ChainedAction onDone = new ChainedAction(this.inner, 4);
+                AppStore store = this.repository;
+                Car car = this.car;
+                Preconditions.checkParameter(car, "car");
+                // Nothing is started while the store is already busy.
+                if (!store.isBusy()) {
+                    // Set before the launch so a repeated run is skipped. Nothing in this class
+                    // clears it.
+                    store.setBusy(true);
+                    SellMemberTask task = new SellMemberTask(car, memberEntry, this.maxRetries, store, onDone, null);
+                    store.launch(new StoreCallback(store, 1), task);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.cars;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
+
+public final class Customer {
+
+    public final String customerId;
+
+    public final String customerName;
+
+    public final String nickname;
+
+    public final String phone;
+
+    public final int visits;
+
+    public final CustomerTier tier;
+
+    public Customer(String id, String name, String nickname, String phone, int visits, CustomerTier tier) {
+        s3.h.e(tier, "tier");
+        this.customerId = id;
+        this.customerName = name;
+        this.nickname = nickname;
+        this.phone = phone;
+        this.visits = visits;
+        this.tier = tier;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Customer)) {
+            return false;
+        }
+        Customer other = (Customer) obj;
+        // All six fields must match. visits is compared numerically, and tier is compared by
+        // reference.
+        if (!s3.h.a(this.customerId, other.customerId) || !s3.h.a(this.customerName, other.customerName) || !s3.h.a(this.nickname, other.nickname) || !s3.h.a(this.phone, other.phone) || this.visits != other.visits || this.tier != other.tier) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds id, name, nickname, phone and visits with a multiplier of 31, then adds
+        // tier. customerId and tier are dereferenced directly, so either being null throws
+        // NullPointerException here.
+        return this.tier.hashCode() + J.e_2.b(this.visits, C8.a(this.phone, C8.a(this.nickname, C8.a(this.customerName, this.customerId.hashCode() * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The output lists the fields in the same order as equals and the constructor.
+        StringBuilder sb = new StringBuilder("Customer(id=");
+        sb.append(this.customerId);
+        sb.append(", name=");
+        sb.append(this.customerName);
+        sb.append(", nickname=");
+        sb.append(this.nickname);
+        sb.append(", phone=");
+        sb.append(this.phone);
+        sb.append(", visits=");
+        sb.append(this.visits);
+        sb.append(", tier=");
+        sb.append(this.tier);
+        sb.append(")");
+        return sb.toString();
+    }
+}

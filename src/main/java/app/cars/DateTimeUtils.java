@@ -1,0 +1,84 @@
+package app.cars;
+
+import app.screens.ResultKt;
+import A3.StringOps;
+import A3.StringUtils;
+import e3.Failure;
+import s3.Intrinsics;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class DateTimeUtils {
+
+    /**
+     * 24-hour clock, e.g. 14:05. DateTimeFormatter is immutable, so one static instance serves
+     * every caller.
+     */
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+
+    public static final CarStore sharedState = new CarStore();
+
+    public static final void copyList(ArrayList source, List target) {
+
+        // If source and target are the same list, clear() empties it first and the list ends up
+        // empty.
+        target.clear();
+
+        target.addAll(source);
+    }
+
+    public static final String formatTime(Instant instant) {
+        Intrinsics.e(instant, "t");
+
+        // Uses the device's default zone, so an instant at 12:00 UTC shows as 15:00 in a UTC+3
+        // zone.
+        ZonedDateTime local = instant.atZone(ZoneId.systemDefault());
+        String formatted = timeFormatter.format(local);
+        Intrinsics.d(formatted, "format(...)");
+        return formatted;
+    }
+
+    public static final String formatCurrency(int amount) {
+
+        // %,d groups digits by the default locale, e.g. 1234567 becomes "1,234,567" in an English
+        // locale.
+        String formatted = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(amount)}, 1));
+
+        return formatted.concat(Localizer.d(" IQD", " دینار"));
+
+    }
+
+    /** Tolerant ISO parse — returns null rather than throwing on blank or malformed input. */
+    public static final Instant parseInstant(String raw) {
+
+        boolean isEmpty = StringUtils.t(raw);
+        Object value = null;
+
+        if (!isEmpty) {
+            Object parsedValue;
+            try {
+                String sanitized = StringOps.g(raw, 'T');
+                parsedValue = Instant.parse(sanitized);
+            } catch (Throwable t) {
+                parsedValue = ResultKt.a(t);
+            }
+
+            Object instant = parsedValue instanceof Failure
+                            ? null
+                            : parsedValue;
+
+            value = (Instant) instant;
+        }
+        return (Instant) value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.cars;
+
+public final class DeliverOrderAction implements r3.a_2 {
+
+    public final boolean enabled;
+
+    public final AppStore sender;
+
+    public final ServiceEntry data;
+
+    public final int priority;
+
+    public final r3.a_2 block;
+
+    public DeliverOrderAction(boolean enabled, AppStore sender, ServiceEntry data, int priority, r3.a_2 block) {
+        this.enabled = enabled;
+        this.sender = sender;
+        this.data = data;
+        this.priority = priority;
+        this.block = block;
+    }
+
+    @Override
+    public final Object a() {
+        // When disabled, the click does nothing and still returns unit.
+        if (this.enabled) {
+            String orderId = this.data.id;
+            MembershipState nextStatus = MembershipState.Delivered;
+            Integer num = this.priority;
+            // The wrapper index 3 differs from the 1 that ClickActions uses for its own delivery
+            // path.
+            ChainedAction callback = new ChainedAction(this.block, 3);
+            this.sender.changeOrderStatus(orderId, nextStatus, num, callback);
+        }
+        return e3.m_2.a;
+    }
+}

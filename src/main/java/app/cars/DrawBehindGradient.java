@@ -1,0 +1,29 @@
+package app.cars;
+
+// Draws the overlay tint behind the content, reaching the offset above its top.
+public final class DrawBehindGradient implements r3.c_2 {
+
+    public final o0.J0_2 alphaState;
+    public final float offset;
+
+    public DrawBehindGradient(float f, o0.J0_2 state) {
+        this.offset = f;
+        this.alphaState = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        J0.d_2 drawScope = (J0.d_2) obj;
+        s3.h.e(drawScope, "$this$drawBehind");
+        long jOverlayWhite = ColorPalette.overlayWhite();
+        float alpha = H0.v.c(ColorPalette.overlayWhite());
+        // The overlay's own alpha is scaled by the state value; a state of 0.5 with alpha 0.8
+        // gives 0.4.
+        long jA = H0.v.a(jOverlayWhite, ((Number) this.alphaState.getValue()).floatValue() * alpha);
+        float f = this.offset;
+        // The rect starts offset above the top and is offset taller, so its bottom stays level;
+        // offset 20 with height 100 gives top -20 and height 120.
+        J0.d_2.z(drawScope, jA, L2.N_2.a(0.0f, -f), L2.Q_2.a(G0.f.d(drawScope.g()), G0.f.b(drawScope.g()) + f), 120);
+        return e3.m_2.a;
+    }
+}

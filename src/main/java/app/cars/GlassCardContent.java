@@ -1,0 +1,158 @@
+package app.cars;
+
+import app.screens.SelectedIcon;
+import o0.Composer;
+import o0.CompositionLocalMap;
+import o0.Updater;
+import r3.Function3;
+import A0.Modifier;
+import A0.ModifierChain;
+import A0.ModifierCompanion;
+import A0.Alignment;
+import A0.Vertical;
+import M2.TextUnits;
+import Z.RowArrangement;
+import Z.RowKt;
+import Z.RowMeasurePolicy;
+import Z.SpacerKt;
+import Z.ViewModelStoreKt;
+import Z0.ComposeNodeFactory;
+import Z0.ComposeUiNodeFields;
+import Z0.ComposeUiNode;
+import Z0.NodeSetter;
+import N0.Painter;
+import l0.IconKt;
+import e3.Unit;
+import s3.Intrinsics;
+import J.ComposeHelpers;
+
+/**
+ * Row content for a selectable glass card: an optional leading icon, a label, and a trailing mark
+ * when selected.
+ */
+public final class GlassCardContent implements Function3 {
+
+    public final Painter icon;
+    public final boolean selected;
+    public final String label;
+
+    public GlassCardContent(Painter icon, boolean selected, String label) {
+
+        this.icon = icon;
+        this.selected = selected;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) p0;
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+
+        Intrinsics.e(glassScope, "$this$Glass");
+
+        // Work is skipped only when changed & 17 equals 16 and composer.x() is true. Otherwise the
+        // row is emitted.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(1.0f), 22, 0.0f, 2);
+
+            Vertical verticalAlignment = Alignment.T;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(RowArrangement.a, verticalAlignment, composer, 48);
+            int compoundKeyHash = composer.P;
+
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = ModifierChain.d(rowModifier, composer);
+
+            ComposeUiNode.f.getClass();
+            ComposeNodeFactory constructor = ComposeUiNodeFields.b;
+            composer.U();
+
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+
+            Updater.P(rowMeasurePolicy, composer, ComposeUiNodeFields.e);
+            Updater.P(localMap, composer, ComposeUiNodeFields.d);
+            NodeSetter setCompoundKey = ComposeUiNodeFields.f;
+            if (composer.O || !Intrinsics.a(composer.G(), compoundKeyHash)) {
+
+                ComposeHelpers.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
+            }
+
+            Updater.P(materializedModifier, composer, ComposeUiNodeFields.c);
+
+            composer.Q(1649706913);
+
+            Painter painter = icon;
+
+            // With no icon, both the icon and its 14-wide spacer are left out, so the label starts
+            // at the row's start.
+            if (painter != null) {
+
+                long tinted;
+
+                // When selected, the icon and the label both use ColorPalette.g(). When
+                // unselected, the icon uses f() and the label uses k(), so their colours differ.
+                if (selected) {
+
+                    tinted = ColorPalette.g();
+                } else {
+
+                    tinted = ColorPalette.f();
+                }
+
+                IconKt.a(painter, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 24), tinted, composer, 432, 0);
+
+                SpacerKt.a(androidx.compose.foundation.layout.b_2.p(modifierCompanion, 14), composer);
+            }
+            // Closes the Q(1649706913) group whether or not an icon was drawn. The trailing mark's
+            // group below follows the same pairing.
+            composer.p(false);
+
+            long fontSize = TextUnits.a(20);
+
+            long textColor;
+
+            if (selected) {
+
+                textColor = ColorPalette.g();
+            } else {
+
+                textColor = ColorPalette.k();
+            }
+
+            Modifier weightModifier = ViewModelStoreKt.g(1.0f);
+            OrderComposablesKt.n(
+                    label, fontSize, textColor,
+                    500,
+                    0L, weightModifier, 0, composer, 3120, 80
+            );
+
+            composer.Q(1649714836);
+            // The trailing mark appears only when selected and is tinted with ColorPalette.d(),
+            // not the label colour.
+            if (selected) {
+
+                Painter selectedIcon = SelectedIcon.a();
+
+                long op = ColorPalette.d();
+
+                Modifier filler = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 26);
+
+                IconKt.a(selectedIcon, filler, op, composer, 432, 0);
+            }
+            composer.p(false);
+
+            // Closes the row node.
+            composer.p(true);
+        }
+        return Unit.a;
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.cars
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class GreetingUpdateJob(
+    val isEntering: Boolean,
+    val session: Employee,
+    val photoState: MutableState<Bitmap?>,
+    val messageState: MutableState<String>,
+    val faceUrlState: MutableState<String?>,
+    val isLoadingState: MutableState<Boolean>,
+) {
+    suspend fun CoroutineScope.run() {
+        // isEntering true records direction "out" and false records "in"; the greeting text
+        // follows that direction.
+        val direction = if (isEntering) "out" else "in"
+        try {
+            val bmp = photoState.value
+            // With no photo the record is sent without an image.
+            val b64 = bmp?.let { ImageEncoder.toBase64(it) }
+            FaceDetector.recordAttendance(session, direction, "face", null, b64)
+            messageState.value = if (direction == "in") Localizer.text("Welcome, ${session.name}", "بەخێربێیت، ${session.name}") else Localizer.text("Goodbye, ${session.name}", "خوات لەگەڵ، ${session.name}")
+        } catch (e: NetworkException) {
+            DateTimeUtils.sharedState.showMessage(e.message)
+            faceUrlState.value = null
+        } catch (e: ServerException) {
+            DateTimeUtils.sharedState.showMessage(Localizer.text("No internet. Try again.", "ئینتەرنێت نییە. دووبارە هەوڵ بدەوە."))
+        }
+        // Reached after success or either caught failure; any other exception propagates and skips
+        // this.
+        isLoadingState.value = false
+    }
+}

@@ -1,0 +1,54 @@
+package app.cars
+
+import kotlinx.coroutines.delay
+
+class HealthPoller(private val store: CarStore) {
+
+    suspend fun run() {
+        val authLen = ApiClient.authToken.length
+        // Without an auth token, nothing is polled.
+        if (authLen <= 0) {
+            return
+        }
+        delay(0L)
+        if (connect()) {
+            return
+        }
+        // The retry delays are 1, 2, 3 and 5 seconds, then 10 seconds forever. isReady turns false
+        // once four retries have failed.
+        var step = 0
+        while (true) {
+            step++
+            if (step >= 5) {
+                store.isReady.value = false
+            }
+            val delayMs = when (step) {
+                1 -> 1000L
+                2 -> 2000L
+                3 -> 3000L
+                4 -> 5000L
+                else -> 10000L
+            }
+            val authLen2 = ApiClient.authToken.length
+            // Polling stops as soon as the token is cleared.
+            if (authLen2 <= 0) {
+                break
+            }
+            delay(delayMs)
+            if (connect()) {
+                break
+            }
+        }
+    }
+
+    private suspend fun connect(): Boolean {
+        return try {
+            ApiClient.sendRequest("GET", "/api/health", null)
+            CarStore.loadAll(store)
+            CarStore.connectRealtime(store)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+}

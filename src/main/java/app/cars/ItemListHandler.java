@@ -1,0 +1,71 @@
+package app.cars;
+
+import java.util.ArrayList;
+
+/**
+ * Field types depend on mode. For 0 and 1, items is an F0.h, stateA holds a String and stateB
+ * takes a CarKey. Otherwise items is an ArrayList, stateA an AppStore and stateB an r3.c_2. A
+ * mismatch throws ClassCastException.
+ */
+public final class ItemListHandler implements r3.c_2 {
+    public final Object items;
+    public final o0.W_2 selectionState;
+    public final Object stateA;
+    public final Object stateB;
+    public final int mode;
+
+    public ItemListHandler(Object obj, o0.W_2 mutableState, Object obj1, Object obj2, int i) {
+        this.mode = i;
+        this.items = obj;
+        this.selectionState = mutableState;
+        this.stateA = obj1;
+        this.stateB = obj2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                String s = (String) obj;
+                s3.h.e(s, "it");
+                this.selectionState.setValue(s);
+                CarKey carKey0 = CarKeyLookup.find(((String) ((o0.W_2) this.stateA).getValue()), s);
+                if (carKey0 != null) {
+                    ((o0.W_2) this.stateB).setValue(carKey0);
+                }
+                // Runs whether or not find matched.
+                F0.h.a((F0.h) this.items);
+                return e3.m_2.a;
+            }
+            case 1: {
+                String s = (String) obj;
+                s3.h.e(s, "it");
+                this.selectionState.setValue(s);
+                CarKey carKey1 = CarKeyLookup.find(((String) ((o0.W_2) this.stateA).getValue()), s);
+                if (carKey1 != null) {
+                    ((o0.W_2) this.stateB).setValue(carKey1);
+                }
+                F0.h.a((F0.h) this.items);
+                return e3.m_2.a;
+            }
+            default: {
+                a0.h h1 = (a0.h) obj;
+                s3.h.e(h1, "$this$LazyColumn");
+                // Items are added in this order: header, then the selection item, then one row per
+                // list element.
+                a0.h.a(h1, CarListItems.header);
+                StateItemContent stateItemContent0 = new StateItemContent(2, this.selectionState);
+                a0.h.a(h1, new w0.a_2(-1334834158, stateItemContent0, true));
+                B3.p_2 p_20 = new B3.p_2(8);
+                ArrayList list = (ArrayList) this.items;
+                // The row count is read once here, so rows follow the list's size at this call.
+                int size = list.size();
+                H0.o_2 o_20 = new H0.o_2(p_20, 26, list);
+                T.s_2 s_20 = new T.s_2(2, list);
+                CarListRowContent rowContent0 = new CarListRowContent(list, (AppStore) this.stateA, (r3.c_2) this.stateB, 2);
+                h1.b(size, o_20, s_20, new w0.a_2(-632812321, rowContent0, true));
+                return e3.m_2.a;
+            }
+        }
+    }
+}

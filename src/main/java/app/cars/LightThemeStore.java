@@ -1,0 +1,23 @@
+package app.cars;
+
+import android.content.Context;
+
+public abstract class LightThemeStore {
+
+    /**
+     * Starts as false on every process start; this class writes the stored preference but never
+     * reads it back.
+     */
+    public static final o0.d0_2 lightState = o0.d_2.I(Boolean.FALSE, o0.Q_2.O);
+
+    public static boolean isLight() {
+        return (Boolean) lightState.getValue();
+    }
+
+    public static void setLight(Context context, boolean z) {
+        s3.h.e(context, "ctx");
+        lightState.setValue(z);
+        // Persist the choice in the preferences.
+        context.getSharedPreferences("amaani", 0).edit().putBoolean("light", z).apply();
+    }
+}

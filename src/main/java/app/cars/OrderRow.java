@@ -1,0 +1,169 @@
+package app.cars;
+
+import app.screens.GlassKt;
+import base.Unit;
+import compat.KeyHashes;
+import functions.ActionCallback;
+import functions.Callback4;
+import lambdas.ContentLambda;
+import lambdas.ContentLambdas;
+import lang.BlockAction;
+import lang.Intrinsics;
+import layouts.Arrangements;
+import layouts.RowPolicy;
+import layouts.Rows;
+import layouts.Sizing;
+import layouts.Spacers;
+import lazy.ItemScope;
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.LocalMap;
+import runtime.MutableState;
+import selection.SelectOrderAction;
+import snapshot.RecordList;
+import text.TextUnits;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Materializer;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list, where kind picks what one item shows. With kind 0, items must be a
+ * RecordList of Order and state a MutableState. Any other kind needs items to hold ServiceEntry
+ * values and state to be an AppStore. A mismatch fails with ClassCastException at the cast.
+ */
+public final class OrderRow extends BlockAction implements Callback4 {
+    public final int kind;
+    public final List items;
+    public final Object state;
+
+    public OrderRow(List list, Object obj, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                    ItemScope scope = (ItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer item = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+
+                    // Bits 6 describe the scope argument. When the caller left them unset, the
+                    // comparison happens here and records 4 for changed or 2 for unchanged. Bits
+                    // 48 do the same for the index, with 32 and 16.
+                    if ((changed & 6) == 0) {
+                        changed |= item.changed(scope) ? 4 : 2;
+                    }
+                    if ((changed & 48) == 0) {
+                        changed |= item.changedInt(index) ? 32 : 16;
+                    }
+                    // Skips only when scope and index both read as unchanged (2 and 16), bit 128
+                    // is set, bit 1 is clear and the composer allows skipping. 146 is 128 + 16 +
+                    // 2, and the mask 147 adds bit 1.
+                    if ((changed & 147) == 146 && item.getSkipping()) {
+                        item.skipToGroupEnd();
+                    } else {
+                        Order order = (Order) ((RecordList) items).get(index);
+                        item.startReplaceGroup(-1037846157);
+                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        // The same value serves as the card corner radius and as the width of the
+                        // spacer after the placeholder.
+                        final float gap = 14;
+                        Modifier card = GlassKt.glass(androidx.compose.foundation.layout.b_2.a, new CornerShape(gap));
+                        Modifier card2 = androidx.compose.foundation.a_2.b(ColorPalette.accentLime(), card);
+
+                        // The click action is remembered and only rebuilt when the order changes.
+                        item.startReplaceGroup(382164868);
+                        boolean orderChanged = item.changedInstance(order);
+                        Object remembered = item.rememberedValue();
+                        // EMPTY means the slot was never written, so the first composition always
+                        // builds the action.
+                        if (orderChanged || remembered == ComposerDefaults.EMPTY) {
+                            remembered = new SelectOrderAction(order, 1, (MutableState) state);
+                            item.updateRememberedValue(remembered);
+                        }
+                        ActionCallback action = (ActionCallback) remembered;
+                        item.endGroup(false);
+                        final float paddingPx = 18;
+                        Modifier row = androidx.compose.foundation.layout.b_2.f(OrderComposablesKt.clickableScale(card2, action, item), paddingPx);
+                        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                        RowPolicy policy = Rows.measurePolicy(Arrangements.START, alignment, item, 48);
+                        int keyHash = item.compositeKeyHash;
+                        LocalMap locals = item.currentLocals();
+                        Modifier result2 = Materializer.materialize(row, item);
+                        NodeFactory factory = NodeSetters.constructor;
+                        // Inserting creates a fresh layout node, while recomposition reuses the
+                        // node already in that slot.
+                        item.startNode();
+                        if (item.inserting) {
+                            item.createNode(factory);
+                        } else {
+                            item.useNode();
+                        }
+                        ComposeHelpers.set(policy, item, NodeSetters.setMeasurePolicy);
+                        ComposeHelpers.set(locals, item, NodeSetters.setLocals);
+                        KeyHashSetter setKey = NodeSetters.setKeyHash;
+                        // Written on first insert or when the stored hash differs from the current
+                        // one, so an unchanged hash costs no update.
+                        if (item.inserting || !Intrinsics.areEqual(item.rememberedValue(), Integer.valueOf(keyHash))) {
+                            KeyHashes.update(keyHash, item, keyHash, setKey);
+                        }
+                        ComposeHelpers.set(result2, item, NodeSetters.setModifier);
+                        OrderComposablesKt.LoadingPlaceholder(40, item, 6);
+                        Modifier spacer = androidx.compose.foundation.layout.b_2.p(modifier, gap);
+                        Spacers.spacer(spacer, item);
+                        OrderComposablesKt.StyledText(order.name, TextUnits.sp(19), ColorPalette.surfaceTint(), 500, 0L, Sizing.fill(1.0f), 0, item, 3120, 80);
+                        // The label is filled only when the check-in for this order id is exactly
+                        // "in". Any other value, or none, gives an empty string, so the row keeps
+                        // the same children.
+                        OrderComposablesKt.StyledText(Intrinsics.areEqual(FaceDetector.checkIns.get(order.id), "in") ? Localizer.pick("At work", "لە کاردایە") : "", TextUnits.sp(14), ColorPalette.dividerGray(), 0, 0L, null, 0, item, 48, 120);
+                        // Closes the row node opened by startNode. The next call closes the
+                        // replace group, so the order must stay node first, group second.
+                        item.endGroup(true);
+                        item.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default: {
+                ItemScope scope = (ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer item = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+
+                if ((changed & 6) == 0) {
+                    changed |= item.changed(scope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= item.changedInt(index) ? 32 : 16;
+                }
+                if ((changed & 147) == 146 && item.getSkipping()) {
+                    item.skipToGroupEnd();
+                } else {
+                    // Unlike kind 0, this reads the list through plain List.get.
+                    ServiceEntry disposableEffect = (ServiceEntry) items.get(index);
+                    item.startReplaceGroup(421912270);
+                    AppStore appStore = (AppStore) this.state;
+                    Car car = appStore.findCar(disposableEffect.carId);
+                    Customer customer = appStore.findCustomer(disposableEffect.customerId);
+                    CornerShape shape = new CornerShape(22);
+                    ContentLambda content = ContentLambdas.create(-2055468825, new ServiceGlassCard(car, disposableEffect, customer, 1), item);
+                    OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, item, 24582, 12);
+                    item.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

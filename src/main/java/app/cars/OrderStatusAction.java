@@ -1,0 +1,41 @@
+package app.cars;
+
+import base.Unit;
+import fonts.FontSpec;
+import functions.ActionCallback;
+
+public final class OrderStatusAction implements ActionCallback {
+    public final int kind;
+    public final AppStore store;
+    public final ServiceEntry item;
+
+    public OrderStatusAction(AppStore store, ServiceEntry item, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                    String id = item.id;
+                    MembershipState state = item.status;
+                    FontSpec fontFamily = OrderComposablesKt.fontFamily;
+                    // Maps by ordinal: 0 gives Washing, 1 gives Ready, and any other ordinal gives
+                    // Delivered. The result therefore depends on the declaration order of
+                    // MembershipState.
+                    int ordinal = state.ordinal();
+                    // Advances the status: Washing -> Ready -> Delivered.
+                    AppStore.setOrderStatus(store, id, ordinal != 0 ? ordinal != 1 ? MembershipState.Delivered : MembershipState.Ready : MembershipState.Washing);
+                    return Unit.INSTANCE;
+                }
+            default: {
+                ServiceEntry item2 = this.item;
+                // Any kind other than 0 hands the stored entry to replaceOrder.
+                this.store.replaceOrder(item2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

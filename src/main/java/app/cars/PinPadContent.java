@@ -1,0 +1,218 @@
+package app.cars;
+
+import app.screens.GlassKt;
+import app.screens.PinPadLayout;
+import base.Unit;
+import collections.ImmutableList;
+import collections.Lists;
+import compat.KeyHashes;
+import coroutines.TaskScope;
+import functions.ActionCallback;
+import functions.Callback;
+import functions.Callback3;
+import lang.Intrinsics;
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.ColumnPolicy;
+import layouts.Columns;
+import layouts.RowPolicy;
+import layouts.Rows;
+import layouts.Sizing;
+import layouts.SpacedArrangement;
+import layouts.Spacers;
+import measure.MeasurePolicy;
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyValue;
+import runtime.LocalMap;
+import runtime.MutableState;
+import strings.Strings;
+import text.TextUnits;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Materializer;
+import ui.Modifier;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Body of the glass panel for PIN entry. It shows a title, then either the order picker when
+ * nothing is selected or the PIN dots and keypad for the selected order.
+ */
+public final class PinPadContent implements Callback3 {
+    public final MutableState selectedOrder;
+    public final MutableState pinDigits;
+    public final TaskScope onKey;
+    public final Callback onClear;
+    public final MutableState pinState;
+
+    public PinPadContent(MutableState mutableState, MutableState mutableState2, TaskScope taskScope, Callback callback, MutableState mutableState3) {
+        this.selectedOrder = mutableState;
+        this.pinDigits = mutableState2;
+        this.onKey = taskScope;
+        this.onClear = callback;
+        this.pinState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object glassArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) glassArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        Intrinsics.checkNotNullParameter(glass, "$this$Glass");
+        // Skips only when bit 16 is set and bit 1 is clear, meaning the glass scope did not change
+        // and no forced run was asked for. The mask 17 covers both bits.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 22);
+            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier result = Materializer.materialize(padded, composer);
+            NodeFactory factory = NodeSetters.constructor;
+            // Column node, closed by the endGroup(true) after both branches, so every child below
+            // must be emitted before it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
+            ComposeHelpers.set(locals, composer, NodeSetters.setLocals);
+            KeyHashSetter setKey = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashes.update(keyHash, composer, keyHash, setKey);
+            }
+            ComposeHelpers.set(result, composer, NodeSetters.setModifier);
+            MutableState mutableState = this.selectedOrder;
+            Order order = (Order) mutableState.getValue();
+            // With no selection the title falls back to a prompt, one of two strings chosen by
+            // Localizer.
+            OrderComposablesKt.StyledText(order != null ? order.name : Localizer.pick("Who are you?", "تۆ کێیت؟"), TextUnits.sp(24), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
+            float gap = 16;
+            Spacers.spacer(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
+            Order order2 = (Order) mutableState.getValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // order2 is captured by each key action below, so a different selection rebuilds those
+            // actions.
+            if (order2 == null) {
+                // Nobody selected yet: show the list to pick from.
+                composer.startReplaceGroup(901754930);
+                Modifier gridModifier = androidx.compose.foundation.layout.b_2.d(Float.NaN, 420);
+                SpacedArrangement spacing = Arrangements.spacedBy(10);
+                composer.startReplaceGroup(-663644183);
+                Object objG = composer.rememberedValue();
+                // Built only on first composition and never rebuilt, so later compositions reuse
+                // the stored callback.
+                if (objG == empty) {
+                    objG = new SetSelectedOrder(mutableState, 2);
+                    composer.updateRememberedValue(objG);
+                }
+                Callback onSelect = (Callback) objG;
+                composer.endGroup(false);
+                PinPadLayout.render(gridModifier, null, null, false, spacing, null, null, false, onSelect, composer, 100687878, 238);
+                composer.endGroup(false);
+            } else {
+                final MutableState mutableState2 = this.pinDigits;
+                composer.startReplaceGroup(902558667);
+                // Filled and empty dots for the four PIN digits.
+                OrderComposablesKt.StyledText(C8.d(Strings.repeat("● ", ((String) mutableState2.getValue()).length()), Strings.repeat("○ ", 4 - ((String) mutableState2.getValue()).length())), TextUnits.sp(34), ColorPalette.warningRed(), 400, 0L, new HorizontalAlignElement(), 0, composer, 3120, 80);
+                Spacers.spacer(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
+                // The twelve keys in reading order, with "<" and "OK" around "0" at the end.
+                // Lists.toRows splits them into the rows drawn below.
+                List listN = Lists.toRows((Iterable) ImmutableList.of(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "<", "0", "OK"}));
+                for (List list : (ArrayList<List>) listN) {
+                    float rowGap = 12;
+                    SpacedArrangement rowSpacing = Arrangements.spacedBy(rowGap);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, rowGap, 7);
+                    RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, Alignments.TOP, composer, 6);
+                    int keyHash2 = composer.compositeKeyHash;
+                    LocalMap locals2 = composer.currentLocals();
+                    Modifier result2 = Materializer.materialize(rowModifier, composer);
+                    NodeFactory factory2 = NodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+                    ComposeHelpers.set(locals2, composer, NodeSetters.setLocals);
+                    KeyHashSetter setKey2 = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        KeyHashes.update(keyHash2, composer, keyHash2, setKey2);
+                    }
+                    ComposeHelpers.set(result2, composer, NodeSetters.setModifier);
+                    // Groups the keys of one row. It is closed by endGroup(false) after the loop,
+                    // and then endGroup(true) closes the row node itself.
+                    composer.startReplaceGroup(1180948423);
+                    for (String str : (List<String>) list) {
+                        Modifier keyModifier = GlassKt.glass(androidx.compose.foundation.layout.b_2.c(Sizing.fill(1.0f), 66), new CornerShape(14));
+                        // Only the OK key gets the confirm background, and all other keys use
+                        // accentLime.
+                        Modifier keyBackground = androidx.compose.foundation.a_2.b(Intrinsics.areEqual(str, "OK") ? ColorPalette.confirmColor() : ColorPalette.accentLime(), keyModifier);
+                        composer.startReplaceGroup(382203027);
+                        boolean keyChanged = composer.changed(str);
+                        TaskScope scope = this.onKey;
+                        // Plain | rather than || so that every changed call runs. Each one reads a
+                        // composer slot, and short-circuiting would leave later slots misaligned.
+                        // The action is rebuilt when the key text, scope, selected order or clear
+                        // callback differ.
+                        boolean inputsChanged = keyChanged | composer.changedInstance(scope) | composer.changedInstance(order2);
+                        Callback clear = this.onClear;
+                        boolean anyChanged = inputsChanged | composer.changed(clear);
+                        Object objG2 = composer.rememberedValue();
+                        if (anyChanged || objG2 == empty) {
+                            objG2 = new PinPadAction(str, scope, mutableState2, this.pinState, order2, clear);
+                            composer.updateRememberedValue(objG2);
+                        }
+                        ActionCallback actionCallback = (ActionCallback) objG2;
+                        composer.endGroup(false);
+                        Modifier clickable = OrderComposablesKt.clickableScale(keyBackground, actionCallback, composer);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                        int keyHash3 = composer.compositeKeyHash;
+                        LocalMap locals3 = composer.currentLocals();
+                        Modifier result3 = Materializer.materialize(clickable, composer);
+                        NodeFactory factory3 = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory3);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
+                        ComposeHelpers.set(locals3, composer, NodeSetters.setLocals);
+                        KeyHashSetter setKey3 = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                            KeyHashes.update(keyHash3, composer, keyHash3, setKey3);
+                        }
+                        ComposeHelpers.set(result3, composer, NodeSetters.setModifier);
+                        // "<" is drawn as the erase-to-the-left glyph, and the OK label is drawn
+                        // gray over its confirm background.
+                        OrderComposablesKt.StyledText(Intrinsics.areEqual(str, "<") ? "\u232b" : str, TextUnits.sp(26), Intrinsics.areEqual(str, "OK") ? ColorPalette.neutralGray : ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                // Closes the replace group opened for the keypad branch.
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,278 @@
+package app.cars;
+
+import L2.U5;
+
+import java.util.ListIterator;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine job that applies one pushed record change (type, action, json) to the matching list in
+ * the AppStore. A job made before the store's generation changed does nothing.
+ */
+public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
+    public final int version;
+    public final AppStore host;
+    public final String type;
+    public final String action;
+    public final JSONObject json;
+
+    public RecordSyncJob(int version, AppStore host, String type, String action, JSONObject json, i3.d_2 completion) {
+        super(2, completion);
+        this.version = version;
+        this.host = host;
+        this.type = type;
+        this.action = action;
+        this.json = json;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each run starts from a fresh copy bound to the given completion, so the captured
+        // version, type, action and json stay fixed per run.
+        return ((RecordSyncJob) k((i3.d_2) obj2, (B3.v) obj)).n(e3.m_2.a);
+    }
+
+    @Override
+    public final i3.d_2 k(i3.d_2 completion, Object obj) {
+        return new RecordSyncJob(this.version, this.host, this.type, this.action, this.json, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        U5.b(obj);
+        AppStore store = this.host;
+        // If the store has been reloaded since this job was created, the change is dropped so a
+        // stale event cannot overwrite freshly loaded lists.
+        if (this.version != store.generation) {
+            return e3.m_2.a;
+        }
+        JSONObject jsonObject = this.json;
+        // optString never returns null for a missing key, so the id comparisons below cannot throw
+        // on a record without an id.
+        String id = jsonObject.optString("id");
+        String str = this.type;
+        int hashCode = str.hashCode();
+        String str2 = this.action;
+        // Stays -1 when no entry has this id. For a delete that is a no-op; for any other action
+        // it means insert.
+        int index = -1;
+        // Dispatch is on the hash first, and each case re-checks with equals so a colliding string
+        // is not mistaken for a known type. Unknown types fall to default and change nothing.
+        switch (hashCode) {
+            case -816227192: {
+                if (str.equals("visits")) {
+                    // The record is parsed before the action is checked, so a delete still
+                    // requires a parseable payload.
+                    Visit visit = store.parseVisit(jsonObject);
+                    y0.q_2 list = store.visits;
+                    ListIterator iterator = list.listIterator();
+                    int position = 0;
+                    while (true) {
+                        Z0.q_2 cursor = (Z0.q_2) iterator;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        Visit entry = (Visit) cursor.next();
+                        s3.h.e(entry, "it");
+                        if (entry.id.equals(id)) {
+                            index = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    // Upsert rule shared by every branch: delete removes the match if there is
+                    // one. Any other action replaces the entry in place, or inserts it at the head
+                    // when the id is new.
+                    if (s3.h.a(str2, "delete")) {
+                        if (index >= 0) {
+                            list.remove(index);
+                        }
+                    } else if (index >= 0) {
+                        list.set(index, visit);
+                    } else {
+                        list.add(0, visit);
+                    }
+                }
+                break;
+            }
+            case -1333064511: {
+                if (str.equals("membership_plans")) {
+                    MembershipPlan plan = AppStore.parseMembershipPlan(jsonObject);
+                    y0.q_2 list = store.membershipPlans;
+                    ListIterator iterator = list.listIterator();
+                    int position = 0;
+                    while (true) {
+                        Z0.q_2 cursor = (Z0.q_2) iterator;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        MembershipPlan entry = (MembershipPlan) cursor.next();
+                        s3.h.e(entry, "it");
+                        if (entry.id.equals(id)) {
+                            index = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    if (s3.h.a(str2, "delete")) {
+                        if (index >= 0) {
+                            list.remove(index);
+                        }
+                    } else if (index >= 0) {
+                        list.set(index, plan);
+                    } else {
+                        list.add(0, plan);
+                    }
+                    // A head insert or an in-place replacement can break the ordering, so the list
+                    // is re-sorted after the upsert. Lists of zero or one entry are left as they
+                    // are.
+                    if (list.size() > 1) {
+                        f3.q_2.k(list, new EntryComparator(4));
+                    }
+                    // The adjuster runs after the sort and gets the raw json and id of the changed
+                    // record.
+                    f3.r_2.m(list, new EntryAdjuster(jsonObject, id, 1));
+                }
+                break;
+            }
+            case 750867693: {
+                if (str.equals("packages")) {
+                    Service service = AppStore.parsePackageType(jsonObject);
+                    y0.q_2 list = store.packageTypes;
+                    ListIterator iterator = list.listIterator();
+                    int position = 0;
+                    while (true) {
+                        Z0.q_2 cursor = (Z0.q_2) iterator;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        Service entry = (Service) cursor.next();
+                        s3.h.e(entry, "it");
+                        if (s3.h.a(entry.id, id)) {
+                            index = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    if (s3.h.a(str2, "delete")) {
+                        if (index >= 0) {
+                            list.remove(index);
+                        }
+                    } else if (index >= 0) {
+                        list.set(index, service);
+                    } else {
+                        list.add(0, service);
+                    }
+                    if (list.size() > 1) {
+                        f3.q_2.k(list, new EntryComparator(3));
+                    }
+                    f3.r_2.m(list, new EntryAdjuster(jsonObject, id, 0));
+                }
+                break;
+            }
+            case 1402172253: {
+                if (str.equals("memberships")) {
+                    Membership membership = AppStore.parseMembership(jsonObject);
+                    y0.q_2 list = store.memberships;
+                    ListIterator iterator = list.listIterator();
+                    int position = 0;
+                    while (true) {
+                        Z0.q_2 cursor = (Z0.q_2) iterator;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        Membership entry = (Membership) cursor.next();
+                        s3.h.e(entry, "it");
+                        if (entry.id.equals(id)) {
+                            index = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    if (s3.h.a(str2, "delete")) {
+                        if (index >= 0) {
+                            list.remove(index);
+                        }
+                    } else if (index >= 0) {
+                        list.set(index, membership);
+                    } else {
+                        list.add(0, membership);
+                    }
+                    // Memberships are adjusted but not re-sorted, so a new membership stays at the
+                    // head.
+                    f3.r_2.m(list, new EntryAdjuster(id, jsonObject));
+                }
+                break;
+            }
+            case 1611562069: {
+                if (str.equals("customers")) {
+                    Customer customer = AppStore.parseCustomer(jsonObject);
+                    y0.q_2 list = store.customers;
+                    ListIterator iterator = list.listIterator();
+                    int position = 0;
+                    while (true) {
+                        Z0.q_2 cursor = (Z0.q_2) iterator;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        Customer entry = (Customer) cursor.next();
+                        s3.h.e(entry, "it");
+                        if (entry.id.equals(id)) {
+                            index = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    if (s3.h.a(str2, "delete")) {
+                        if (index >= 0) {
+                            list.remove(index);
+                        }
+                    } else if (index >= 0) {
+                        list.set(index, customer);
+                    } else {
+                        // Customers are neither sorted nor adjusted, so new ones always appear
+                        // first.
+                        list.add(0, customer);
+                    }
+                }
+                break;
+            }
+            case 3046175: {
+                if (str.equals("cars")) {
+                    Car car = AppStore.parseCar(jsonObject);
+                    y0.q_2 list = store.cars;
+                    ListIterator iterator = list.listIterator();
+                    int position = 0;
+                    while (true) {
+                        Z0.q_2 cursor = (Z0.q_2) iterator;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        Car entry = (Car) cursor.next();
+                        s3.h.e(entry, "it");
+                        if (entry.id.equals(id)) {
+                            index = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    if (s3.h.a(str2, "delete")) {
+                        if (index >= 0) {
+                            list.remove(index);
+                        }
+                    } else if (index >= 0) {
+                        list.set(index, car);
+                    } else {
+                        // Cars are neither sorted nor adjusted, so new ones always appear first.
+                        list.add(0, car);
+                    }
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return e3.m_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.cars;
+
+import java.util.ListIterator;
+
+/**
+ * Two click handlers chosen by kind, sharing the generic fields. Kind 0 picks a car from a search.
+ * Kind 1 starts saving a visit for the selected car and service.
+ */
+public final class ResetOrSelectAction implements r3.a_2 {
+    public final int kind;
+    public final o0.W_2 state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ResetOrSelectAction(a1.Q0_2 keyboard, F0.h focus, r3.c_2 onCar, Car car, o0.W_2 state) {
+        this.kind = 0;
+        this.first = keyboard;
+        this.second = focus;
+        this.third = onCar;
+        this.fourth = car;
+        this.state = state;
+    }
+
+    public ResetOrSelectAction(String serviceId, o0.W_2 selectedService, o0.W_2 selectedCar, AppStore store, r3.a_2 onDone) {
+        this.kind = 1;
+        this.first = serviceId;
+        this.state = selectedService;
+        this.second = selectedCar;
+        this.third = store;
+        this.fourth = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                a1.Q0_2 keyboard = (a1.Q0_2) this.first;
+                // With no keyboard, only the focus clear, the car callback and the reset still
+                // run.
+                if (keyboard != null) {
+                    ((a1.o0_2) keyboard).a();
+                }
+                F0.h.a((F0.h) this.second);
+                ((r3.c_2) this.third).j((Car) this.fourth);
+                o0.K0_2 screenState = ShiftScreensKt.screenState;
+                // The query text is cleared after the car has been reported.
+                this.state.setValue("");
+                return e3.m_2.a;
+            }
+            default: {
+                String str = (String) this.first;
+                Service service;
+                // A given serviceId is looked up in the shared packageTypes. If it is not found,
+                // or no id is given, the currently selected service is used.
+                if (str != null) {
+                    ListIterator listIterator = DateTimeUtils.sharedState.packageTypes.listIterator();
+                    Object found;
+                    do {
+                        Z0.q_2 cursor = (Z0.q_2) listIterator;
+                        if (!cursor.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = cursor.next();
+                    } while (!s3.h.a(((Service) found).id, str));
+                    service = (Service) found;
+                    if (service == null) {
+                        service = (Service) this.state.getValue();
+                    }
+                } else {
+                    service = (Service) this.state.getValue();
+                }
+                Car value = (Car) ((o0.W_2) this.second).getValue();
+                // Without a selected car the click does nothing.
+                if (value != null) {
+                    ActionConsumer consumer = new ActionConsumer(2, (r3.a_2) this.fourth);
+                    AppStore store = (AppStore) this.third;
+                    store.getClass();
+                    String carId = value.id;
+                    s3.h.e(service, "service");
+                    // The busy flag is set before the save is launched, so a click while a save is
+                    // running is dropped.
+                    if (!store.getBusy()) {
+                        store.setBusy(true);
+                        VisitSaveCoroutine job = new VisitSaveCoroutine(store, carId, service, consumer, null);
+                        store.runInScope(new ActionRunner2(store, 2), job);
+                    }
+                }
+                return e3.m_2.a;
+            }
+        }
+    }
+}

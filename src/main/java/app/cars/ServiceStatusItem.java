@@ -1,0 +1,172 @@
+package app.cars;
+
+import L2.I6;
+import L2.Q6;
+import L2.U6;
+import L2.m7;
+
+/**
+ * Lazy-list item content. Index 0 draws a row with the cars-in-shop and Waiting buttons. Any other
+ * index draws the Washing and Ready buttons.
+ */
+public final class ServiceStatusItem implements r3.f {
+    public final int index;
+    public final AppStore host;
+    public final r3.c_2 scope;
+
+    public ServiceStatusItem(AppStore store, r3.c_2 onSelect, int index) {
+        this.index = index;
+        this.host = store;
+        this.scope = onSelect;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        A0.m_2 modifier = A0.m_2.a;
+        r3.c_2 onSelect = this.scope;
+        AppStore store = this.host;
+        switch (this.index) {
+            case 0: {
+                a0.c_2 itemScope = (a0.c_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                s3.h.e(itemScope, "$this$item");
+                // The row is drawn unless the changed flags say nothing changed and the composer
+                // allows skipping. In that case composer.L() keeps the earlier output.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(14), A0.b_2.S, composer, 6);
+                    int compositeKey = composer.P;
+                    o0.g0_2 locals = composer.m();
+                    A0.p_2 rowModifier = A0.a_2.d(modifier, composer);
+                    Z0.j_2.f.getClass();
+                    Z0.n_2 factory = Z0.i_2.b;
+                    composer.U();
+                    // The row node is created from the factory only when composer.O is set;
+                    // otherwise the existing node is reused.
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
+                    o0.d_2.P(locals, composer, Z0.i_2.d);
+                    Z0.h setKey = Z0.i_2.f;
+                    // The composite key is written again only when inserting, or when it differs
+                    // from the stored value.
+                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKey))) {
+                        J.e_2.u(compositeKey, composer, compositeKey, setKey);
+                    }
+                    o0.d_2.P(rowModifier, composer, Z0.i_2.c);
+                    String carsLabel = Translations.pick("Cars in shop", "ئۆتۆمبێلەکان");
+                    // This count covers all pending orders, while the other buttons count one
+                    // status each.
+                    int size = store.pendingOrders().size();
+                    N0.f carsIcon = Q6.a();
+                    long carsColor = Palette.lightYellow();
+                    A0.p_2 carsModifier = Z.M_2.g(1.0f);
+                    // Each button's action is remembered. It is rebuilt only when onSelect has
+                    // changed or nothing is stored yet, so recomposition reuses the same instance.
+                    composer.Q(1583996108);
+                    boolean carsChanged = composer.f(onSelect);
+                    Object carsAction = composer.G();
+                    o0.Q_2 empty = o0.l_2.a;
+                    if (carsChanged || carsAction == empty) {
+                        // The WashStateAction code tells the four buttons apart: 1 for cars, 2 for
+                        // Waiting, 3 for Washing and 4 for Ready.
+                        carsAction = new WashStateAction(1, onSelect);
+                        composer.a0(carsAction);
+                    }
+                    composer.p(false);
+                    ShiftScreensKt.ActionButton(carsLabel, size, carsIcon, carsColor, carsModifier, (r3.a_2) carsAction, composer, 0);
+                    EntryStatus waitingStatus = EntryStatus.Waiting;
+                    String waitingLabel = waitingStatus.label();
+                    int waitingCount = store.countOrders(waitingStatus);
+                    N0.f waitingIcon = U6.a();
+                    long waitingColor = WeightedFontStyles.pickColor(4290361795L, 4284703597L);
+                    A0.p_2 waitingModifier = Z.M_2.g(1.0f);
+                    composer.Q(1584001014);
+                    boolean waitingChanged = composer.f(onSelect);
+                    Object waitingAction = composer.G();
+                    if (waitingChanged || waitingAction == empty) {
+                        waitingAction = new WashStateAction(2, onSelect);
+                        composer.a0(waitingAction);
+                    }
+                    composer.p(false);
+                    ShiftScreensKt.ActionButton(waitingLabel, waitingCount, waitingIcon, waitingColor, waitingModifier, (r3.a_2) waitingAction, composer, 0);
+                    // Closes the row opened with composer.U() above; the two calls must stay
+                    // paired.
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            default: {
+                a0.c_2 itemScope = (a0.c_2) obj;
+                o0.p_2 composer = (o0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                s3.h.e(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(14), A0.b_2.S, composer, 6);
+                    int compositeKey = composer.P;
+                    o0.g0_2 locals = composer.m();
+                    A0.p_2 rowModifier = A0.a_2.d(modifier, composer);
+                    Z0.j_2.f.getClass();
+                    Z0.n_2 factory = Z0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
+                    o0.d_2.P(locals, composer, Z0.i_2.d);
+                    Z0.h setKey = Z0.i_2.f;
+                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKey))) {
+                        J.e_2.u(compositeKey, composer, compositeKey, setKey);
+                    }
+                    o0.d_2.P(rowModifier, composer, Z0.i_2.c);
+                    EntryStatus washingStatus = EntryStatus.Washing;
+                    String washingLabel = washingStatus.label();
+                    int washingCount = store.countOrders(washingStatus);
+                    N0.f washingIcon = m7.a();
+                    int shade = Palette.shade;
+                    long washingColor = WeightedFontStyles.pickColor(4284139770L, 4278612142L);
+                    A0.p_2 washingModifier = Z.M_2.g(1.0f);
+                    composer.Q(1584009654);
+                    boolean washingChanged = composer.f(onSelect);
+                    Object washingAction = composer.G();
+                    o0.Q_2 empty = o0.l_2.a;
+                    if (washingChanged || washingAction == empty) {
+                        washingAction = new WashStateAction(3, onSelect);
+                        composer.a0(washingAction);
+                    }
+                    composer.p(false);
+                    ShiftScreensKt.ActionButton(washingLabel, washingCount, washingIcon, washingColor, washingModifier, (r3.a_2) washingAction, composer, 0);
+                    EntryStatus readyStatus = EntryStatus.Ready;
+                    String readyLabel = readyStatus.label();
+                    int readyCount = store.countOrders(readyStatus);
+                    N0.f readyIcon = I6.a();
+                    long readyColor = Palette.dividerGray();
+                    A0.p_2 readyModifier = Z.M_2.g(1.0f);
+                    composer.Q(1584014644);
+                    boolean readyChanged = composer.f(onSelect);
+                    Object readyAction = composer.G();
+                    if (readyChanged || readyAction == empty) {
+                        readyAction = new WashStateAction(4, onSelect);
+                        composer.a0(readyAction);
+                    }
+                    composer.p(false);
+                    ShiftScreensKt.ActionButton(readyLabel, readyCount, readyIcon, readyColor, readyModifier, (r3.a_2) readyAction, composer, 0);
+                    // Closes the row opened with composer.U() above; the two calls must stay
+                    // paired.
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+        }
+        return e3.m_2.a;
+    }
+}

@@ -1,0 +1,1160 @@
+package app.cars;
+
+import L2.F6;
+import L2.K6;
+import L2.O5;
+import L2.Y6;
+import L2.b7;
+import L2.c7;
+import L2.g7;
+import L2.h7;
+import L2.i7;
+import L2.l7;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callable serves several bodies, chosen by kind, so the four fields are untyped and each kind
+ * casts them to its own types. Kind 0: shift holds an N0.f icon, state the title String, onClose
+ * the subtitle String. Kind 1: shift holds the AppStore, state an o0.W_2 holding the current
+ * Sheet, onClose the o0.W_2 handed to every sheet listener. Kind 2: shift holds the AppStore,
+ * state the selected MembershipState or null, onClose the r3.c_2 selection callback. Kind 3: shift
+ * holds a G3.c_2, state an a0.x_2, onClose the o0.W_2 holding the query text. Kind 4: shift holds
+ * the r3.c_2 for New Customer, state the r3.a_2 for Add New Car, onClose the r3.a_2 for Receive
+ * Money. Kind 5: shift holds the open Shift or null, state the AppStore, onClose the r3.a_2 for
+ * Close Shift. Any other kind: shift holds the Car, state an o0.W_2, onClose the Customer. A value
+ * of the wrong type fails with ClassCastException only when that body runs.
+ */
+public final class ShiftContent implements r3.f {
+    public final Object shift;
+    public final int kind;
+    public final Object onClose;
+    public final Object state;
+
+    /**
+     * The first argument is stored in the shift field and the second in the state field, so
+     * callers must pass them in that order and not by parameter name.
+     */
+    public ShiftContent(Object state, Object shift, Object onClose, int kind) {
+        this.kind = kind;
+        this.shift = state;
+        this.state = shift;
+        this.onClose = onClose;
+    }
+
+    /**
+     * Every branch returns the same e3.m_2.a value, so callers cannot tell from the result which
+     * body ran.
+     */
+    @Override
+    public final Object g(Object a, Object b, Object c) {
+        A0.m_2 composer = A0.m_2.a;
+        o0.Q_2 modifier = o0.l_2.a;
+        e3.m_2 var = e3.m_2.a;
+        // These locals only rename the fields: unit is the state field, contentPadding is onClose,
+        // and flingBehavior is the shift field.
+        Object unit = state;
+        Object contentPadding = onClose;
+        Object flingBehavior = shift;
+        // Only kinds 0 to 5 are matched explicitly; every other value, negative ones included,
+        // falls through to the car row.
+        switch (kind) {
+
+            case 0: { // icon tile, title, subtitle and a trailing chevron
+                androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
+                o0.p_2 colors = (o0.p_2) b;
+                int x = ((Number) c).intValue();
+                s3.h.e(_this, "$this$Glass");
+                // 0x11 is 17. The body is skipped only when bit 0 of the flags is clear, bit 4 is
+                // set (masked result 16) and colors.x() returns true. For example, flags 16 or 48
+                // can skip, but 17 or 0 always draw.
+                if ((x & 0x11) == 16 && colors.x()) {
+                    colors.L();
+                } else {
+                    A0.p_2 colors2 = androidx.compose.foundation.layout.b_2.g(composer, 24, 26);
+                    A0.f centerVertically = A0.b_2.T;
+                    Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, colors, 48);
+                    // Each layout node here follows the same order. The key is read from colors.P
+                    // and the locals from colors.m() before colors.U(). Then colors.l or colors.d0
+                    // runs, depending on colors.O. Then the policy, the locals, the key and the
+                    // modifier are written, in that order. Every block opened this way is matched
+                    // by a later colors.p(true).
+                    int colors0 = colors.P;
+                    o0.g0_2 rowLocals = colors.m();
+                    A0.p_2 modifier159 = A0.a_2.d(colors2, colors);
+                    final Z0.n_2 set194 = Z0.i_2.b;
+                    colors.U();
+                    if (colors.O) {
+                        colors.l(set194);
+                    } else {
+                        colors.d0();
+                    }
+                    Z0.h setMeasurePolicy = Z0.i_2.e;
+                    o0.d_2.P(rowPolicy, colors, setMeasurePolicy);
+                    Z0.h setLocals = Z0.i_2.d;
+                    o0.d_2.P(rowLocals, colors, setLocals);
+                    final Z0.h colors4 = Z0.i_2.f;
+                    // The key is written through J.e_2.u only when colors.O is true or the value
+                    // from colors.G() differs from it, so an unchanged key causes no write.
+                    if (colors.O || !s3.h.a(colors.G(), colors0)) {
+                        J.e_2.u(colors0, colors, colors0, colors4);
+                    }
+                    Z0.h setModifier = Z0.i_2.c;
+                    o0.d_2.P(modifier159, colors, setModifier);
+                    A0.p_2 mod1 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer, 58), AppShapes.iconTile);
+                    A0.p_2 col2 = androidx.compose.foundation.a_2.b(WeightedFontStyles.tileBackground(), mod1);
+                    // This box is closed by the colors.p(true) right after the icon, and the row
+                    // it sits in is closed by the last colors.p(true) of the branch.
+                    X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
+                    int col4 = colors.P;
+                    o0.g0_2 boxLocals = colors.m();
+                    A0.p_2 mod2 = A0.a_2.d(col2, colors);
+                    colors.U();
+                    if (colors.O) {
+                        colors.l(set194);
+                    } else {
+                        colors.d0();
+                    }
+                    o0.d_2.P(boxPolicy, colors, setMeasurePolicy);
+                    o0.d_2.P(boxLocals, colors, setLocals);
+                    if (colors.O || !s3.h.a(colors.G(), col4)) {
+                        J.e_2.u(col4, colors, col4, colors4);
+                    }
+                    o0.d_2.P(mod2, colors, setModifier);
+                    long col3 = WeightedFontStyles.tileTint();
+                    float iconSize = 30;
+                    A0.p_2 col5 = androidx.compose.foundation.layout.b_2.l(composer, iconSize);
+                    // For kind 0 the shift field must hold an N0.f, because it is drawn here as
+                    // the tile icon.
+                    l0.d_2.a((N0.f) flingBehavior, col5, col3, colors, 432, 0);
+                    colors.p(true);
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer, 18), colors);
+                    A0.p_2 columnModifier = Z.M_2.g(1.0F);
+                    Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, colors, 0);
+                    int columnKey = colors.P;
+                    o0.g0_2 entry = colors.m();
+                    A0.p_2 columnContent = A0.a_2.d(columnModifier, colors);
+                    colors.U();
+                    if (colors.O) {
+                        colors.l(set194);
+                    } else {
+                        colors.d0();
+                    }
+                    o0.d_2.P(columnPolicy, colors, setMeasurePolicy);
+                    o0.d_2.P(entry, colors, setLocals);
+                    if (colors.O || !s3.h.a(colors.G(), columnKey)) {
+                        J.e_2.u(columnKey, colors, columnKey, colors4);
+                    }
+                    o0.d_2.P(columnContent, colors, setModifier);
+                    long titleSize = M2.p2_2.a(22);
+                    long titleColor = ColorPalette.surfaceTint();
+                    // For kind 0 both the state and onClose fields must be Strings. They become
+                    // the title (22 sp, weight 600) and the subtitle (14 sp).
+                    OrderComposablesKt.Label((String) unit, titleSize, titleColor, 600, 0L, null, 0, colors, 3120, 112);
+                    long subtitleSize = M2.p2_2.a(14);
+                    long subtitleColor = ColorPalette.secondaryText();
+                    OrderComposablesKt.Label((String) contentPadding, subtitleSize, subtitleColor, 0, 0L, null, 0, colors, 48, 120);
+                    colors.p(true);
+                    // The chevron is built only while K6.a is null. The first build stores it
+                    // there, and later calls reuse the stored icon instead of rebuilding the path.
+                    N0.f chevron = K6.a;
+                    if (chevron == null) {
+                        // The path coordinates below are in the 24 by 24 viewport given to the
+                        // builder.
+                        N0.e_2 iconBuilder = new N0.e_2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = N0.H_2.a;
+                        H0.S_2 fill = new H0.S_2(H0.v.b);
+                        L3.l_2 path = new L3.l_2(1);
+                        path.l(9.29f, 6.71f);
+                        path.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.j(13.17f, 12.0f);
+                        path.k(-3.88f, 3.88f);
+                        path.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.k(4.59f, -4.59f);
+                        path.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.j(10.7f, 6.7f);
+                        path.f(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
+                        path.c();
+                        N0.e_2.a(iconBuilder, path.J, fill);
+                        N0.f builtIcon = iconBuilder.b();
+                        K6.a = builtIcon;
+                        chevron = builtIcon;
+                    }
+                    A0.p_2 arg15 = androidx.compose.foundation.layout.b_2.l(composer, iconSize);
+                    long colors7 = ColorPalette.secondaryText();
+                    l0.d_2.a(chevron, arg15, colors7, colors, 432, 0);
+                    colors.p(true);
+                }
+                return var;
+            }
+            case 1: { // content of the sheet that is currently open
+                Z.t_2 _this = (Z.t_2) a;
+                o0.p_2 colors = (o0.p_2) b;
+                int x = ((Number) c).intValue();
+                s3.h.e(_this, "$this$Sheet");
+                if ((x & 0x11) == 16 && colors.x()) {
+                    colors.L();
+                } else {
+                    // The current sheet is read from the holder on every pass, so the branch below
+                    // follows whatever value the holder has at the time.
+                    Sheet current = (Sheet) ((o0.W_2) unit).getValue();
+                    // Data-carrying sheets are matched with instanceof, while singleton sheets are
+                    // matched further down with s3.h.a against their INSTANCE. A new sheet type
+                    // needs a branch of its own, or the final else throws.
+                    boolean isCarDetails = current instanceof CarDetailsSheet;
+                    o0.W_2 sheetState = (o0.W_2) contentPadding;
+                    if (isCarDetails) {
+                        colors.Q(1456972130);
+                        Car car = ((CarDetailsSheet) current).car;
+                        colors.Q(1456972856);
+                        // A listener here is created only when colors.G() returns the o0.l_2.a
+                        // sentinel, with no change check. After that it keeps the sheetState
+                        // holder it captured first.
+                        Object dismissSlot = colors.G();
+                        if (dismissSlot == modifier) {
+                            dismissSlot = new StateResetter(sheetState, 14);
+                            colors.a0(dismissSlot);
+                        }
+                        r3.a_2 arg = (r3.a_2) dismissSlot;
+                        Object firstSlot = J.e_2.j(colors, false, 1456973413);
+                        if (firstSlot == modifier) {
+                            firstSlot = new FieldChangeListener(sheetState, 15);
+                            colors.a0(firstSlot);
+                        }
+                        r3.c_2 normalizedLabel = (r3.c_2) firstSlot;
+                        Object secondSlot = J.e_2.j(colors, false, 1456974624);
+                        if (secondSlot == modifier) {
+                            secondSlot = new FieldChangeListener(sheetState, 9);
+                            colors.a0(secondSlot);
+                        }
+                        r3.c_2 secondListener = (r3.c_2) secondSlot;
+                        Object thirdSlot = J.e_2.j(colors, false, 1456975911);
+                        if (thirdSlot == modifier) {
+                            thirdSlot = new FieldChangeListener(sheetState, 10);
+                            colors.a0(thirdSlot);
+                        }
+                        r3.c_2 thirdListener = (r3.c_2) thirdSlot;
+                        colors.p(false);
+                        // For kind 1 the shift field must be the AppStore; every sheet below
+                        // receives it.
+                        AddCarScreen.showCarDetails((AppStore) flingBehavior, car, arg, normalizedLabel, secondListener, thirdListener, colors, 224640);
+                        colors.p(false);
+                    } else if (current instanceof MembershipSheet) {
+                        colors.Q(1456978197);
+                        Car car = ((MembershipSheet) current).car;
+                        colors.Q(1456979064);
+                        Object dismissSlot = colors.G();
+                        if (dismissSlot == modifier) {
+                            dismissSlot = new StateResetter(sheetState, 15);
+                            colors.a0(dismissSlot);
+                        }
+                        r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                        colors.p(false);
+                        colors.Q(1456979623);
+                        // Unlike the dismiss listener, the confirm action is rebuilt whenever
+                        // colors.h(current) returns true. It therefore always captures the
+                        // MembershipSheet now on screen, not an earlier one.
+                        boolean sheetChanged = colors.h(current);
+                        Object confirmSlot = colors.G();
+                        if (sheetChanged || confirmSlot == modifier) {
+                            confirmSlot = new ActionRunner((MembershipSheet) current, 1, sheetState);
+                            colors.a0(confirmSlot);
+                        }
+                        r3.a_2 onConfirm = (r3.a_2) confirmSlot;
+                        colors.p(false);
+                        AddCarScreen.showMembership((AppStore) flingBehavior, car, onDismiss, onConfirm, colors, 384);
+                        colors.p(false);
+                    } else {
+                        boolean isEntry = current instanceof EntrySheet;
+                        AppStore store = (AppStore) flingBehavior;
+                        if (isEntry) {
+                            colors.Q(1456981779);
+                            Car car = ((EntrySheet) current).car;
+                            colors.Q(1456982616);
+                            Object dismissSlot = colors.G();
+                            if (dismissSlot == modifier) {
+                                dismissSlot = new StateResetter(sheetState, 16);
+                                colors.a0(dismissSlot);
+                            }
+                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            colors.p(false);
+                            AddCarScreen.showEntry(store, car, onDismiss, colors, 384);
+                            colors.p(false);
+                        } else if (current instanceof TextSheet) {
+                            colors.Q(1456984440);
+                            String text = ((TextSheet) current).text;
+                            colors.Q(1456985464);
+                            Object dismissSlot = colors.G();
+                            if (dismissSlot == modifier) {
+                                dismissSlot = new StateResetter(sheetState, 17);
+                                colors.a0(dismissSlot);
+                            }
+                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Object changeSlot = J.e_2.j(colors, false, 1456986021);
+                            if (changeSlot == modifier) {
+                                changeSlot = new FieldChangeListener(sheetState, 11);
+                                colors.a0(changeSlot);
+                            }
+                            r3.c_2 onChange = (r3.c_2) changeSlot;
+                            colors.p(false);
+                            AddCarScreen.showTextSheet(store, text, onDismiss, onChange, colors, 3456);
+                            colors.p(false);
+                        } else if (current instanceof CustomerSheet) {
+                            colors.Q(1456988270);
+                            Customer customer = ((CustomerSheet) current).customer;
+                            colors.Q(1456989016);
+                            Object dismissSlot = colors.G();
+                            if (dismissSlot == modifier) {
+                                dismissSlot = new StateResetter(sheetState, 18);
+                                colors.a0(dismissSlot);
+                            }
+                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Object changeSlot = J.e_2.j(colors, false, 1456989572);
+                            if (changeSlot == modifier) {
+                                changeSlot = new FieldChangeListener(sheetState, 12);
+                                colors.a0(changeSlot);
+                            }
+                            r3.c_2 onChange = (r3.c_2) changeSlot;
+                            colors.p(false);
+                            AddCarScreen.showCustomer(store, customer, onDismiss, onChange, colors, 3456);
+                            colors.p(false);
+                        } else if (s3.h.a(current, SettingsSheet.INSTANCE)) {
+                            colors.Q(1456991525);
+                            colors.Q(1456991928);
+                            Object dismissSlot = colors.G();
+                            if (dismissSlot == modifier) {
+                                dismissSlot = new StateResetter(sheetState, 19);
+                                colors.a0(dismissSlot);
+                            }
+                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            colors.p(false);
+                            // The settings sheet receives only the dismiss callback, not the
+                            // store.
+                            O5.c(onDismiss, colors, 6);
+                            colors.p(false);
+                        } else if (s3.h.a(current, PickerSheet.INSTANCE)) {
+                            colors.Q(1456993480);
+                            colors.Q(1456994008);
+                            Object dismissSlot = colors.G();
+                            if (dismissSlot == modifier) {
+                                dismissSlot = new StateResetter(sheetState, 20);
+                                colors.a0(dismissSlot);
+                            }
+                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Object changeSlot = J.e_2.j(colors, false, 1456994565);
+                            if (changeSlot == modifier) {
+                                changeSlot = new FieldChangeListener(sheetState, 13);
+                                colors.a0(changeSlot);
+                            }
+                            r3.c_2 onChange = (r3.c_2) changeSlot;
+                            colors.p(false);
+                            AddCarScreen.showPicker(store, onDismiss, onChange, colors, 432);
+                            colors.p(false);
+                        } else if (s3.h.a(current, SelectionSheet.INSTANCE)) {
+                            colors.Q(1456996548);
+                            colors.Q(1456997112);
+                            Object dismissSlot = colors.G();
+                            if (dismissSlot == modifier) {
+                                dismissSlot = new StateResetter(sheetState, 21);
+                                colors.a0(dismissSlot);
+                            }
+                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Object changeSlot = J.e_2.j(colors, false, 1456997664);
+                            if (changeSlot == modifier) {
+                                changeSlot = new FieldChangeListener(sheetState, 14);
+                                colors.a0(changeSlot);
+                            }
+                            r3.c_2 onChange = (r3.c_2) changeSlot;
+                            colors.p(false);
+                            AddCarScreen.showSelection(store, onDismiss, onChange, colors, 432);
+                            colors.p(false);
+                        } else if (current instanceof MembershipEntrySheet) {
+                            colors.Q(1456999440);
+                            MembershipEntry membershipEntry = ((MembershipEntrySheet) current).entry;
+                            colors.Q(1457000184);
+                            Object dismissSlot = colors.G();
+                            if (dismissSlot == modifier) {
+                                dismissSlot = new StateResetter(sheetState, 22);
+                                colors.a0(dismissSlot);
+                            }
+                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            colors.p(false);
+                            AddCarScreen.showMembershipEntry(store, membershipEntry, onDismiss, colors, 384);
+                            colors.p(false);
+                        } else if (s3.h.a(current, InfoSheet.INSTANCE)) {
+                            colors.Q(1457001838);
+                            colors.Q(1457002520);
+                            Object dismissSlot = colors.G();
+                            if (dismissSlot == modifier) {
+                                dismissSlot = new StateResetter(sheetState, 23);
+                                colors.a0(dismissSlot);
+                            }
+                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            colors.p(false);
+                            AddCarScreen.showInfo(store, onDismiss, colors, 48);
+                            colors.p(false);
+                        } else {
+                            // Any other non-null Sheet ends in A2.b_2 being thrown. A null sheet
+                            // draws nothing and only opens and closes an empty group.
+                            if (current != null) {
+                                // The group is closed with colors.p(false) before the throw, so
+                                // the Q and p calls stay paired even on this path.
+                                colors.Q(1456971220);
+                                colors.p(false);
+                                throw new A2.b_2();
+                            }
+                            colors.Q(-2077522857);
+                            colors.p(false);
+                        }
+                    }
+                }
+                return var;
+            }
+            case 2: { // status filter chips
+                a0.c_2 _this = (a0.c_2) a;
+                o0.p_2 colors = (o0.p_2) b;
+                int x = ((Number) c).intValue();
+                s3.h.e(_this, "$this$item");
+                if ((x & 0x11) == 16 && colors.x()) {
+                    colors.L();
+                } else {
+                    Z.f arrangement = Z.i_2.g(10);
+                    A0.p_2 colors5 = androidx.compose.foundation.layout.b_2.j(composer, 0.0f, 0.0f, 0.0f, 8, 7);
+                    Z.L_2 rowPolicy = Z.K_2.a(arrangement, A0.b_2.S, colors, 6);
+                    int rowKey = colors.P;
+                    o0.g0_2 rowLocals = colors.m();
+                    A0.p_2 horizontalArrangement193 = A0.a_2.d(colors5, colors);
+                    Z0.n_2 set169 = Z0.i_2.b;
+                    colors.U();
+                    if (colors.O) {
+                        colors.l(set169);
+                    } else {
+                        colors.d0();
+                    }
+                    o0.d_2.P(rowPolicy, colors, Z0.i_2.e);
+                    o0.d_2.P(rowLocals, colors, Z0.i_2.d);
+                    Z0.h setKeyHash = Z0.i_2.f;
+                    if (colors.O || !s3.h.a(colors.G(), rowKey)) {
+                        J.e_2.u(rowKey, colors, rowKey, setKeyHash);
+                    }
+                    o0.d_2.P(horizontalArrangement193, colors, Z0.i_2.c);
+                    String allLabel = Localizer.localized("All", "\u0647\u06d5\u0645\u0648\u0648");
+                    AppStore store = (AppStore) flingBehavior;
+                    // The count is the size of the full car list, not a filtered one. For example,
+                    // a label of All with 5 cars gives "All  5", with two spaces.
+                    String allText = allLabel + "  " + store.getCars().size();
+                    MembershipState selectedStatus = (MembershipState) unit;
+                    // A null selection means no status filter, so only the All chip is marked
+                    // selected.
+                    boolean selected = selectedStatus == null;
+                    long allColor = ColorPalette.allFilterColor();
+                    colors.Q(623010318);
+                    // For kind 2 the onClose field must be an r3.c_2. Every chip calls it, and the
+                    // All chip goes through WashStateAction.
+                    r3.c_2 onSelect = (r3.c_2) contentPadding;
+                    boolean selectChanged = colors.f(onSelect);
+                    Object allSlot = colors.G();
+                    if (selectChanged || allSlot == modifier) {
+                        allSlot = new WashStateAction(0, onSelect);
+                        colors.a0(allSlot);
+                    }
+                    r3.a_2 onAll = (r3.a_2) allSlot;
+                    colors.p(false);
+                    ShiftScreensKt.FilterChip(allText, selected, allColor, onAll, colors, 0);
+                    colors.Q(623013244);
+                    // The chips always appear in this fixed order: Waiting, Washing, Ready. The
+                    // status counts come from the store, not from the All total.
+                    for (MembershipState status : (List<MembershipState>) f3.m_2.f(new MembershipState[]{MembershipState.Waiting, MembershipState.Washing, MembershipState.Ready})) {
+                        String chipText = status.label() + "  " + store.countByStatus(status);
+                        // Enum constants are compared with ==. A null selection matches none of
+                        // the chips.
+                        boolean isSelected = selectedStatus == status;
+                        long chipColor = status.color();
+                        colors.Q(804233450);
+                        // The non-short-circuit | makes both colors.f calls run on every pass.
+                        // With || the second call would be skipped whenever the first returned
+                        // true.
+                        boolean chipChanged = colors.f(onSelect) | colors.f(status);
+                        Object chipSlot = colors.G();
+                        if (chipChanged || chipSlot == modifier) {
+                            // Each chip action captures both the callback and its own status. It
+                            // is rebuilt when either one changes, so a chip never reports another
+                            // chip's status.
+                            chipSlot = new ActionRunner(onSelect, 2, status);
+                            colors.a0(chipSlot);
+                        }
+                        r3.a_2 onChip = (r3.a_2) chipSlot;
+                        colors.p(false);
+                        ShiftScreensKt.FilterChip(chipText, isSelected, chipColor, onChip, colors, 0);
+                    }
+                    colors.p(false);
+                    colors.p(true);
+                }
+                return var;
+            }
+            case 3: { // search field
+                a0.c_2 _this = (a0.c_2) a;
+                o0.p_2 colors = (o0.p_2) b;
+                int x = ((Number) c).intValue();
+                s3.h.e(_this, "$this$item");
+                if ((x & 0x11) == 16 && colors.x()) {
+                    colors.L();
+                } else {
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer, 10), colors);
+                    o0.W_2 query = (o0.W_2) contentPadding;
+                    // The query is read from its holder on every pass. An empty string is passed
+                    // through as it is, and the placeholder covers that case.
+                    String replaceGroup27 = (String) query.getValue();
+                    colors.Q(-580848185);
+                    Object changeSlot = colors.G();
+                    // The change listener is created once, on the sentinel only, and keeps writing
+                    // to the first query holder it captured.
+                    if (changeSlot == modifier) {
+                        changeSlot = new FieldChangeListener(query, 17);
+                        colors.a0(changeSlot);
+                    }
+                    r3.c_2 onQueryChange = (r3.c_2) changeSlot;
+                    colors.p(false);
+                    String placeholder = Localizer.localized("Name, nickname, plate or phone",
+                            "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
+                    N0.f searchIcon = i7.a();
+                    // The search field height of 66 is the same value used for the cash field in
+                    // the shift panel.
+                    float fieldHeight = 66;
+                    colors.Q(-580842407);
+                    G3.c_2 scope = (G3.c_2) flingBehavior;
+                    boolean scopeChanged = colors.h(scope);
+                    a0.x_2 listState = (a0.x_2) unit;
+                    // | is used instead of || so that colors.f(listState) runs even when the scope
+                    // check already returned true.
+                    boolean changed = scopeChanged | colors.f(listState);
+                    Object actionSlot = colors.G();
+                    if (changed || actionSlot == modifier) {
+                        // The action captures both the scope and the list state, and it is rebuilt
+                        // when either of them changes.
+                        actionSlot = new ActionRunner(scope, 3, listState);
+                        colors.a0(actionSlot);
+                    }
+                    r3.a_2 no1 = (r3.a_2) actionSlot;
+                    colors.p(false);
+                    OrderComposablesKt.InputField(replaceGroup27, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a, searchIcon, false, fieldHeight, no1, null, null, colors, 1575984, 800);
+                }
+                return var;
+            }
+            case 4: { // quick action buttons
+                a0.c_2 _this = (a0.c_2) a;
+                o0.p_2 colors = (o0.p_2) b;
+                int x = ((Number) c).intValue();
+                s3.h.e(_this, "$this$item");
+                if ((x & 0x11) == 16 && colors.x()) {
+                    colors.L();
+                } else {
+                    Z.f arrangement = Z.i_2.g(14);
+                    A0.p_2 horizontalArrangement193 = androidx.compose.foundation.layout.b_2.j(composer, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Z.L_2 rowPolicy = Z.K_2.a(arrangement, A0.b_2.S, colors, 6);
+                    int rowKey = colors.P;
+                    o0.g0_2 rowLocals = colors.m();
+                    A0.p_2 replaceGroup = A0.a_2.d(horizontalArrangement193, colors);
+                    Z0.n_2 set = Z0.i_2.b;
+                    colors.U();
+                    if (colors.O) {
+                        colors.l(set);
+                    } else {
+                        colors.d0();
+                    }
+                    o0.d_2.P(rowPolicy, colors, Z0.i_2.e);
+                    o0.d_2.P(rowLocals, colors, Z0.i_2.d);
+                    Z0.h setKeyHash = Z0.i_2.f;
+                    if (colors.O || !s3.h.a(colors.G(), rowKey)) {
+                        J.e_2.u(rowKey, colors, rowKey, setKeyHash);
+                    }
+                    o0.d_2.P(replaceGroup, colors, Z0.i_2.c);
+                    String new_customer = Localizer.localized("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
+                    // The person-add icon is built once into c7.a and reused. It has three filled
+                    // parts (head, body and plus), all drawn with the same fill colour.
+                    N0.f bg = c7.a;
+                    if (bg == null) {
+                        N0.e_2 iconBuilder = new N0.e_2("Rounded.PersonAddAlt1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = N0.H_2.a;
+                        long fillColor = H0.v.b;
+                        H0.S_2 headFill = new H0.S_2(fillColor);
+                        ArrayList headNodes = new ArrayList<>(32);
+                        headNodes.add(new N0.n_2(9.0f, 8.0f));
+                        headNodes.add(new N0.v(-4.0f, 0.0f));
+                        headNodes.add(new N0.r_2(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
+                        headNodes.add(new N0.r_2(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
+                        N0.e_2.a(iconBuilder, headNodes, headFill);
+                        H0.S_2 bodyFill = new H0.S_2(fillColor);
+                        L3.l_2 bodyPath = new L3.l_2(1);
+                        bodyPath.l(9.0f, 14.0f);
+                        bodyPath.f(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        bodyPath.r(1.0f);
+                        bodyPath.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        bodyPath.i(14.0f);
+                        bodyPath.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        bodyPath.r(-1.0f);
+                        bodyPath.e(17.0f, 15.34f, 11.67f, 14.0f, 9.0f, 14.0f);
+                        bodyPath.c();
+                        N0.e_2.a(iconBuilder, bodyPath.J, bodyFill);
+                        H0.S_2 plusFill = new H0.S_2(fillColor);
+                        L3.l_2 plusPath = new L3.l_2(1);
+                        plusPath.l(20.0f, 10.0f);
+                        plusPath.k(0.0f, -3.0f);
+                        plusPath.k(-2.0f, 0.0f);
+                        plusPath.k(0.0f, 3.0f);
+                        plusPath.k(-3.0f, 0.0f);
+                        plusPath.k(0.0f, 2.0f);
+                        plusPath.k(3.0f, 0.0f);
+                        plusPath.k(0.0f, 3.0f);
+                        plusPath.k(2.0f, 0.0f);
+                        plusPath.k(0.0f, -3.0f);
+                        plusPath.k(3.0f, 0.0f);
+                        plusPath.k(0.0f, -2.0f);
+                        plusPath.c();
+                        N0.e_2.a(iconBuilder, plusPath.J, plusFill);
+                        N0.f builtIcon = iconBuilder.b();
+                        c7.a = builtIcon;
+                        bg = builtIcon;
+                    }
+                    A0.p_2 col107 = Z.M_2.g(1.0F);
+                    colors.Q(1584119793);
+                    // For kind 4 the shift field must be an r3.c_2. It is wrapped in a
+                    // WashStateAction that is rebuilt only when the callback itself changes.
+                    r3.c_2 onNewCustomer = (r3.c_2) flingBehavior;
+                    boolean callbackChanged = colors.f(onNewCustomer);
+                    Object clickSlot = colors.G();
+                    if (callbackChanged || clickSlot == modifier) {
+                        clickSlot = new WashStateAction(5, onNewCustomer);
+                        colors.a0(clickSlot);
+                    }
+                    r3.a_2 onClick = (r3.a_2) clickSlot;
+                    colors.p(false);
+                    OrderComposablesKt.SecondaryButton(new_customer, bg, col107, onClick, colors, 0);
+                    String add_car = Localizer.localized("Add New Car",
+                            "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
+                    N0.f trim = F6.a();
+                    A0.p_2 unclamp1 = Z.M_2.g(1.0F);
+                    // The Add New Car and Receive Money callbacks are passed straight through
+                    // without wrapping, so a new callback object takes effect on the next pass.
+                    r3.a_2 onAddCar = (r3.a_2) unit;
+                    OrderComposablesKt.PrimaryButton(add_car, trim, unclamp1, onAddCar, colors, 0);
+                    String yearVal = Localizer.localized("Receive Money",
+                            "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5");
+                    N0.f fill11 = b7.a();
+                    A0.p_2 receiveModifier = Z.M_2.g(1.0F);
+                    r3.a_2 onReceiveMoney = (r3.a_2) contentPadding;
+                    OrderComposablesKt.SecondaryButton(yearVal, fill11, receiveModifier, onReceiveMoney, colors, 0);
+                    // This closes the button row; its buttons each take a 1.0 weight through
+                    // Z.M_2.g.
+                    colors.p(true);
+                }
+                return var;
+            }
+            case 5: {
+                return showShiftPanel(a, b, c);
+            }
+            default: { // car row with owner details and a round action button
+                androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
+                o0.p_2 colors = (o0.p_2) b;
+                int x = ((Number) c).intValue();
+                s3.h.e(_this, "$this$Glass");
+                if ((x & 0x11) == 16 && colors.x()) {
+                    colors.L();
+                } else {
+                    float gap = 14;
+                    A0.p_2 items = androidx.compose.foundation.layout.b_2.f(composer, gap);
+                    A0.f centerVertically = A0.b_2.T;
+                    Z.L_2 item11 = Z.K_2.a(Z.i_2.a, centerVertically, colors, 48);
+                    int item1 = colors.P;
+                    o0.g0_2 rememberFile6 = colors.m();
+                    A0.p_2 rememberFile6_2 = A0.a_2.d(items, colors);
+                    Z0.n_2 readFile4 = Z0.i_2.b;
+                    colors.U();
+                    if (colors.O) {
+                        colors.l(readFile4);
+                    } else {
+                        colors.d0();
+                    }
+                    Z0.h copyFile0 = Z0.i_2.e;
+                    o0.d_2.P(item11, colors, copyFile0);
+                    Z0.h copyFile2 = Z0.i_2.d;
+                    o0.d_2.P(rememberFile6, colors, copyFile2);
+                    Z0.h rememberFile4 = Z0.i_2.f;
+                    if (colors.O || !s3.h.a(colors.G(), item1)) {
+                        J.e_2.u(item1, colors, item1, rememberFile4);
+                    }
+                    Z0.h setModifier = Z0.i_2.c;
+                    o0.d_2.P(rememberFile6_2, colors, setModifier);
+                    // For the default kind the shift field must be a Car and the onClose field a
+                    // Customer. Neither is checked for null before a field is read, so a null
+                    // value throws NullPointerException.
+                    Car tip = (Car) shift;
+                    OrderComposablesKt.CarCard(tip, 64, colors, 48);
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer, gap), colors);
+                    A0.p_2 ref44 = Z.M_2.g(1.0F);
+                    Z.s_2 tip45 = Z.q_2.a(Z.i_2.b, A0.b_2.V, colors, 0);
+                    int columnKey = colors.P;
+                    o0.g0_2 loader4 = colors.m();
+                    A0.p_2 loader3 = A0.a_2.d(ref44, colors);
+                    colors.U();
+                    if (colors.O) {
+                        colors.l(readFile4);
+                    } else {
+                        colors.d0();
+                    }
+                    o0.d_2.P(tip45, colors, copyFile0);
+                    o0.d_2.P(loader4, colors, copyFile2);
+                    if (colors.O || !s3.h.a(colors.G(), columnKey)) {
+                        J.e_2.u(columnKey, colors, columnKey, rememberFile4);
+                    }
+                    o0.d_2.P(loader3, colors, setModifier);
+                    // String.valueOf turns a null result from formatPlate into the text "null"
+                    // instead of throwing.
+                    String temp9 = String.valueOf(OrderComposablesKt.formatPlate(tip.plate));
+                    OrderComposablesKt.Label(temp9, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
+                    Customer customer = (Customer) onClose;
+                    // Name and phone are joined with a spaced middle dot. For example, name A and
+                    // phone 123 give "A  ·  123". A null field shows as "null".
+                    String customerLine = customer.name + "  \u00b7  " + customer.phone;
+                    OrderComposablesKt.Label(customerLine, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                    colors.p(true);
+                    OrderComposablesKt.CarImageBadge(tip, false, colors, 0, 2);
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer, 12), colors);
+                    A0.p_2 timeInCircular4 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer, 40), d0.e_2.a);
+                    A0.p_2 modifier139 = androidx.compose.foundation.a_2.b(ColorPalette.buttonSurface(), timeInCircular4);
+                    colors.Q(1533998037);
+                    // For the default kind the state field must be an o0.W_2. The round button's
+                    // StateResetter is rebuilt whenever a different holder is passed in.
+                    o0.W_2 stateHolder = (o0.W_2) unit;
+                    boolean holderChanged = colors.f(stateHolder);
+                    Object clickSlot = colors.G();
+                    if (holderChanged || clickSlot == modifier) {
+                        clickSlot = new StateResetter(stateHolder, 25);
+                        colors.a0(clickSlot);
+                    }
+                    r3.a_2 onClick = (r3.a_2) clickSlot;
+                    colors.p(false);
+                    A0.p_2 clickableModifier = OrderComposablesKt.pressable(modifier139, onClick, colors);
+                    X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
+                    int boxKey = colors.P;
+                    o0.g0_2 boxLocals = colors.m();
+                    A0.p_2 p36 = A0.a_2.d(clickableModifier, colors);
+                    colors.U();
+                    if (colors.O) {
+                        colors.l(readFile4);
+                    } else {
+                        colors.d0();
+                    }
+                    o0.d_2.P(boxPolicy, colors, copyFile0);
+                    o0.d_2.P(boxLocals, colors, copyFile2);
+                    if (colors.O || !s3.h.a(colors.G(), boxKey)) {
+                        J.e_2.u(boxKey, colors, boxKey, rememberFile4);
+                    }
+                    o0.d_2.P(p36, colors, setModifier);
+                    // The icon is given no modifier of its own and fills the 40-unit round box
+                    // built above.
+                    l0.d_2.a(l7.a(), null, ColorPalette.secondaryText(), colors, 48, 4);
+                    colors.p(true);
+                    colors.p(true);
+                }
+                return var;
+            }
+        }
+    }
+
+    // panel that either starts a new shift or shows the open one
+    private Object showShiftPanel(Object a, Object b, Object c) {
+        // The shift field selects the panel shape. When it is null, the start form with a cash
+        // field is drawn. Otherwise the open-shift summary with a close button is drawn. In both
+        // cases the state field must be the AppStore.
+        androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
+        o0.p_2 colors = (o0.p_2) b;
+        int x = ((Number) c).intValue();
+        s3.h.e(_this, "$this$Glass");
+        if ((x & 0x11) == 16 && colors.x()) {
+            colors.L();
+        } else {
+            A0.m_2 composer129 = A0.m_2.a;
+            A0.p_2 modifier126 = androidx.compose.foundation.layout.b_2.f(composer129, 20);
+            Z.c_2 topArrangement = Z.i_2.b;
+            A0.e_2 startAlignment = A0.b_2.V;
+            Z.s_2 columnPolicy = Z.q_2.a(topArrangement, startAlignment, colors, 0);
+            int columnKey = colors.P;
+            o0.g0_2 columnLocals = colors.m();
+            A0.p_2 modifier2 = A0.a_2.d(modifier126, colors);
+            final Z0.n_2 set126 = Z0.i_2.b;
+            colors.U();
+            if (colors.O) {
+                colors.l(set126);
+            } else {
+                colors.d0();
+            }
+            Z0.h setMeasurePolicy = Z0.i_2.e;
+            o0.d_2.P(columnPolicy, colors, setMeasurePolicy);
+            Z0.h setLocals = Z0.i_2.d;
+            o0.d_2.P(columnLocals, colors, setLocals);
+            final Z0.h colors3 = Z0.i_2.f;
+            if (colors.O || !s3.h.a(colors.G(), columnKey)) {
+                J.e_2.u(columnKey, colors, columnKey, colors3);
+            }
+            Z0.h setModifier = Z0.i_2.c;
+            o0.d_2.P(modifier2, colors, setModifier);
+            A0.f centerVertically = A0.b_2.T;
+            Shift openShift = (Shift) shift;
+            if (openShift == null) {
+                colors.Q(207920363);
+                colors.Q(-1517313606);
+                // The cash text holder is created once, on the sentinel, starting as an empty
+                // string. It outlives passes until this part of the tree is left.
+                Object cashSlot = colors.G();
+                o0.Q_2 empty = o0.l_2.a;
+                if (cashSlot == empty) {
+                    cashSlot = o0.d_2.I("", o0.Q_2.O);
+                    colors.a0(cashSlot);
+                }
+                o0.W_2 cashInput = (o0.W_2) cashSlot;
+                colors.p(false);
+                Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, colors, 48);
+                int rowKey = colors.P;
+                o0.g0_2 rowLocals = colors.m();
+                A0.p_2 rowModifier = A0.a_2.d(composer129, colors);
+                colors.U();
+                if (colors.O) {
+                    colors.l(set126);
+                } else {
+                    colors.d0();
+                }
+                o0.d_2.P(rowPolicy, colors, setMeasurePolicy);
+                o0.d_2.P(rowLocals, colors, setLocals);
+                if (colors.O || !s3.h.a(colors.G(), rowKey)) {
+                    J.e_2.u(rowKey, colors, rowKey, colors3);
+                }
+                o0.d_2.P(rowModifier, colors, setModifier);
+                N0.f pointOfSale = h7.a;
+                if (pointOfSale == null) {
+                    N0.e_2 iconBuilder = new N0.e_2("Rounded.PointOfSale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = N0.H_2.a;
+                    H0.S_2 fill = new H0.S_2(H0.v.b);
+                    L3.l_2 path = new L3.l_2(1);
+                    path.l(17.0F, 2.0F);
+                    path.h(7.0F);
+                    path.e(5.9F, 2.0F, 5.0F, 2.9F, 5.0F, 4.0F);
+                    path.r(2.0F);
+                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.i(10.0F);
+                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.q(4.0F);
+                    path.e(19.0F, 2.9F, 18.1F, 2.0F, 17.0F, 2.0F);
+                    path.c();
+                    path.l(16.5F, 6.0F);
+                    path.i(-9.0F);
+                    path.e(7.22F, 6.0F, 7.0F, 5.78F, 7.0F, 5.5F);
+                    path.r(-1.0F);
+                    path.e(7.0F, 4.22F, 7.22F, 4.0F, 7.5F, 4.0F);
+                    path.i(9.0F);
+                    path.e(16.78F, 4.0F, 17.0F, 4.22F, 17.0F, 4.5F);
+                    path.r(1.0F);
+                    path.e(17.0F, 5.78F, 16.78F, 6.0F, 16.5F, 6.0F);
+                    path.c();
+                    path.l(20.0F, 22.0F);
+                    path.h(4.0F);
+                    path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.r(-1.0F);
+                    path.i(20.0F);
+                    path.r(1.0F);
+                    path.e(22.0F, 21.1F, 21.1F, 22.0F, 20.0F, 22.0F);
+                    path.c();
+                    path.l(18.53F, 10.19F);
+                    path.e(18.21F, 9.47F, 17.49F, 9.0F, 16.7F, 9.0F);
+                    path.h(7.3F);
+                    path.f(-0.79F, 0.0F, -1.51F, 0.47F, -1.83F, 1.19F);
+                    path.j(2.0F, 18.0F);
+                    path.i(20.0F);
+                    path.j(18.53F, 10.19F);
+                    path.c();
+                    path.l(9.5F, 16.0F);
+                    path.i(-1.0F);
+                    path.e(8.22F, 16.0F, 8.0F, 15.78F, 8.0F, 15.5F);
+                    path.e(8.0F, 15.22F, 8.22F, 15.0F, 8.5F, 15.0F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(10.0F, 15.78F, 9.78F, 16.0F, 9.5F, 16.0F);
+                    path.c();
+                    path.l(9.5F, 14.0F);
+                    path.i(-1.0F);
+                    path.e(8.22F, 14.0F, 8.0F, 13.78F, 8.0F, 13.5F);
+                    path.e(8.0F, 13.22F, 8.22F, 13.0F, 8.5F, 13.0F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(10.0F, 13.78F, 9.78F, 14.0F, 9.5F, 14.0F);
+                    path.c();
+                    path.l(9.5F, 12.0F);
+                    path.i(-1.0F);
+                    path.e(8.22F, 12.0F, 8.0F, 11.78F, 8.0F, 11.5F);
+                    path.e(8.0F, 11.22F, 8.22F, 11.0F, 8.5F, 11.0F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(10.0F, 11.78F, 9.78F, 12.0F, 9.5F, 12.0F);
+                    path.c();
+                    path.l(12.5F, 16.0F);
+                    path.i(-1.0F);
+                    path.f(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                    path.f(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(13.0F, 15.78F, 12.78F, 16.0F, 12.5F, 16.0F);
+                    path.c();
+                    path.l(12.5F, 14.0F);
+                    path.i(-1.0F);
+                    path.f(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                    path.f(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(13.0F, 13.78F, 12.78F, 14.0F, 12.5F, 14.0F);
+                    path.c();
+                    path.l(12.5F, 12.0F);
+                    path.i(-1.0F);
+                    path.f(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                    path.f(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(13.0F, 11.78F, 12.78F, 12.0F, 12.5F, 12.0F);
+                    path.c();
+                    path.l(15.5F, 16.0F);
+                    path.i(-1.0F);
+                    path.f(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                    path.f(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(16.0F, 15.78F, 15.78F, 16.0F, 15.5F, 16.0F);
+                    path.c();
+                    path.l(15.5F, 14.0F);
+                    path.i(-1.0F);
+                    path.f(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                    path.f(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(16.0F, 13.78F, 15.78F, 14.0F, 15.5F, 14.0F);
+                    path.c();
+                    path.l(15.5F, 12.0F);
+                    path.i(-1.0F);
+                    path.f(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                    path.f(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                    path.i(1.0F);
+                    path.f(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                    path.e(16.0F, 11.78F, 15.78F, 12.0F, 15.5F, 12.0F);
+                    path.c();
+                    N0.e_2.a(iconBuilder, path.J, fill);
+                    pointOfSale = iconBuilder.b();
+                    h7.a = pointOfSale;
+                }
+                long iconTint = ColorPalette.warningRed();
+                A0.p_2 modifier3 = androidx.compose.foundation.layout.b_2.l(composer129, 26);
+                l0.d_2.a(pointOfSale, modifier3, iconTint, colors, 432, 0);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, 12), colors);
+                String noShiftText = Localizer.localized("No shift open",
+                        "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5");
+                OrderComposablesKt.Label(noShiftText, M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
+                colors.p(true);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 16), colors);
+                // The field shows the holder's current text. Its listener is also created once and
+                // always writes back to the same holder.
+                String cashText = (String) cashInput.getValue();
+                colors.Q(-1517299412);
+                Object changeSlot = colors.G();
+                if (changeSlot == empty) {
+                    changeSlot = new FieldChangeListener(cashInput, 18);
+                    colors.a0(changeSlot);
+                }
+                r3.c_2 onCashChange = (r3.c_2) changeSlot;
+                colors.p(false);
+                String cashInDrawer = Localizer.localized("Cash in the drawer",
+                        "\u067e\u0627\u0631\u06d5\u06cc \u0646\u0627\u0648 \u0642\u0627\u0633\u06d5");
+                N0.f receiveMoneyIcon = b7.a();
+                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                OrderComposablesKt.InputField(cashText, onCashChange, cashInDrawer, fillWidth, receiveMoneyIcon, true, 66, null, null, null, colors, 1772592, 896);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 14), colors);
+                // The length is read again from the holder, not from cashText, so it reflects the
+                // holder's current value.
+                int len422 = ((String) cashInput.getValue()).length();
+                AppStore s12 = (AppStore) state;
+                // The start button is fully opaque only when some cash text has been entered and
+                // the store is not busy. Otherwise it is drawn at 0.45. For example, an empty
+                // field gives length 0 and 0.45 even when the store is idle.
+                boolean noFound = len422 > 0 && !s12.isBusy();
+                A0.p_2 ref333 = L2.F_2.a(composer129, noFound ? 1.0f : 0.45f);
+                X0.F_2 font339 = Z.m_2.e(A0.b_2.J, false);
+                int bold339 = colors.P;
+                o0.g0_2 italic18 = colors.m();
+                A0.p_2 brush336 = A0.a_2.d(ref333, colors);
+                colors.U();
+                if (colors.O) {
+                    colors.l(set126);
+                } else {
+                    colors.d0();
+                }
+                o0.d_2.P(font339, colors, setMeasurePolicy);
+                o0.d_2.P(italic18, colors, setLocals);
+                if (colors.O || !s3.h.a(colors.G(), bold339)) {
+                    J.e_2.u(bold339, colors, bold339, colors3);
+                }
+                o0.d_2.P(brush336, colors, setModifier);
+                String text0 = Localizer.localized("Start Shift",
+                        "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646\u06cc \u0634\u06d5\u0641\u062a");
+                N0.f playArrow = g7.a;
+                if (playArrow == null) {
+                    N0.e_2 iconBuilder = new N0.e_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int source = N0.H_2.a;
+                    H0.S_2 levelAdjust = new H0.S_2(H0.v.b);
+                    ArrayList postIndexScale = new ArrayList<>(32);
+                    postIndexScale.add(new N0.n_2(8.0f, 6.82f));
+                    postIndexScale.add(new N0.z_2(10.36f));
+                    postIndexScale.add(new N0.s_2(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                    postIndexScale.add(new N0.u_2(8.14f, -5.18f));
+                    postIndexScale.add(new N0.s_2(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                    postIndexScale.add(new N0.m_2(9.54f, 5.98f));
+                    postIndexScale.add(new N0.k_2(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                    postIndexScale.add(N0.j_2.c);
+                    N0.e_2.a(iconBuilder, postIndexScale, levelAdjust);
+                    N0.f layerNode18 = iconBuilder.b();
+                    g7.a = layerNode18;
+                    playArrow = layerNode18;
+                }
+                colors.Q(1740182640);
+                // | keeps both checks running on every pass. The start action is rebuilt when the
+                // enabled flag or the store changes, so it always captures the current flag.
+                boolean count32 = colors.g(noFound) | colors.h(s12);
+                Object items50 = colors.G();
+                if (count32 || items50 == empty) {
+                    items50 = new ParseAndLoad(noFound, s12, cashInput);
+                    colors.a0(items50);
+                }
+                r3.a_2 onStart = (r3.a_2) items50;
+                colors.p(false);
+                // The dimming only changes the modifier. onStart is passed in both states, with
+                // the enabled flag captured inside ParseAndLoad.
+                OrderComposablesKt.PrimaryButton(text0, playArrow, fillWidth, onStart, colors, 384);
+                colors.p(true);
+                // This p(false) closes the group opened for the no-shift branch. The
+                // colors.p(true) just before it closes the faded box.
+                colors.p(false);
+            } else {
+                colors.Q(208974890);
+                Z.L_2 italic284 = Z.K_2.a(Z.i_2.a, centerVertically, colors, 48);
+                int textDecoration269 = colors.P;
+                o0.g0_2 textIndent269 = colors.m();
+                A0.p_2 padding269 = A0.a_2.d(composer129, colors);
+                colors.U();
+                if (colors.O) {
+                    colors.l(set126);
+                } else {
+                    colors.d0();
+                }
+                o0.d_2.P(italic284, colors, setMeasurePolicy);
+                o0.d_2.P(textIndent269, colors, setLocals);
+                if (colors.O || !s3.h.a(colors.G(), textDecoration269)) {
+                    J.e_2.u(textDecoration269, colors, textDecoration269, colors3);
+                }
+                o0.d_2.P(padding269, colors, setModifier);
+                float smallGap = 12;
+                A0.p_2 modifier248 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer129, smallGap), d0.e_2.a);
+                Z.m_2.a(androidx.compose.foundation.a_2.b(ColorPalette.openIndicator(), modifier248), colors, 0);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, smallGap), colors);
+                OrderComposablesKt.Label(Localizer.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
+                        M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, Z.M_2.g(1.0F), 0, colors, 3120, 80);
+                // A missing openedAt yields null in place of a time. The note is passed only when
+                // A3.g_2.t returns false for it, and null otherwise. Both go into the list joined
+                // with a spaced middle dot.
+                Instant opened447 = openShift.openedAt;
+                String startTime447 = opened447 != null ? DateTimeUtils.formatTime(opened447) : null;
+                String notes380 = openShift.note;
+                String relative447 = f3.l_2.v(f3.k_2.m(new String[] { startTime447, !A3.g_2.t(notes380) ? notes380 : null }), "  \u00b7  ", null, null, null, 62);
+                OrderComposablesKt.Label(relative447, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                colors.p(true);
+                float sectionGap = 16;
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), colors);
+                Z.L_2 daysEditable386 = Z.K_2.a(Z.i_2.g(smallGap), A0.b_2.S, colors, 6);
+                int calculation386 = colors.P;
+                o0.g0_2 affectedRange386 = colors.m();
+                A0.p_2 shimmerAndroid386 = A0.a_2.d(composer129, colors);
+                colors.U();
+                if (colors.O) {
+                    colors.l(set126);
+                } else {
+                    colors.d0();
+                }
+                o0.d_2.P(daysEditable386, colors, setMeasurePolicy);
+                o0.d_2.P(affectedRange386, colors, setLocals);
+                if (colors.O || !s3.h.a(colors.G(), calculation386)) {
+                    J.e_2.u(calculation386, colors, calculation386, colors3);
+                }
+                o0.d_2.P(shimmerAndroid386, colors, setModifier);
+                A0.p_2 duration387 = Z.M_2.g(1.0F);
+                Z.s_2 filter45 = Z.q_2.a(topArrangement, startAlignment, colors, 0);
+                int spread45 = colors.P;
+                o0.g0_2 blur45 = colors.m();
+                A0.p_2 effectiveDuration45 = A0.a_2.d(duration387, colors);
+                colors.U();
+                if (colors.O) {
+                    colors.l(set126);
+                } else {
+                    colors.d0();
+                }
+                o0.d_2.P(filter45, colors, setMeasurePolicy);
+                o0.d_2.P(blur45, colors, setLocals);
+                if (colors.O || !s3.h.a(colors.G(), spread45)) {
+                    J.e_2.u(spread45, colors, spread45, colors3);
+                }
+                o0.d_2.P(effectiveDuration45, colors, setModifier);
+                String warmUpFrames = Localizer.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627");
+                OrderComposablesKt.Label(warmUpFrames, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                // The opening cash and the paid count sit in two equal-weight columns of the same
+                // row, so both labels share the width evenly.
+                String cashAtStart = DateTimeUtils.formatCurrency(openShift.openingCash);
+                OrderComposablesKt.Label(cashAtStart, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, colors, 3120, 112);
+                colors.p(true);
+                A0.p_2 modifier211 = Z.M_2.g(1.0F);
+                Z.s_2 rememberFile51 = Z.q_2.a(topArrangement, startAlignment, colors, 0);
+                int file52 = colors.P;
+                o0.g0_2 read52 = colors.m();
+                A0.p_2 write52 = A0.a_2.d(modifier211, colors);
+                colors.U();
+                if (colors.O) {
+                    colors.l(set126);
+                } else {
+                    colors.d0();
+                }
+                o0.d_2.P(rememberFile51, colors, setMeasurePolicy);
+                o0.d_2.P(read52, colors, setLocals);
+                if (colors.O || !s3.h.a(colors.G(), file52)) {
+                    J.e_2.u(file52, colors, file52, colors3);
+                }
+                o0.d_2.P(write52, colors, setModifier);
+                String fileReadTextExtended51 = Localizer.localized("Cars paid",
+                        "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648");
+                OrderComposablesKt.Label(fileReadTextExtended51, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                String fileReadTextDetected51 = String.valueOf(openShift.paidCount);
+                OrderComposablesKt.Label(fileReadTextDetected51, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, colors, 3120, 112);
+                colors.p(true);
+                colors.p(true);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), colors);
+                String closeShift = Localizer.localized("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
+                N0.f closeIcon = Y6.a();
+                // For kind 5 the onClose field must be an r3.a_2; it is the Close Shift action.
+                r3.a_2 onAction284 = (r3.a_2) onClose;
+                OrderComposablesKt.SecondaryButton(closeShift, closeIcon, androidx.compose.foundation.layout.b_2.a, onAction284, colors, 384);
+                // This p(false) closes the group opened for the open-shift branch. The
+                // colors.p(true) that follows then closes the outer column shared by both
+                // branches.
+                colors.p(false);
+            }
+            colors.p(true);
+        }
+        return e3.m_2.a;
+    }
+}

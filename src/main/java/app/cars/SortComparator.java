@@ -1,0 +1,37 @@
+package app.cars;
+
+import L2.l6;
+
+import java.io.File;
+import java.util.Comparator;
+
+// Orderings chosen by sortKey; the last one sorts entries in descending order.
+public final class SortComparator implements Comparator {
+    public final int sortKey;
+
+    public SortComparator(int i) {
+        this.sortKey = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // Any sortKey outside 0 to 4 uses the default ordering.
+        switch (this.sortKey) {
+            case 0:
+                return l6.a((((File) obj).getName()), (((File) obj2).getName()));
+            case 1:
+                // Cases 1 and 2 order identically, by the status enum's declaration order through
+                // ordinal().
+                return l6.a(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
+            case 2:
+                return l6.a(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
+            case 3:
+                return l6.a(((Service) obj).sortOrder, ((Service) obj2).sortOrder);
+            case 4:
+                return l6.a(((MemberEntry) obj).sortOrder, ((MemberEntry) obj2).sortOrder);
+            default:
+                // The arguments are passed in swapped order here, which reverses the ordering.
+                return l6.a(((ServiceEntry) obj2).timestamp, ((ServiceEntry) obj).timestamp);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.cars;
+
+import o0.MutableState;
+import r3.ActionCallback;
+import e3.Unit;
+
+/**
+ * A two-step action. The first call with resendFlag false only sets the flag. Later calls parse
+ * phoneInput and may start ShiftCloseCoroutine.
+ */
+public final class StartCountdownAction implements ActionCallback {
+
+    public final boolean enabled;
+    public final CarStore state;
+    public final MutableState resendFlag;
+    public final MutableState phoneInput;
+    public final ActionCallback onResend;
+
+    public StartCountdownAction(boolean enabled, CarStore state, MutableState resendFlag, MutableState phoneInput, ActionCallback onResend) {
+        this.enabled = enabled;
+        this.state = state;
+        this.resendFlag = resendFlag;
+        this.phoneInput = phoneInput;
+        this.onResend = onResend;
+    }
+
+    @Override
+    public final Object a() {
+        if (enabled) {
+
+            if (((Boolean) resendFlag.getValue()).booleanValue()) {
+                // Integer.parseInt throws NumberFormatException on empty text, non-digits, or
+                // values above 2,147,483,647. Nine digits, at most 999,999,999, always fit.
+                int k = Integer.parseInt((String) phoneInput.getValue());
+                ChainedAction onVerified = new ChainedAction((ActionCallback) onResend, 2);
+                state.getClass();
+                if (!state.l()) {
+                    state.t(true);
+                    ShiftCloseCoroutine g = new ShiftCloseCoroutine(k, state, onVerified, null);
+                    ActionRunner2 c = new ActionRunner2(state, 0);
+                    state.g(c, g);
+                }
+            } else {
+                resendFlag.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.cars;
+
+import java.util.List;
+
+import functions.Action;
+import lang.Unit;
+import state.MutableState;
+
+/**
+ * Writes a fixed value chosen by kind into one state. The value's type differs by kind, so a kind
+ * must match what its state holds.
+ */
+public final class StateResetter implements Action {
+    public final MutableState state;
+    public final int kind;
+
+    public StateResetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        Unit value = Unit.INSTANCE;
+        MutableState target = this.state;
+
+        // Kinds 0, 3 and 4 store 0. Kind 1 stores true and kind 2 false. Kinds 5 and 6 store 1 and
+        // 2. Kinds 9, 11, 12 and 13 store a view singleton. Every other kind, including unknown or
+        // negative ones, stores null.
+        switch (this.kind) {
+            case 0:
+                target.setValue(0);
+                return value;
+            case 1:
+                target.setValue(true);
+                return value;
+            case 4:
+                target.setValue(0);
+                return value;
+            case 2:
+                target.setValue(false);
+                return value;
+            case 3:
+                target.setValue(0);
+                return value;
+            case 5:
+                target.setValue(1);
+                return value;
+            case 6:
+                target.setValue(2);
+                return value;
+            case 7:
+                target.setValue(null);
+                return value;
+            case 8:
+                target.setValue(null);
+                return value;
+            case 9:
+                target.setValue(HomeView.INSTANCE);
+                return value;
+            case 10:
+                target.setValue(null);
+                return value;
+            case 11:
+                target.setValue(MembershipsView.INSTANCE);
+                return value;
+            case 12:
+                target.setValue(SettingsView.INSTANCE);
+                return value;
+            case 13:
+
+                target.setValue(EntriesView.INSTANCE);
+                return value;
+            case 14:
+                target.setValue(null);
+                return value;
+            case 15:
+                target.setValue(null);
+                return value;
+            case 16:
+                target.setValue(null);
+                return value;
+            case 17:
+                target.setValue(null);
+                return value;
+            case 18:
+                target.setValue(null);
+                return value;
+            case 19:
+                target.setValue(null);
+                return value;
+            case 20:
+                target.setValue(null);
+                return value;
+            case 21:
+                target.setValue(null);
+                return value;
+            case 22:
+                target.setValue(null);
+                return value;
+            case 23:
+                target.setValue(null);
+                return value;
+            case 24:
+                // Reading colours makes sure AddCarScreen is initialised before the state is
+                // cleared.
+                List colours = AddCarScreen.colours;
+                target.setValue(null);
+                return value;
+            default:
+                List defaultColours = AddCarScreen.colours;
+                target.setValue(null);
+                return value;
+        }
+    }
+
+}

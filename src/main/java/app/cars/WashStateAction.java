@@ -1,0 +1,44 @@
+package app.cars;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.Callback;
+
+/**
+ * Kinds 0 and 1 pass null, kinds 2 to 4 pass a MembershipState, and any other kind passes an empty
+ * string. The callback must accept all three.
+ */
+public final class WashStateAction implements ActionCallback {
+    public final int kind;
+    public final Callback callback;
+
+    public WashStateAction(int i, Callback callback) {
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(null);
+                break;
+            case 1:
+                this.callback.invoke(null);
+                break;
+            case 2:
+                this.callback.invoke(MembershipState.Waiting);
+                break;
+            case 3:
+                this.callback.invoke(MembershipState.Washing);
+                break;
+            case 4:
+                this.callback.invoke(MembershipState.Ready);
+                break;
+            default:
+                this.callback.invoke("");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.cars;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
+import n1.Font;
+import n1.FontFamily;
+import n1.FontWeight;
+import n1.Settings;
+import n1.Weight;
+import f3.CollectionUtils;
+import H0.ColourParser;
+import H0.ColourValue;
+
+public abstract class WeightedFontStyles {
+
+    public static final long getPrimaryColor() {
+        return AppStore.isLight() ? ColorPalette.c : ColorPalette.c();
+    }
+
+    /**
+     * The first argument applies when AppStore.isLight() is false, the second when it is true.
+     */
+    public static final long pickColor(long dark, long light) {
+        return ColourParser.d(AppStore.isLight() ? light : dark);
+    }
+
+    public static final long getSecondaryColor() {
+        return AppStore.isLight()
+                ? ColorPalette.c()
+                : ColourValue.a(ColorPalette.c(), 0.16F);
+    }
+
+    public static final long colorWithAlpha(float alpha) {
+        // if light mode, ignore the alpha and keep a solid colour
+        return AppStore.isLight()
+                ? ColorPalette.c()
+                : ColourValue.a(ColorPalette.c(), alpha);
+    }
+
+    public static final long dimmedColor(float alpha) {
+        // light theme: ignore the given alpha and use a fixed 0.3
+        return AppStore.isLight()
+                ? ColourValue.a(ColorPalette.c(), 0.3F)
+                : ColourValue.a(ColorPalette.c(), alpha);
+    }
+
+    public static final Font weightedFont(int weight) {
+        FontWeight fontWeight = new FontWeight(weight);
+        // Accepts 1 through 1000; 0 or 1001 throws IllegalArgumentException. The FontWeight above
+        // is built before this check runs.
+        if (1 > weight || weight >= 1001) {
+            String message = C8.c("'wght' value must be in [1, 1000]. Actual: ", weight);
+            throw new IllegalArgumentException(message);
+        }
+        // Every weight points to the same font resource. Only the FontWeight and the weight
+        // setting differ.
+        return new Font(
+                2131230720,
+
+                fontWeight,
+
+                0,
+
+                new Settings(
+                        new Weight(weight)
+                ),
+                0
+        );
+    }
+
+    public static final FontFamily fontFamily;
+
+    static {
+
+        // Six weights from 200 to 700 in steps of 100. All are inside the accepted range, so
+        // building the family at class load never fails the range check.
+        Font[] fonts = new Font[] {
+                weightedFont(200),
+                weightedFont(300),
+                weightedFont(400),
+                weightedFont(500),
+                weightedFont(600),
+                weightedFont(700)
+        };
+
+        fontFamily = new FontFamily(
+                CollectionUtils.b(fonts)
+        );
+    }
+}

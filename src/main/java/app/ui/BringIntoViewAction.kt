@@ -1,0 +1,81 @@
+package app.ui
+
+import app.screens.ActionFlow
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** Brings a child's bounds into view, queueing the request next to the ones it overlaps. */
+class BringIntoViewAction(
+    private val label: BringIntoViewNode,
+    private val scope: Context2,
+    private val viewport: () -> Rect?,
+) {
+
+    suspend operator fun invoke() {
+        val tracker = label.tracker
+        val localRect = ChildBoundsProvider(label, scope, viewport)
+
+        // Returns without suspending when there are no bounds or they already overlap
+        // tracker.defaultRect.
+        val initialBounds = localRect() ?: return
+        if (tracker.isOverlapping(initialBounds, tracker.defaultRect)) {
+            return
+        }
+
+        suspendCancellableCoroutine<Unit> { cont ->
+            val request = ActionFlow.Request(localRect, cont)
+            val current = tracker.requests
+            // Bounds are read again inside the suspension; if they are now null, the caller
+            // resumes at once and nothing is queued.
+            val boundsInRoot = localRect()
+            if (boundsInRoot == null) {
+                cont.resume(Unit)
+            } else {
+                // A cancelled caller removes its own request, so the queue keeps only waiting
+                // continuations.
+                cont.invokeOnCancellation { current.items.remove(request) }
+                val items = current.items
+                var index = items.size - 1
+                var inserted = false
+                // Walks from newest to oldest and inserts right after the first request whose
+                // bounds fully contain this one.
+                while (index >= 0) {
+                    val otherBounds = (items.content[index] as ActionFlow.Request).bounds()
+                    if (otherBounds != null) {
+                        val overlap = boundsInRoot.intersect(otherBounds)
+                        if (overlap == boundsInRoot) {
+                            items.add(index + 1, request)
+                            inserted = true
+                            break
+                        }
+                        // The other request's bounds are not inside this one's.
+                        if (overlap != otherBounds) {
+                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                            // Cancels the conflicting request only when it is the last one queued.
+                            var last = items.size - 1
+                            if (last <= index) {
+                                while (true) {
+                                    (items.content[index] as ActionFlow.Request).continuation.cancel(cause)
+                                    if (last == index) {
+                                        break
+                                    }
+                                    last++
+                                }
+                            }
+                        }
+                    }
+                    index--
+                }
+                // If no queued request contains it, the request goes to the front.
+                if (!inserted) {
+                    items.add(0, request)
+                }
+                // Avoids starting a second animation while one is running.
+                if (!tracker.isAnimating) {
+                    tracker.launchAnimation()
+                }
+            }
+        }
+    }
+}
