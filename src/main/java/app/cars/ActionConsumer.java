@@ -2,8 +2,6 @@ package app.cars;
 
 import checks.Preconditions;
 import drawing.DrawState;
-import functions.Action;
-import functions.Callback;
 import geometry.Sizes;
 import graphics.ColourParser;
 import graphics.ColourValue;
@@ -20,7 +18,7 @@ import units.Ranges;
  * stored Action, ignoring the argument. Any other kind draws, with a CornerShape as target and a
  * DrawingScope as argument.
  */
-public final class ActionConsumer implements Callback {
+public final class ActionConsumer implements r3.c_2 {
     public final int kind;
     public final Object target;
 
@@ -34,18 +32,18 @@ public final class ActionConsumer implements Callback {
         switch (this.kind) {
             case 0:
                 Preconditions.checkParameter((Car) target, "it");
-                ((Action) this.target).run();
+                ((r3.a_2) this.target).run();
 
                 return Unit.INSTANCE;
             case 1:
                 Preconditions.checkParameter((Car) target, "it");
-                ((Action) this.target).run();
+                ((r3.a_2) this.target).run();
 
                 return Unit.INSTANCE;
             case 2:
                 Preconditions.checkParameter((ServiceEntry) target, "it");
 
-                ((Action) this.target).run();
+                ((r3.a_2) this.target).run();
 
                 return Unit.INSTANCE;
             default:

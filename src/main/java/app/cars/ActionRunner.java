@@ -22,7 +22,7 @@ public final class ActionRunner implements r3.a_2 {
                 ((r3.c_2) this.arg1).j(((String) this.arg2));
                 return e3.m_2.a;
             case 1:
-                ((o0.W_2) this.arg2).setValue(new CarView(((CarSelection) this.arg1).car));
+                ((o0.W_2) this.arg2).setValue(new CarView(((MembershipSheet) this.arg1).car));
                 return e3.m_2.a;
             case 2:
                 ((r3.c_2) this.arg1).j(((Service) this.arg2));

@@ -1,13 +1,12 @@
 package app.cars;
 
 import core.Unit;
-import functions.ActionCallback;
 
 /**
  * Every kind clears the busy flag. Only kinds 0 and 3 also refresh data, and they do it after
  * clearing the flag.
  */
-public final class ActionRunner2 implements ActionCallback {
+public final class ActionRunner2 implements r3.a_2 {
     public final int kind;
     public final AppStore target;
 

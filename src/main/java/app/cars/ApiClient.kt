@@ -21,7 +21,7 @@ object ApiClient {
   var authToken: String = ""
 
   // Normal requests get short timeouts so no request hangs forever.
-  val httpClient = OkHttpClient.Builder()
+  @JvmField val httpClient = OkHttpClient.Builder()
     .connectTimeout(10, TimeUnit.SECONDS)
     .readTimeout(20, TimeUnit.SECONDS)
     .writeTimeout(20, TimeUnit.SECONDS)
@@ -93,15 +93,15 @@ object ApiClient {
     return sendRequest("POST", "/api/collections/$collection/records", body)
   }
 
-  fun buildRequest(path: String): Request.Builder {
-    // path must begin with "/".
-    val builder = Request.Builder().url("https://api.carwash.example" + path)
+  @JvmStatic fun buildRequest(path: String): Request.Builder {
+    // path must begin with "/". The system property api.base, when set, points at another server.
+    val builder = Request.Builder().url(System.getProperty("api.base", "https://api.carwash.example") + path)
     if (authToken.isNotEmpty()) builder.addHeader("Authorization", authToken)
     return builder
   }
 
   // Turns a failed response into one clear sentence.
-  fun errorMessage(code: Int, json: JSONObject): String {
+  @JvmStatic fun errorMessage(code: Int, json: JSONObject): String {
     val message = json.optString("message")
     val data = json.optJSONObject("data")
     // This matches the code anywhere in the serialized data, not in one named field.

@@ -31,10 +31,10 @@ public final class AppRootContent implements r3.e_2 {
                     MainActivity object0 = this.activity;
                     boolean z = p02.f(object0);
                     Object object1 = p02.G();
-                    // A new ThemeChangeEffect is built only when f(activity) is true or G()
+                    // A new ApplyWindowStyle is built only when f(activity) is true or G()
                     // returns the o0.l_2.a marker. Otherwise the stored one is reused.
                     if (z || object1 == o0.l_2.a) {
-                        object1 = new ThemeChangeEffect(object0, null);
+                        object1 = new ApplyWindowStyle(object0, null);
                         p02.a0(object1);
                     }
                     r3.e_2 effect = (r3.e_2) object1;

@@ -2,18 +2,15 @@ package app.cars;
 
 import app.screens.ResultKt;
 
-import connection.Call;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutine.ContinuationImpl;
-import functions.Function2;
-import http.HttpClient;
-import http.HttpResponse;
-import http.ResponseBody;
 import io.Closeables;
-import jobs.CoroutineScope;
-import message.HttpRequest;
-import request.RequestBuilder;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -23,7 +20,7 @@ import org.json.JSONObject;
  * Coroutine body that downloads the bytes at url. Each run works on a fresh copy made by create,
  * so one instance can be started more than once.
  */
-public final class BytesFetchCoroutine extends ContinuationImpl implements Function2 {
+public final class BytesFetchCoroutine extends ContinuationImpl implements r3.e_2 {
     public final String url;
 
     public BytesFetchCoroutine(String str, Continuation continuation) {
@@ -48,20 +45,20 @@ public final class BytesFetchCoroutine extends ContinuationImpl implements Funct
         try {
             // A failure handed in on resume is rethrown here before any request is made.
             ResultKt.throwOnFailure(obj);
-            HttpResponse execute;
+            Response execute;
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                HttpClient client = ApiClient.httpClient;
-                RequestBuilder builder = ApiClient.buildRequest(this.url);
+                OkHttpClient client = ApiClient.httpClient;
+                Request.Builder builder = ApiClient.buildRequest(this.url);
                 builder.method("GET", null);
-                HttpRequest request = builder.build();
-                execute = new Call(client, request).execute();
+                Request request = builder.build();
+                execute = client.newCall(request).execute();
             } catch (IOException unused) {
-                throw new ServerException();
+                throw new OfflineException();
             }
-            int code = execute.code;
+            int code = execute.code();
             byte[] bArr;
             try {
                 // A response that is not successful becomes a ServiceException carrying the status
@@ -69,7 +66,7 @@ public final class BytesFetchCoroutine extends ContinuationImpl implements Funct
                 if (!execute.isSuccessful()) {
                     throw new ServiceException(ApiClient.errorMessage(code, new JSONObject()), code);
                 }
-                ResponseBody responseBody = execute.body;
+                ResponseBody responseBody = execute.body();
                 if (responseBody != null) {
                     bArr = responseBody.bytes();
                 } else {

@@ -3,11 +3,10 @@ package app.cars;
 import app.screens.ResultKt;
 
 import androidx.lifecycle.L_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutine.ContinuationImpl;
-import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import launching.ActivityLauncher;
 import permission.LauncherHolder;
 import registry.ResultRegistry;
@@ -20,7 +19,7 @@ import java.util.LinkedHashMap;
  * Coroutine that asks for camera permission once, skipping the request when the state flag is
  * already true.
  */
-public final class CameraPermissionLauncher extends ContinuationImpl implements Function2 {
+public final class CameraPermissionLauncher extends ContinuationImpl implements r3.e_2 {
     public final LauncherHolder launcherHolder;
     public final MutableState state;
 
@@ -69,7 +68,7 @@ public final class CameraPermissionLauncher extends ContinuationImpl implements 
                 // throws, so a failed launch does not leave it marked.
                 arrayList.add(str);
                 try {
-                    resultRegistry.onLaunch(intValue, contract);
+                    resultRegistry.onLaunch(intValue, contract, "android.permission.CAMERA");
                 } catch (Exception e) {
                     arrayList.remove(str);
                     throw e;

@@ -2,16 +2,15 @@ package app.cars;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function3;
 import jobs.Builders;
 
 import org.json.JSONObject;
 
 /**
- * Each call launches a CarActionCoroutine in the store's scope and returns at once, without
+ * Each call launches a RecordSyncJob in the store's scope and returns at once, without
  * waiting for it to finish.
  */
-public final class CarActionHandler implements Function3 {
+public final class CarActionHandler implements r3.f {
     public final AppStore context;
     public final int kind;
 
@@ -26,7 +25,7 @@ public final class CarActionHandler implements Function3 {
         Intrinsics.checkNotNullParameter((String) table, "table");
         Intrinsics.checkNotNullParameter((String) action, "action");
         Intrinsics.checkNotNullParameter((JSONObject) r, "r");
-        Builders.launch(this.context.scope, null, null, new CarActionCoroutine(this.kind, this.context, (String) table, (String) action, (JSONObject) r, null), 3);
+        Builders.launch(this.context.scope, null, null, new RecordSyncJob(this.kind, this.context, (String) table, (String) action, (JSONObject) r, null), 3);
         return Unit.INSTANCE;
     }
 }

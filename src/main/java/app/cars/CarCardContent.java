@@ -33,13 +33,13 @@ public final class CarCardContent implements r3.e_2 {
                 // Bit 1 is ORed into the recorded changed flags before o0.d_2.S converts them for
                 // the rerun.
                 int updatedChanged = o0.d_2.S(this.changed | 1);
-                OrderComposablesKt.ActionButton(this.text, this.style, this.modifier, this.onClick, composer, updatedChanged);
+                OrderComposablesKt.ActionTile(this.text, this.style, this.modifier, this.onClick, composer, updatedChanged);
                 return e3.m_2.a;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) obj;
                 int updatedChanged = o0.d_2.S(this.changed | 1);
-                OrderComposablesKt.SecondaryActionButton(this.text, this.style, this.modifier, this.onClick, composer, updatedChanged);
+                OrderComposablesKt.PrimaryActionTile(this.text, this.style, this.modifier, this.onClick, composer, updatedChanged);
                 return e3.m_2.a;
             }
         }

@@ -1,7 +1,6 @@
 package app.cars;
 
 import checks.Intrinsics;
-import functions.Callback;
 
 import org.json.JSONObject;
 
@@ -9,7 +8,7 @@ import org.json.JSONObject;
  * Predicate chosen by kind. The status field holds an id to match, and json supplies the active
  * state.
  */
-public final class CarFilter implements Callback {
+public final class CarFilter implements r3.c_2 {
     public final int kind;
     public final JSONObject json;
     public final String status;

@@ -44,7 +44,7 @@ public final class CarInfoCard implements r3.f {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowModifier, composer, setModifier);
-            OrderComposablesKt.Avatar(54, composer, 6);
+            OrderComposablesKt.LoadingPlaceholder(54, composer, 6);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 16), composer);
             A0.p_2 weightModifier = Z.M_2.g(1.0f);
             // singleCar stays true only when the count is exactly 1. So 0 shows "cars", 1 shows
@@ -69,11 +69,11 @@ public final class CarInfoCard implements r3.f {
             Customer customer = this.car;
             String name = customer.name;
             long nameSize = M2.p2_2.a(18);
-            long nameColor = AppColors.primaryTextColor();
+            long nameColor = ColorPalette.primaryTextColor();
             OrderComposablesKt.StyledText(name, nameSize, nameColor, 500, 0L, null, 0, composer, 3120, 112);
             String phone = customer.phone;
             long phoneSize = M2.p2_2.a(14);
-            long phoneColor = AppColors.secondaryTextColor();
+            long phoneColor = ColorPalette.secondaryTextColor();
             OrderComposablesKt.StyledText(phone, phoneSize, phoneColor, 0, 0L, null, 0, composer, 48, 120);
             // This closes the name and phone column. Together with the calls at 418, 442 and 443,
             // it closes the four layouts opened above, innermost first.
@@ -94,11 +94,11 @@ public final class CarInfoCard implements r3.f {
                 J.e_2.u(visitsHash, composer, visitsHash, setHash);
             }
             o0.d_2.P(visitsModifier, composer, setModifier);
-            OrderComposablesKt.StyledText(String.valueOf(customer.visits), M2.p2_2.a(22), AppColors.accentColor(), 300, 0L, null, 0, composer, 3120, 112);
+            OrderComposablesKt.StyledText(String.valueOf(customer.visits), M2.p2_2.a(22), ColorPalette.accentColor(), 300, 0L, null, 0, composer, 3120, 112);
             // Unlike the car label, this label is the same for any visit count.
             String visitsLabel = Localizer.text("visits", "سەردان");
             long labelSize = M2.p2_2.a(12);
-            long labelColor = AppColors.mutedTextColor();
+            long labelColor = ColorPalette.mutedTextColor();
             OrderComposablesKt.StyledText(visitsLabel, labelSize, labelColor, 0, 0L, null, 0, composer, 48, 120);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 22), composer);
@@ -119,13 +119,13 @@ public final class CarInfoCard implements r3.f {
             }
             o0.d_2.P(carsModifier, composer, setModifier);
             int carCount = this.count;
-            OrderComposablesKt.StyledText(String.valueOf(carCount), M2.p2_2.a(22), AppColors.primaryTextColor(), 300, 0L, null, 0, composer, 3120, 112);
+            OrderComposablesKt.StyledText(String.valueOf(carCount), M2.p2_2.a(22), ColorPalette.primaryTextColor(), 300, 0L, null, 0, composer, 3120, 112);
             if (carCount != 1) {
                 singleCar = false;
             }
             // The second argument is the same for singular and plural, so only the first one
             // changes with the count.
-            OrderComposablesKt.StyledText(Localizer.text(singleCar ? "car" : "cars", "ئۆتۆمبێل"), M2.p2_2.a(12), AppColors.mutedTextColor(), 0, 0L, null, 0, composer, 48, 120);
+            OrderComposablesKt.StyledText(Localizer.text(singleCar ? "car" : "cars", "ئۆتۆمبێل"), M2.p2_2.a(12), ColorPalette.mutedTextColor(), 0, 0L, null, 0, composer, 48, 120);
             composer.p(true);
             composer.p(true);
         } else {

@@ -1,19 +1,13 @@
 package app.cars;
 
-import callbacks.OpenCallback;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import composable.ContentLambda;
 import core.Unit;
-import functions.ActionCallback;
-import functions.Callback;
 import jobs.ColourChangeListener;
 import keys.KeyLambda;
-import lazy.HeaderContent;
 import lazy.LazyListScope;
 import runtime.MutableState;
-import state.LazyListState;
-import ui.Modifier;
 
 import java.util.List;
 
@@ -21,21 +15,21 @@ import java.util.List;
  * Fills a LazyColumn. The item calls run in display order: an icon, two header variants, a filter
  * section, the car list, an action section, a dashboard block, then one row per pending order.
  */
-public final class CarListContent implements Callback {
+public final class CarListContent implements r3.c_2 {
     public final AppStore context;
-    public final Callback onBack;
-    public final OpenCallback onOpen;
-    public final HeaderContent header;
+    public final r3.c_2 onBack;
+    public final G3.c_2 onOpen;
+    public final a0.x_2 header;
     public final MutableState filterState;
     public final List cars;
-    public final Callback onFilter;
-    public final Modifier modifier;
-    public final LazyListState listState;
-    public final Callback onDelete;
-    public final ActionCallback onConfirm;
-    public final ActionCallback onCancel;
+    public final r3.c_2 onFilter;
+    public final a1.Q0_2 modifier;
+    public final F0.h listState;
+    public final r3.c_2 onDelete;
+    public final r3.a_2 onConfirm;
+    public final r3.a_2 onCancel;
 
-    public CarListContent(AppStore appStore, Callback onBack, OpenCallback openCallback, HeaderContent headerContent, MutableState mutableState, List cars, Callback onSelect, Modifier modifier, LazyListState lazyListState, Callback onSelect2, ActionCallback onResult, ActionCallback onCancel) {
+    public CarListContent(AppStore appStore, r3.c_2 onBack, G3.c_2 openCallback, a0.x_2 headerContent, MutableState mutableState, List cars, r3.c_2 onSelect, a1.Q0_2 modifier, F0.h lazyListState, r3.c_2 onSelect2, r3.a_2 onResult, r3.a_2 onCancel) {
         this.context = appStore;
         this.onBack = onBack;
         this.onOpen = openCallback;
@@ -54,15 +48,15 @@ public final class CarListContent implements Callback {
     public final Object invoke(Object lazyListScope) {
         LazyListScope lazyListScope2 = (LazyListScope) lazyListScope;
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-        LazyListScope.item(lazyListScope2, IconLambdaHolder.LAMBDA_ONE);
+        LazyListScope.item(lazyListScope2, ItemLambdas.LAMBDA_ONE);
         // Header variants 0 and 1 share the same store and onBack callback.
-        LazyListScope.item(lazyListScope2, new ContentLambda(-880631628, new HeaderLambda(this.context, this.onBack, 0), true));
-        LazyListScope.item(lazyListScope2, new ContentLambda(-1863625005, new HeaderLambda(this.context, this.onBack, 1), true));
-        LazyListScope.item(lazyListScope2, new ContentLambda(1448348914, new SectionContent(this.onOpen, this.header, this.filterState, 3), true));
+        LazyListScope.item(lazyListScope2, new ContentLambda(-880631628, new ServiceStatusItem(this.context, this.onBack, 0), true));
+        LazyListScope.item(lazyListScope2, new ContentLambda(-1863625005, new ServiceStatusItem(this.context, this.onBack, 1), true));
+        LazyListScope.item(lazyListScope2, new ContentLambda(1448348914, new ShiftContent(this.onOpen, this.header, this.filterState, 3), true));
         // The filter section above and this list share filterState, so a filter change reaches
         // both.
         LazyListScope.item(lazyListScope2, new ContentLambda(465355537, new CarListLambda(this.cars, this.filterState, this.onFilter, this.context, this.modifier, this.listState, this.onDelete), true));
-        LazyListScope.item(lazyListScope2, new ContentLambda(-517637840, new SectionContent(this.onFilter, this.onConfirm, this.onCancel, 4), true));
+        LazyListScope.item(lazyListScope2, new ContentLambda(-517637840, new ShiftContent(this.onFilter, this.onConfirm, this.onCancel, 4), true));
         LazyListScope.item(lazyListScope2, new ContentLambda(-1500631217, new DashboardContent(3, this.context), true));
         // The pending orders are sorted once, and that one sorted list is used for the count,
         // keys, content types and rows. Sorting separately for each could give an index different

@@ -49,7 +49,7 @@ public final class CarListContent2 extends s3.i_2 implements r3.g_2 {
                     // This call must pair with the composer.Q just above it, or the group
                     // structure goes out of balance.
                     composer.p(false);
-                    OrderComposablesKt.ServiceEntryItem(this.store, item, (r3.a_2) cached, composer, 0);
+                    OrderComposablesKt.CarPanel(this.store, item, (r3.a_2) cached, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -71,7 +71,7 @@ public final class CarListContent2 extends s3.i_2 implements r3.g_2 {
                         composer.a0(cached2);
                     }
                     composer.p(false);
-                    OrderComposablesKt.ServiceEntryItem(this.store, item, (r3.a_2) cached2, composer, 0);
+                    OrderComposablesKt.CarPanel(this.store, item, (r3.a_2) cached2, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -108,7 +108,7 @@ public final class CarListContent2 extends s3.i_2 implements r3.g_2 {
                     } else {
                         carCount = 0;
                     }
-                    GlassShape shape = new GlassShape(24);
+                    CutCornerShape shape = new CutCornerShape(24);
                     composer.Q(-1618154310);
                     // The card's click action is cached per onSelect and customer. The car count
                     // is not part of that key.
@@ -121,7 +121,7 @@ public final class CarListContent2 extends s3.i_2 implements r3.g_2 {
                     composer.p(false);
                     // carCount is recomputed on every pass of this branch and handed to the card
                     // by value.
-                    OrderComposablesKt.Glass(androidx.compose.foundation.layout.b_2.a, shape, 0L, (r3.a_2) cached3, w0.f.b(-1357462987, new CarInfoCard(customer, carCount), composer), composer, 24582, 4);
+                    OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, (r3.a_2) cached3, w0.f.b(-1357462987, new CarInfoCard(customer, carCount), composer), composer, 24582, 4);
                     composer.p(false);
                 }
                 break;

@@ -124,10 +124,10 @@ public final class CarListLambda implements r3.f {
                             J.e_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         o0.d_2.P(rowModifier, composer, setModifier);
-                        String noCarText = Localize.text("No car found",
+                        String noCarText = Localizer.text("No car found",
                                 "\u0647\u06cc\u0686 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06ce\u06a9 \u0646\u06d5\u062f\u06c6\u0632\u0631\u0627\u06cc\u06d5\u0648\u06d5");
-                        OrderComposablesKt.StyledText(noCarText, M2.p2_2.a(16), AppColors.secondaryText(), 0, 0L, Z.M_2.g(1.0f), 0, composer, 48, 88);
-                        String addText = Localize.text("Add", "\u0632\u06cc\u0627\u062f\u06a9\u0631\u062f\u0646");
+                        OrderComposablesKt.StyledText(noCarText, M2.p2_2.a(16), ColorPalette.secondaryText(), 0, 0L, Z.M_2.g(1.0f), 0, composer, 48, 88);
+                        String addText = Localizer.text("Add", "\u0632\u06cc\u0627\u062f\u06a9\u0631\u062f\u0646");
                         N0.f addIcon = F6.a();
                         A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(baseModifier, 170);
                         composer.Q(-1381957728);
@@ -137,13 +137,13 @@ public final class CarListLambda implements r3.f {
                         // The Add callback is rebuilt only when onAdd changed or the slot is still
                         // empty. Otherwise the stored instance is reused across passes.
                         if (addChanged || cachedAdd == emptySlot) {
-                            ActionCallback actionCallback2 = new ActionCallback(addCallback, 4, this.query);
+                            ActionRunner actionCallback2 = new ActionRunner(addCallback, 4, this.query);
                             composer.a0(actionCallback2);
                             cachedAdd = actionCallback2;
                         }
                         r3.a_2 onAddClick = (r3.a_2) cachedAdd;
                         composer.p(false);
-                        OrderComposablesKt.ActionButton(addText, addIcon, buttonModifier, onAddClick, composer, 384);
+                        OrderComposablesKt.ActionTile(addText, addIcon, buttonModifier, onAddClick, composer, 384);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -151,10 +151,10 @@ public final class CarListLambda implements r3.f {
                     Iterator carIterator = ((List<Car>) f3.l_2.A((Iterable) list, 6)).iterator();
                     while (carIterator.hasNext()) {
                         Car car = (Car) carIterator.next();
-                        String modelKey = car.modelKey;
+                        String modelKey = car.customerId;
                         AppStore store = this.viewModel;
-                        CarItem item = store.findItem(modelKey);
-                        CornerShape shape = new CornerShape(18);
+                        Customer item = store.findCustomer(modelKey);
+                        CutCornerShape shape = new CutCornerShape(18);
                         A0.p_2 cardModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, shape);
                         composer.Q(-1381948043);
                         a1.Q0_2 editableScope = this.scope;
@@ -174,7 +174,7 @@ public final class CarListLambda implements r3.f {
                         }
                         r3.a_2 onCardClick = (r3.a_2) cachedClick;
                         composer.p(false);
-                        A0.p_2 clickableCard = OrderComposablesKt.withClick(cardModifier, onCardClick, composer);
+                        A0.p_2 clickableCard = OrderComposablesKt.clickableScale(cardModifier, onCardClick, composer);
                         A0.p_2 cardPadding = androidx.compose.foundation.layout.b_2.g(clickableCard, 10, 12);
                         Z.L_2 cardRowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
                         int cardKey = composer.P;
@@ -192,7 +192,7 @@ public final class CarListLambda implements r3.f {
                             J.e_2.u(cardKey, composer, cardKey, setCompositeKey);
                         }
                         o0.d_2.P(cardRowModifier, composer, setModifier);
-                        OrderComposablesKt.CarImage(car, 76, composer, 48);
+                        OrderComposablesKt.CarCard(car, 76, composer, 48);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(baseModifier, 18), composer);
                         A0.p_2 weightModifier = Z.M_2.g(1.0f);
                         Z.s_2 textColumnPolicy = Z.q_2.a(Z.i_2.b, startAlignment, composer, 0);
@@ -211,14 +211,14 @@ public final class CarListLambda implements r3.f {
                             J.e_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         o0.d_2.P(textColumnModifier, composer, setModifier);
-                        OrderComposablesKt.StyledText(item.name, M2.p2_2.a(19), AppColors.primaryText(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(item.name, M2.p2_2.a(19), ColorPalette.primaryText(), 500, 0L, null, 0, composer, 3120, 112);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 3), composer);
-                        String details = OrderComposablesKt.formatDetails(car.details);
-                        // The line reads subtitle, two spaces, a middle dot, two spaces, then the
-                        // formatted details, e.g. "Sedan  ·  details".
-                        OrderComposablesKt.StyledText(item.subtitle + "  ·  " + details, M2.p2_2.a(15), AppColors.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
+                        String details = OrderComposablesKt.wrapInIsolate(car.model);
+                        // The line reads the owner's phone, two spaces, a middle dot, two spaces, then the
+                        // model, e.g. "0750  ·  Corolla".
+                        OrderComposablesKt.StyledText(item.phone + "  ·  " + details, M2.p2_2.a(15), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                         // First entry that belongs to this car, or null
-                        Iterator it = store.entries().iterator();
+                        Iterator it = store.orders.iterator();
                         Object found;
                         while (true) {
                             if (!it.hasNext()) {
@@ -227,7 +227,7 @@ public final class CarListLambda implements r3.f {
                             }
                             found = it.next();
                             // The scan covers all entries again for each displayed car and stops
-                            // at the first match, so the order of store.entries() decides which
+                            // at the first match, so the order of store.orders decides which
                             // entry wins when several share the car's id.
                             if (((ServiceEntry) found).carId.equals(car.id)) {
                                 break;
@@ -251,7 +251,7 @@ public final class CarListLambda implements r3.f {
                             }
                             r3.a_2 onStatusClick = (r3.a_2) cachedStatus;
                             composer.p(false);
-                            OrderComposablesKt.StatusChip(entry.status, onStatusClick, composer, 0);
+                            OrderComposablesKt.WashStatusItem(entry.status, onStatusClick, composer, 0);
                         }
                         composer.p(false);
                         // This p(true) closes the text column; the trailing column and then the
@@ -274,9 +274,9 @@ public final class CarListLambda implements r3.f {
                             J.e_2.u(trailingKey, composer, trailingKey, setCompositeKey);
                         }
                         o0.d_2.P(trailingColumnModifier, composer, setModifier);
-                        OrderComposablesKt.InfoBadge(item.badge, false, composer, 0);
+                        OrderComposablesKt.StepIndicator(item.tier, false, composer, 0);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(trailingModifier, spacing), composer);
-                        OrderComposablesKt.CarIndicator(car, false, composer, 0, 2);
+                        OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -291,14 +291,14 @@ public final class CarListLambda implements r3.f {
                 s3.h.e(visibilityScope, "$this$AnimatedVisibility");
                 // Case 1 has no skip branch: the flags are read and ignored, and the Glass card is
                 // set up on every call.
-                CornerShape glassShape = new CornerShape(24);
+                CutCornerShape glassShape = new CutCornerShape(24);
                 List visibleCars = this.cars;
                 o0.W_2 queryState = this.query;
                 F0.h mod = this.modifier;
                 r3.c_2 itemClickCallback = this.onItemClick;
                 // The card content is case 0 of a new instance carrying the same fields.
                 w0.a_2 contentLambda = w0.f.b(1724701795, new CarListLambda(visibleCars, this.onAdd, queryState, this.viewModel, this.scope, mod, itemClickCallback, 0), composer2);
-                OrderComposablesKt.Glass(androidx.compose.foundation.layout.b_2.a, glassShape, 0L, null, contentLambda, composer2, 24582, 12);
+                OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, glassShape, 0L, null, contentLambda, composer2, 24582, 12);
                 return e3.m_2.a;
             default:
                 a0.c_2 itemScope = (a0.c_2) obj;

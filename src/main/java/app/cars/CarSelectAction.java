@@ -15,16 +15,16 @@ public final class CarSelectAction implements r3.a_2 {
 
     @Override
     public final Object a() {
-        // Both kinds do the same thing: look up the car by the entry's id and pass the result to
+        // Both kinds do the same thing: look up the entry's car by its carId and pass the result to
         // onSelect.
         switch (kind) {
             case 0: {
-                String id = this.item.id;
+                String id = this.item.carId;
                 this.onSelect.j(this.store.findCar(id));
                 return e3.m_2.a;
             }
             default: {
-                String id = this.item.id;
+                String id = this.item.carId;
                 this.onSelect.j(this.store.findCar(id));
                 return e3.m_2.a;
             }

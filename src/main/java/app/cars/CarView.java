@@ -5,7 +5,7 @@ import checks.Preconditions;
 /**
  * Wraps a Car as a view item; equality and hash come from the car alone.
  */
-public final class CarView implements ViewItem {
+public final class CarView implements Sheet {
     public final Car car;
 
     public CarView(Car car) {

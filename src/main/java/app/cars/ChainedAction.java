@@ -1,7 +1,7 @@
 package app.cars;
 
 /**
- * Mode 0 runs the delegate and then toggles sharedState. Every other mode only runs the delegate.
+ * Mode 0 runs the delegate and then signs sharedState out. Every other mode only runs the delegate.
  */
 public final class ChainedAction implements r3.a_2 {
     public final r3.a_2 delegate;
@@ -16,9 +16,9 @@ public final class ChainedAction implements r3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                // If the delegate throws, the toggle does not happen.
+                // If the delegate throws, the sign-out does not happen.
                 this.delegate.a();
-                DateTimeUtils.sharedState.toggle();
+                DateTimeUtils.sharedState.clearSession();
                 return e3.m_2.a;
             case 1:
                 this.delegate.a();

@@ -1,6 +1,6 @@
 package app.cars;
 
-import L2.N5;
+import app.screens.ShiftScreens;
 
 // Restart lambda that calls a two-argument composable again with the updated changed flags.
 public final class ChangedComposable implements r3.e_2 {
@@ -39,34 +39,34 @@ public final class ChangedComposable implements r3.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before conversion, e.g. stored flags 6 become 7.
                 int changedFlags = o0.d_2.S(this.changed | 1);
-                OrderComposablesKt.StatusChip((MembershipState) this.firstArg, (r3.a_2) this.secondArg, composer2, changedFlags);
+                OrderComposablesKt.WashStatusItem((MembershipState) this.firstArg, (r3.a_2) this.secondArg, composer2, changedFlags);
                 return e3.m_2.a;
             case 1:
                 o0.p_2 composer3 = (o0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = o0.d_2.S(this.changed | 1);
-                OrderComposablesKt.LabeledValue((String) this.firstArg, (String) this.secondArg, composer3, changedFlags2);
+                OrderComposablesKt.LabelValueRow((String) this.firstArg, (String) this.secondArg, composer3, changedFlags2);
                 return e3.m_2.a;
             case 2:
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = o0.d_2.S(this.changed | 1);
                 r3.a_2 onClick = (r3.a_2) this.secondArg;
-                N5.e(onClick, (r3.c_2) this.firstArg, composer, changedFlags3);
+                ShiftScreens.showCameraPreview(onClick, (r3.c_2) this.firstArg, composer, changedFlags3);
                 return e3.m_2.a;
             case 3:
                 o0.p_2 composer4 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = o0.d_2.S(this.changed | 1);
                 AppStore store = (AppStore) this.firstArg;
-                ShiftScreensKt.ShiftsScreen(store, (r3.c_2) this.secondArg, composer4, changedFlags4);
+                ShiftScreensKt.CustomerSearch(store, (r3.c_2) this.secondArg, composer4, changedFlags4);
                 return e3.m_2.a;
             // Any case above 3 reaches CarForm, so firstArg must then be a CarFormState.
             default:
                 o0.p_2 composer5 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags5 = o0.d_2.S(this.changed | 1);
-                AddCarScreen.CarForm((CarFormState) this.firstArg, (r3.c_2) this.secondArg, composer5, changedFlags5);
+                AddCarScreen.VehicleTypePicker((CarFormState) this.firstArg, (r3.c_2) this.secondArg, composer5, changedFlags5);
                 return e3.m_2.a;
         }
     }

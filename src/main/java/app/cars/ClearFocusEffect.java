@@ -29,9 +29,9 @@ public final class ClearFocusEffect extends k3.i_2 implements r3.e_2 {
     @Override
     public final Object n(Object obj) {
         U5.b(obj);
-        // Nothing happens unless a FormError is present. A null resource is skipped, but holder is
+        // Nothing happens unless a Sheet is open. A null resource is skipped, but holder is
         // still passed to F0.h.a.
-        if (((FormError) this.errorState.getValue()) != null) {
+        if (((Sheet) this.errorState.getValue()) != null) {
             a1.Q0_2 q0_2 = this.resource;
             if (q0_2 != null) {
                 ((a1.o0_2) q0_2).a();

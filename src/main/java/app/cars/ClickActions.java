@@ -39,7 +39,7 @@ public final class ClickActions implements r3.a_2 {
                 if (!blankUser) {
                     o0.J0_2 passState = (o0.W_2) this.second;
                     if (!A3.g_2.t((String) passState.getValue())) {
-                        AppStore sessionManager = StateTransitions.sharedState;
+                        AppStore sessionManager = DateTimeUtils.sharedState;
                         String user = (String) userState.getValue();
                         String pass = (String) passState.getValue();
                         FieldChangeListener callback = new FieldChangeListener(message, 3);
@@ -54,10 +54,10 @@ public final class ClickActions implements r3.a_2 {
                             B3.y_2.r(sessionManager.scope, null, null, task, 3);
                         }
                     } else {
-                        message.setValue(StringFunctions.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
+                        message.setValue(Localizer.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
                     }
                 } else {
-                    message.setValue(StringFunctions.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
+                    message.setValue(Localizer.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
                 }
                 return e3.m_2.a;
             }
@@ -80,7 +80,7 @@ public final class ClickActions implements r3.a_2 {
                 return e3.m_2.a;
             case 4: {
                 String orderId = ((ServiceEntry) this.second).id;
-                AppStore.updateLocalStatus((AppStore) this.first, orderId, (MembershipState) this.third);
+                AppStore.setOrderStatus((AppStore) this.first, orderId, (MembershipState) this.third);
                 return e3.m_2.a;
             }
             default:

@@ -60,4 +60,205 @@ public abstract class ColorPalette {
     public static long surfaceTint() {
         return WeightedFontStyles.pickColor(4294309367L, 4279308564L);
     }
+
+    // Text and icons that step back: captions, unselected icons and labels.
+    public static long textSecondary() {
+        return mutedGray();
+    }
+
+    public static long secondaryText() {
+        return mutedGray();
+    }
+
+    public static long secondaryTextColor() {
+        return mutedGray();
+    }
+
+    public static long muted() {
+        return mutedGray();
+    }
+
+    public static long mutedTextColor() {
+        return mutedGray();
+    }
+
+    public static long textMuted() {
+        return mutedGray();
+    }
+
+    public static long iconMuted() {
+        return mutedGray();
+    }
+
+    public static long iconTint() {
+        return mutedGray();
+    }
+
+    public static long f() {
+        return mutedGray();
+    }
+
+    // Placeholders and hints, dimmer than the captions.
+    public static long textHint() {
+        return WeightedFontStyles.pickColor(4284243044L, 4288716968L);
+    }
+
+    public static long hintColor() {
+        return textHint();
+    }
+
+    public static long placeholderGray() {
+        return textHint();
+    }
+
+    // Main text.
+    public static long textColor() {
+        return textPrimary();
+    }
+
+    public static long titleText() {
+        return textPrimary();
+    }
+
+    public static long onSurface() {
+        return textPrimary();
+    }
+
+    public static long primaryText() {
+        return textPrimary();
+    }
+
+    public static long primaryTextColor() {
+        return textPrimary();
+    }
+
+    public static long k() {
+        return textPrimary();
+    }
+
+    /** Text over the camera preview's dark overlay: white in both themes. */
+    public static long overlayText() {
+        return WeightedFontStyles.pickColor(4294967295L, 4294967295L);
+    }
+
+    // The amber accent: selection, highlights, the cursor and the key figures.
+    public static long accent() {
+        return lightYellow();
+    }
+
+    public static long accentColor() {
+        return accent();
+    }
+
+    public static long accentText() {
+        return accent();
+    }
+
+    public static long accentBorder() {
+        return accent();
+    }
+
+    public static long highlight() {
+        return accent();
+    }
+
+    public static long primary() {
+        return accent();
+    }
+
+    public static long primaryColor() {
+        return accent();
+    }
+
+    public static long secondaryAccent() {
+        return accent();
+    }
+
+    public static long confirmColor() {
+        return accent();
+    }
+
+    public static long cursorColor() {
+        return accent();
+    }
+
+    public static long allFilterColor() {
+        return accent();
+    }
+
+    public static long defaultLevel() {
+        return accent();
+    }
+
+    public static long c() {
+        return accent();
+    }
+
+    public static long d() {
+        return accent();
+    }
+
+    public static long g() {
+        return accent();
+    }
+
+    /** Text and icons drawn on an accent fill. */
+    public static final long onAccent = ColourParser.fromArgb(4279308564L);
+
+    /** The primary colour in the light theme, where the accent is a fill and not a text colour. */
+    public static final long c = ColourParser.fromArgb(4279308561L);
+
+    // Cards, buttons and their selected fill.
+    public static long surface() {
+        return WeightedFontStyles.pickColor(4279900701L, 4294967295L);
+    }
+
+    public static long cardBackground() {
+        return surface();
+    }
+
+    public static long cardSurface() {
+        return surface();
+    }
+
+    public static long buttonSurface() {
+        return surface();
+    }
+
+    public static long buttonBackground() {
+        return surface();
+    }
+
+    public static long selectedSurface() {
+        return ColourValue.withAlpha(accent(), 0.16f);
+    }
+
+    // Hairline borders and outlines.
+    public static long border() {
+        return WeightedFontStyles.pickColor(620756991L, 520093696L);
+    }
+
+    public static long outline() {
+        return border();
+    }
+
+    // Green: success, "Ready", an open shift.
+    public static long success() {
+        return dividerGray();
+    }
+
+    public static long positive() {
+        return dividerGray();
+    }
+
+    public static long openIndicator() {
+        return dividerGray();
+    }
+
+    // Read only to load this class, like defaultLevel.
+    public static final int d = 0;
+    public static final int level = 0;
+    public static final int scheme = 0;
+    public static final int themeMode = 0;
+    public static final int error = 0;
 }

@@ -90,7 +90,7 @@ public final class ComposableSections implements r3.f {
 
                     // This content is a row of placeholder, spacer and weighted column, then the
                     // clickable box, all inside the padded row.
-                    Components.LoadingPlaceholder(52, p2, 6);
+                    OrderComposablesKt.LoadingPlaceholder(52, p2, 6);
 
                     A0.m_2 companion2 = A0.m_2.a;
 
@@ -144,18 +144,18 @@ public final class ComposableSections implements r3.f {
                     // StateResetter.
                     Customer customer = (Customer)first;
                     int fourLong = 500;
-                    Components.StyledText(customer.customerName, M2.p2_2.a(18), ColorPalette.surfaceTint(), fourLong, 0L, null, 0, p2, 3120, 112);
+                    OrderComposablesKt.StyledText(customer.customerName, M2.p2_2.a(18), ColorPalette.surfaceTint(), fourLong, 0L, null, 0, p2, 3120, 112);
 
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion2, 12), p2);
 
-                    Components.StepIndicator(customer.tier, false, p2, 0);
+                    OrderComposablesKt.StepIndicator(customer.tier, false, p2, 0);
                     // Each p2.p(true) closes the most recent node opened with p2.U(). This body
                     // opens four nodes (row, column, inner row, box) and closes exactly four, so
                     // adding or removing either call shifts the nesting.
                     p2.p(true);
                     long sp14 = M2.p2_2.a(14);
 
-                    Components.StyledText(customer.nickname, sp14, ColorPalette.mutedGray(), 0, 0L, null, 0, p2, 48, 120);
+                    OrderComposablesKt.StyledText(customer.nickname, sp14, ColorPalette.mutedGray(), 0, 0L, null, 0, p2, 48, 120);
                     p2.p(true);
 
                     A0.p_2 clippedModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(companion2, 56, 44), FaceScanner.fallback);
@@ -177,7 +177,7 @@ public final class ComposableSections implements r3.f {
                     r3.a_2 action = (r3.a_2) expression;
                     p2.p(false);
 
-                    A0.p_2 clickableModifier = Components.clickableScale(fillModifier, action, p2);
+                    A0.p_2 clickableModifier = OrderComposablesKt.clickableScale(fillModifier, action, p2);
                     X0.F_2 box = Z.m_2.e(A0.b_2.N, false);
 
                     int $changed$iv = p2.P;
@@ -224,13 +224,13 @@ public final class ComposableSections implements r3.f {
 
                 r3.c_2 handOver = (r3.c_2)first;
                 boolean handOverChanged = p2.f(handOver);
-                HandOverItem item = (HandOverItem)second;
-                // The plain | makes both p2.f and p2.h run on every pass. A new BoundCallback is
+                ServiceEntry item = (ServiceEntry)second;
+                // The plain | makes both p2.f and p2.h run on every pass. A new DispatchTask is
                 // built when either reports a change or nothing has been stored yet.
                 boolean invalid = handOverChanged | p2.h(item);
                 Object cached = p2.G();
                 if (invalid || cached == o0.l_2.a) {
-                    cached = new BoundCallback(handOver, item, 1);
+                    cached = new DispatchTask(handOver, item, 1);
                     p2.a0(cached);
                 }
                 r3.a_2 photo = (r3.a_2) cached;
@@ -238,7 +238,7 @@ public final class ComposableSections implements r3.f {
                 p2.p(false);
                 // The callback is the same object stored by p2.a0, so an unchanged handOver and
                 // item keep passing one instance.
-                Components.PrimaryActionTile(handOverLabel, icon2, androidx.compose.foundation.layout.b_2.a, photo, p2, 384);
+                OrderComposablesKt.PrimaryActionTile(handOverLabel, icon2, androidx.compose.foundation.layout.b_2.a, photo, p2, 384);
 
                 return e3.m_2.a;
             }
@@ -283,7 +283,7 @@ public final class ComposableSections implements r3.f {
                     int forte = 14;
                     long sp = M2.p2_2.a(forte);
                     long mutedGray = ColorPalette.mutedGray();
-                    Components.StyledText(label, sp, mutedGray, 0, 0L, null, 0, p2, 48, 120);
+                    OrderComposablesKt.StyledText(label, sp, mutedGray, 0, 0L, null, 0, p2, 48, 120);
 
                     Z.b_2.a(Z.t_2.a(companion), p2);
 
@@ -294,7 +294,7 @@ public final class ComposableSections implements r3.f {
                     long warningRed = label.equals(Localizer.localized("Spent", "\u062e\u06d5\u0631\u062c\u06a9\u0631\u0627\u0648"))?
                         ColorPalette.warningRed()
                             : ColorPalette.surfaceTint();
-                    Components.StyledText(value, sp28, warningRed, 300, 0L, null, 0, p2, 3120, 112);
+                    OrderComposablesKt.StyledText(value, sp28, warningRed, 300, 0L, null, 0, p2, 3120, 112);
                     // This closes the single column opened above.
                     p2.p(true);
                 } else {
@@ -342,7 +342,7 @@ public final class ComposableSections implements r3.f {
                     // first is the Car and second the Customer here, the reverse of the Customer
                     // position in kind 1.
                     Car car = (Car)first;
-                    Components.CarCard(car, 64, p2, 48);
+                    OrderComposablesKt.CarCard(car, 64, p2, 48);
 
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 16), p2);
 
@@ -392,18 +392,18 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(outerModifier2, p2, setModifier);
 
                     Customer customer = (Customer)second;
-                    Components.StyledText(customer.customerName, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, p2, 3120, 112);
+                    OrderComposablesKt.StyledText(customer.customerName, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, p2, 3120, 112);
 
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 10), p2);
 
-                    Components.StepIndicator(customer.tier, false, p2, 0);
+                    OrderComposablesKt.StepIndicator(customer.tier, false, p2, 0);
                     // This closes the inner name row, leaving the column and the outer row open.
                     p2.p(true);
 
                     // The subtitle is the wrapped model, then two spaces, a middle dot and two
                     // spaces, then the localized type. For example, a model "X" with type "Sedan"
                     // gives the wrapped "X" followed by "  ·  Sedan".
-                    String wrappedModel = Components.wrapInIsolate(car.model),
+                    String wrappedModel = OrderComposablesKt.wrapInIsolate(car.model),
                             english = car.type.english,
                             kurdish = car.type.kurdish,
                             localizedType = Localizer.localized(english, kurdish),
@@ -412,10 +412,10 @@ public final class ComposableSections implements r3.f {
                     long sp14 = M2.p2_2.a(14);
 
                     long mutedGray = ColorPalette.mutedGray();
-                    Components.StyledText(subtitle, sp14, mutedGray, 0, 0L, null, 0, p2, 48, 120);
+                    OrderComposablesKt.StyledText(subtitle, sp14, mutedGray, 0, 0L, null, 0, p2, 48, 120);
                     p2.p(true);
 
-                    Components.CarImageBadge(car, false, p2, 0, 2);
+                    OrderComposablesKt.CarImageBadge(car, false, p2, 0, 2);
                     // This closes the outer row. Three nodes are opened in this body and three are
                     // closed.
                     p2.p(true);

@@ -25,19 +25,19 @@ public final class ComposableWrapper implements r3.e_2 {
                 // The low bit is set on the stored flags first, e.g. 4 becomes 5, before the
                 // result is passed on.
                 int changedFlags = o0.d_2.S(this.changed | 1);
-                OrderComposablesKt.StatusLabel((MembershipState) this.value, composer, changedFlags);
+                OrderComposablesKt.WashStatusIcon((MembershipState) this.value, composer, changedFlags);
                 return e3.m_2.a;
             case 1:
                 o0.p_2 composer2 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = o0.d_2.S(this.changed | 1);
-                AddCarScreen.SectionTitle((String) this.value, composer2, changedFlags2);
+                AddCarScreen.SectionHeader((String) this.value, composer2, changedFlags2);
                 return e3.m_2.a;
             default:
                 o0.p_2 composer3 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = o0.d_2.S(this.changed | 1);
-                AddCarScreen.MembershipCard((Membership) this.value, composer3, changedFlags3);
+                AddCarScreen.MembershipHeader((Membership) this.value, composer3, changedFlags3);
                 return e3.m_2.a;
         }
     }

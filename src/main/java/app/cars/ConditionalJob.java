@@ -1,21 +1,20 @@
 package app.cars;
 
 import checks.Preconditions;
-import functions.Action;
 import lang.Unit;
 
 /**
  * Starts a SellMemberTask for the member entry and car, and only when the store is not busy.
  */
-public final class ConditionalJob implements Action {
+public final class ConditionalJob implements r3.a_2 {
     public final boolean enabled;
     public final MemberEntry source;
     public final AppStore repository;
     public final Car car;
     public final int maxRetries;
-    public final Action inner;
+    public final r3.a_2 inner;
 
-    public ConditionalJob(boolean enabled, MemberEntry memberEntry, AppStore appState, Car car, int maxRetries, Action onSuccess) {
+    public ConditionalJob(boolean enabled, MemberEntry memberEntry, AppStore appState, Car car, int maxRetries, r3.a_2 onSuccess) {
         this.enabled = enabled;
         this.source = memberEntry;
         this.repository = appState;
@@ -40,8 +39,8 @@ public final class ConditionalJob implements Action {
                     // Set before the launch so a repeated run is skipped. Nothing in this class
                     // clears it.
                     store.setBusy(true);
-                    SellMemberTask task = new SellMemberTask(car, memberEntry, this.maxRetries, store, onDone, null);
-                    store.launch(new StoreCallback(store, 1), task);
+                    SellMembershipJob task = new SellMembershipJob(car, memberEntry, this.maxRetries, store, onDone, null);
+                    store.launch(new ActionRunner2(store, 1), task);
                 }
             }
         }

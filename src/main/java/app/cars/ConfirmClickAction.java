@@ -1,17 +1,16 @@
 package app.cars;
 
 import o0.MutableState;
-import r3.ActionCallback;
 import e3.Unit;
 
-public final class ConfirmClickAction implements ActionCallback {
+public final class ConfirmClickAction implements r3.a_2 {
 
-    public final CarStore state;
-    public final CarRequest request;
-    public final ActionCallback onCancel;
+    public final AppStore state;
+    public final ServiceEntry request;
+    public final r3.a_2 onCancel;
     public final MutableState confirmed;
 
-    public ConfirmClickAction(CarStore state, CarRequest request, ActionCallback onCancel, MutableState confirmed) {
+    public ConfirmClickAction(AppStore state, ServiceEntry request, r3.a_2 onCancel, MutableState confirmed) {
 
         this.state = state;
         this.request = request;
@@ -29,7 +28,7 @@ public final class ConfirmClickAction implements ActionCallback {
 
             // The status is written before onCancel runs. confirmed is never reset here, so every
             // click after arming cancels again.
-            CarStore.w(state, request.a, MembershipState.Cancelled);
+            AppStore.setOrderStatus(state, request.id, MembershipState.Cancelled);
             onCancel.a();
         } else {
             confirmedState.setValue(Boolean.TRUE);

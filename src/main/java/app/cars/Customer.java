@@ -16,6 +16,10 @@ public final class Customer {
 
     public final CustomerTier tier;
 
+    /** The same as customerId and customerName, under the names most screens read. */
+    public final String id;
+    public final String name;
+
     public Customer(String id, String name, String nickname, String phone, int visits, CustomerTier tier) {
         s3.h.e(tier, "tier");
         this.customerId = id;
@@ -24,6 +28,8 @@ public final class Customer {
         this.phone = phone;
         this.visits = visits;
         this.tier = tier;
+        this.id = id;
+        this.name = name;
     }
 
     @Override

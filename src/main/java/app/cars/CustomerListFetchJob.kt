@@ -6,8 +6,7 @@ class CustomerListFetchJob {
     suspend fun CoroutineScope.run(): Any? {
     val table = "customers"
     val sort = "-created"
-    val pages = 2
     // Errors propagate to the caller; there is no empty-list fallback here.
-    return ApiClient.fetchAllSorted(table, sort, pages)
+    return ApiClient.fetchRecords(table, sort = sort)
     }
 }

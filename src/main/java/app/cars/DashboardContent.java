@@ -1,7 +1,7 @@
 package app.cars;
 
 import L2.M6;
-import L2.N5;
+import app.screens.ShiftScreens;
 import L2.N6;
 import L2.R4;
 import L2.V4;
@@ -158,7 +158,7 @@ public final class DashboardContent implements r3.f {
                         // case matches the row.
                         composer.p(true);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 18), composer);
-                        Components.Label(Localizer.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), M2.p2_2.a(22), ColorPalette.surfaceTint(),
+                        OrderComposablesKt.StyledText(Localizer.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), M2.p2_2.a(22), ColorPalette.surfaceTint(),
                                 600, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
 
                         // Dark
@@ -185,7 +185,7 @@ public final class DashboardContent implements r3.f {
                         }
                         r3.a_2 onDark = (r3.a_2) darkAction;
                         composer.p(false);
-                        N5.c(darkLabel, darkIcon, darkSelected, onDark, composer, 0);
+                        ShiftScreens.showSelectableItem(darkLabel, darkIcon, darkSelected, onDark, composer, 0);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
 
                         // Light
@@ -201,7 +201,7 @@ public final class DashboardContent implements r3.f {
                         }
                         r3.a_2 onLight = (r3.a_2) lightAction;
                         composer.p(false);
-                        N5.c(lightLabel, lightIcon, lightSelected, onLight, composer, 0);
+                        ShiftScreens.showSelectableItem(lightLabel, lightIcon, lightSelected, onLight, composer, 0);
                         // Matches the row opened at the start of this case.
                         composer.p(true);
                     }
@@ -220,8 +220,8 @@ public final class DashboardContent implements r3.f {
                     FaceScanner shape = FaceScanner.fallback;
                     A0.p_2 clipped = L2.G_2.a(L2.H_2.a(bannerModifier, elevation, shape), shape);
                     int level = ColorPalette.defaultLevel;
-                    A0.p_2 padded = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(WeightedFontStyles.themed(4280032288L,
-                            4294967295L), clipped), 1, WeightedFontStyles.themed(0L, 4294951175L), shape), 30, 16);
+                    A0.p_2 padded = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4280032288L,
+                            4294967295L), clipped), 1, WeightedFontStyles.pickColor(0L, 4294951175L), shape), 30, 16);
                     A0.f centerVertically = A0.b_2.T;
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
                     int compositeKey = composer.P;
@@ -282,7 +282,7 @@ public final class DashboardContent implements r3.f {
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                     // A null message draws an empty label instead of failing.
                     String msg = (String) state;
-                    Components.Label(msg == null ? "" : msg, M2.p2_2.a(16), WeightedFontStyles.themed(4294967295L, 4279308564L), 500, 0L, null, 2, composer,
+                    OrderComposablesKt.StyledText(msg == null ? "" : msg, M2.p2_2.a(16), WeightedFontStyles.pickColor(4294967295L, 4279308564L), 500, 0L, null, 2, composer,
                             1575984, 48);
                     composer.p(true);
                     return unit;
@@ -312,7 +312,7 @@ public final class DashboardContent implements r3.f {
                         }
                         r3.c_2 onQueryChange = (r3.c_2) queryChange;
                         composer.p(false);
-                        Components.SearchField(queryValue, onQueryChange,
+                        OrderComposablesKt.LabeledTextField(queryValue, onQueryChange,
                                 Localizer.localize("Name, nickname or phone",
                                 "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644"),
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F,
@@ -330,7 +330,7 @@ public final class DashboardContent implements r3.f {
                         composer.L();
                     } else {
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
-                        Components.SectionHeader(Localizer.localize("In the shop now",
+                        OrderComposablesKt.LabelValueRow(Localizer.localize("In the shop now",
                                 "\u0626\u06ce\u0633\u062a\u0627 \u0644\u06d5 \u0634\u0648\u06ce\u0646\u06d5\u06a9\u06d5\u062f\u0627"),
                                 ((AppStore) state).pendingOrders().size() + " "
                                 + Localizer.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
@@ -346,7 +346,7 @@ public final class DashboardContent implements r3.f {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Components.SectionHeader(Localizer.localize("Paid today",
+                        OrderComposablesKt.LabelValueRow(Localizer.localize("Paid today",
                                 "\u067e\u0627\u0631\u06d5\u062f\u0627\u0646\u06cc \u0626\u06d5\u0645\u0695\u06c6"),
                                 ((List) state).size() + " "
                                 + Localizer.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
@@ -391,7 +391,7 @@ public final class DashboardContent implements r3.f {
                         }
                         Z0.h setModifier = Z0.i_2.c;
                         o0.d_2.P(materialized, composer, setModifier);
-                        Components.DashboardLoadingPlaceholder(52, composer, 6);
+                        OrderComposablesKt.LoadingPlaceholder(52, composer, 6);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 14), composer);
                         A0.p_2 columnModifier = Z.M_2.g(1.0F);
                         Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
@@ -430,16 +430,16 @@ public final class DashboardContent implements r3.f {
                         // read without checks. Visits is joined with a space and the localized
                         // word, so 4 reads "4 visits" in English.
                         Customer customer = (Customer) state;
-                        Components.Label(customer.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(customer.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
-                        Components.Badge(customer.badge, false, composer, 0);
+                        OrderComposablesKt.StepIndicator(customer.tier, false, composer, 0);
                         composer.p(true);
                         long phoneSize = M2.p2_2.a(14);
                         long phoneColor = ColorPalette.muted();
-                        Components.Label(customer.phone, phoneSize, phoneColor, 0, 0L, null, 0, composer, 48, 120);
+                        OrderComposablesKt.StyledText(customer.phone, phoneSize, phoneColor, 0, 0L, null, 0, composer, 48, 120);
                         composer.p(true);
                         String visitsLabel = Localizer.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646");
-                        Components.Label(customer.visits + " " + visitsLabel, M2.p2_2.a(14), ColorPalette.accent(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(customer.visits + " " + visitsLabel, M2.p2_2.a(14), ColorPalette.accent(), 500, 0L, null, 0, composer, 3120, 112);
                         composer.p(true);
                     }
                     return unit;
@@ -484,7 +484,7 @@ public final class DashboardContent implements r3.f {
                         // The Car must be non-null because car.plate is read directly. The same
                         // object also goes to the avatar and inline status calls.
                         Car car = (Car) state;
-                        Components.DashboardCarAvatar(car, 60, composer, 48);
+                        OrderComposablesKt.CarCard(car, 60, composer, 48);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, spacing), composer);
                         A0.p_2 columnModifier = Z.M_2.g(1.0F);
                         Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
@@ -505,11 +505,11 @@ public final class DashboardContent implements r3.f {
                         o0.d_2.P(columnMaterialized, composer, setModifier);
                         // String.valueOf turns whatever wrapInIsolate returns into text. A null
                         // result would print as "null".
-                        Components.Label(String.valueOf(Components.wrapInIsolate(car.plate)), M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(String.valueOf(OrderComposablesKt.wrapInIsolate(car.plate)), M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                         composer.p(true);
                         // This call comes after the column's matching p(true) and before the
                         // row's, so it is emitted outside the column.
-                        Components.DashboardCarInlineStatus(car, false, composer, 0, 2);
+                        OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                         composer.p(true);
                     }
                     return unit;
@@ -582,11 +582,11 @@ public final class DashboardContent implements r3.f {
                         String nameKu = membership.nameKu;
                         // The "Membership" prefix is a fixed literal; only the name part goes
                         // through localize.
-                        Components.Label("Membership  \u00b7  ".concat(Localizer.localize(nameEnBlank ? nameKu : nameEn, !A3.g_2.t(nameKu) ? nameKu : nameEn)),
+                        OrderComposablesKt.StyledText("Membership  \u00b7  ".concat(Localizer.localize(nameEnBlank ? nameKu : nameEn, !A3.g_2.t(nameKu) ? nameKu : nameEn)),
                                 M2.p2_2.a(17), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
                         String untilLabel = Localizer.localize("Until ", "\u062a\u0627 ");
                         DateTimeFormatter formatter = DateTimeUtils.timeFormatter;
-                        Instant endDate = membership.expiresAt;
+                        Instant endDate = membership.ends;
                         if (endDate != null) {
                             // The device's default zone is used, so the same instant can show as
                             // different dates on devices set to different zones.
@@ -598,7 +598,7 @@ public final class DashboardContent implements r3.f {
                                 endText = formattedDt;
                             }
                         }
-                        Components.Label(C8.d(untilLabel, Components.wrapInIsolate(endText)), M2.p2_2.a(14), ColorPalette.muted(), 0, 0L, null, 0, composer, 48, 120);
+                        OrderComposablesKt.StyledText(C8.d(untilLabel, OrderComposablesKt.wrapInIsolate(endText)), M2.p2_2.a(14), ColorPalette.muted(), 0, 0L, null, 0, composer, 48, 120);
                         composer.p(true);
                         Z.s_2 visitsPolicy = Z.q_2.a(top, A0.b_2.X, composer, 48);
                         int visitsKey = composer.P;
@@ -616,15 +616,15 @@ public final class DashboardContent implements r3.f {
                             J.e_2.u(visitsKey, composer, visitsKey, setCompositeKey);
                         }
                         o0.d_2.P(visitsMaterialized, composer, setModifier);
-                        int usedVisits = membership.usedVisits;
-                        int totalVisits = membership.totalVisits;
+                        int usedVisits = membership.used;
+                        int totalVisits = membership.visits;
                         // Clamped to zero for display only. For example, 12 used of 10 total shows
                         // "0 / 10" rather than "-2 / 10", while totalVisits is always shown as
                         // stored.
                         int remaining = totalVisits - usedVisits;
-                        Components.Label(Components.wrapInIsolate((remaining < 0 ? 0 : remaining) + " / " + totalVisits), M2.p2_2.a(22), ColorPalette.accent(), 600, 0L, null, 0, composer,
+                        OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate((remaining < 0 ? 0 : remaining) + " / " + totalVisits), M2.p2_2.a(22), ColorPalette.accent(), 600, 0L, null, 0, composer,
                                 3120, 112);
-                        Components.Label(Localizer.localize("visits left",
+                        OrderComposablesKt.StyledText(Localizer.localize("visits left",
                                 "\u0633\u06d5\u0631\u062f\u0627\u0646\u06cc \u0645\u0627\u0648\u06d5"), M2.p2_2.a(13),
                                 ColorPalette.muted(), 0, 0L, null, 0, composer, 48, 120);
                         composer.p(true);
@@ -670,9 +670,9 @@ public final class DashboardContent implements r3.f {
                     A0.p_2 sheetModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 0.9F), new TopCutShape(cornerRadius));
                     int level = ColorPalette.defaultLevel;
                     H0.v[] gradientColors = new H0.v[2];
-                    long gradientStart = WeightedFontStyles.themed(4279900701L, 4294967295L);
+                    long gradientStart = WeightedFontStyles.pickColor(4279900701L, 4294967295L);
                     gradientColors[0] = new H0.v(gradientStart);
-                    long gradientEnd = WeightedFontStyles.themed(4279308563L, 4294440953L);
+                    long gradientEnd = WeightedFontStyles.pickColor(4279308563L, 4294440953L);
                     gradientColors[1] = new H0.v(gradientEnd);
                     A0.p_2 borderMod = R4.a(androidx.compose.foundation.a_2.a(sheetModifier, w2.g_2.q(f3.m_2.f(gradientColors))), 1, ColorPalette.outline(),
                             new TopCutShape(cornerRadius));
@@ -689,7 +689,7 @@ public final class DashboardContent implements r3.f {
                     // created once, with the fixed argument 1.
                     Object clickAction = J.e_2.j(composer, false, -1189028214);
                     if (clickAction == empty) {
-                        clickAction = new ClickAction(1);
+                        clickAction = new FaceDetectorFactory(1);
                         composer.a0(clickAction);
                     }
                     r3.a_2 onClick = (r3.a_2) clickAction;

@@ -25,7 +25,7 @@ public abstract class DateTimeUtils {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
 
-    public static final CarStore sharedState = new CarStore();
+    public static final AppStore sharedState = new AppStore();
 
     public static final void copyList(ArrayList source, List target) {
 

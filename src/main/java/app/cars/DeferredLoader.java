@@ -1,7 +1,5 @@
 package app.cars;
 
-import functions.Action;
-import functions.Callback;
 import lang.AnyFunction;
 import lang.Unit;
 import state.MutableState;
@@ -10,7 +8,7 @@ import state.MutableState;
  * Defers a registerCar call. The constructor arguments are passed on in the same order registerCar
  * takes them. mode records which constructor ran.
  */
-public final class DeferredLoader implements Action {
+public final class DeferredLoader implements r3.a_2 {
 
     public final int mode;
     public final AnyFunction content;
@@ -25,10 +23,9 @@ public final class DeferredLoader implements Action {
     public final MutableState visibleState;
 
     public DeferredLoader(AppStore appState, MutableState searchQuery, MutableState selectedMake, MutableState pageIndex,
-                   MutableState totalCount, MutableState isLoading, MutableState errorMessage, MutableState carList, MutableState isVisible, Callback kind) {
+                   MutableState totalCount, MutableState isLoading, MutableState errorMessage, MutableState carList, MutableState isVisible, r3.c_2 kind) {
         // The Callback constructor sets mode 1, so run passes content on as a Callback.
         this.mode = 1;
-        super();
         // Reading DEFAULT makes sure TierDefaults is initialised before the fields are set.
         CustomerTier PLATINUM = TierDefaults.DEFAULT;
         this.content = kind;
@@ -44,12 +41,11 @@ public final class DeferredLoader implements Action {
 
     }
 
-    public DeferredLoader(Action onDone, AppStore appState, MutableState searchQuery, MutableState selectedMake, MutableState pageIndex,
+    public DeferredLoader(r3.a_2 onDone, AppStore appState, MutableState searchQuery, MutableState selectedMake, MutableState pageIndex,
                    MutableState totalCount, MutableState isLoading, MutableState errorMessage, MutableState carList, MutableState isVisible) {
         // The Action constructor sets mode 0. This is the only path that may supply an Action,
         // because run casts content to Action for mode 0.
         this.mode = 0;
-        super();
         CustomerTier PLATINUM = TierDefaults.DEFAULT;
         this.content = onDone;
         this.navigator = appState;
@@ -70,7 +66,7 @@ public final class DeferredLoader implements Action {
         switch(this.mode) {
             case 0:
                 // This cast holds because mode 0 comes only from the Action constructor.
-                Action action = (Action) content;
+                r3.a_2 action = (r3.a_2) content;
                 CustomerTier PLATINUM = TierDefaults.DEFAULT;
                // ActionConsumer kind 0 checks the Car it is given and then runs the action without
                // it.
@@ -79,7 +75,7 @@ public final class DeferredLoader implements Action {
             default:
                 AnyFunction callback = content;
                 PLATINUM = TierDefaults.DEFAULT;
-               AddCarScreen.registerCar(navigator, filterState, sortState, pageState, totalState, loadingState, errorState, listState, visibleState, (Callback) callback);
+               AddCarScreen.registerCar(navigator, filterState, sortState, pageState, totalState, loadingState, errorState, listState, visibleState, (r3.c_2) callback);
                return unit;
         }}
 }

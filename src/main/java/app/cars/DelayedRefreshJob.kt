@@ -5,7 +5,10 @@ import kotlinx.coroutines.delay
 
 class DelayedRefreshJob(
     val scrollState: a0.x_2,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.run()
+
     suspend fun CoroutineScope.run() {
         // Waits 250 ms before building and launching the block below.
         delay(250L)

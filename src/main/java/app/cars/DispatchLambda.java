@@ -4,9 +4,6 @@ import app.screens.ShiftScreens;
 
 import core.FunctionType;
 import core.Unit;
-import functions.ActionCallback;
-import functions.Callback;
-import functions.Function2;
 import icons.SettingsIcon;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,7 +13,7 @@ import runtime.ComposerKt;
  * case, so each constructor's argument order must match what its kind's case casts. Kinds above 4
  * all fall to the default case.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements r3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +25,7 @@ public final class DispatchLambda implements Function2 {
      * This constructor always sets kind 4. The String goes into second and the CarKey into third,
      * which matches the casts in case 4.
      */
-    public DispatchLambda(Service service, CarKey carKey, String str, Callback callback, int i) {
+    public DispatchLambda(Service service, CarKey carKey, String str, r3.c_2 callback, int i) {
         this.kind = 4;
         this.first = service;
         this.third = carKey;
@@ -50,7 +47,7 @@ public final class DispatchLambda implements Function2 {
                     (SettingsIcon) this.first,
                     (String) this.second,
                     (String) this.third,
-                    (ActionCallback) this.fourth,
+                    (r3.a_2) this.fourth,
                     composer2,
                     updateChangedFlags);
                 return Unit.INSTANCE;
@@ -61,8 +58,8 @@ public final class DispatchLambda implements Function2 {
                 ShiftScreensKt.OrderListScreen(
                     (AppStore) this.first,
                     (MembershipState) this.second,
-                    (Callback) this.third,
-                    (Callback) this.fourth,
+                    (r3.c_2) this.third,
+                    (r3.c_2) this.fourth,
                     composer3,
                     updateChangedFlags2);
                 return Unit.INSTANCE;
@@ -75,8 +72,8 @@ public final class DispatchLambda implements Function2 {
                 AddCarScreen.CustomerSummary(
                     (AppStore) this.first,
                     (Customer) this.second,
-                    (ActionCallback) this.fourth,
-                    (Callback) this.third,
+                    (r3.a_2) this.fourth,
+                    (r3.c_2) this.third,
                     composer4,
                     updateChangedFlags3);
                 return Unit.INSTANCE;
@@ -89,8 +86,8 @@ public final class DispatchLambda implements Function2 {
                 AddCarScreen.AddMembershipScreen(
                     (AppStore) this.first,
                     (Car) this.second,
-                    (ActionCallback) this.fourth,
-                    (ActionCallback) this.third,
+                    (r3.a_2) this.fourth,
+                    (r3.a_2) this.third,
                     composer5,
                     updateChangedFlags4);
                 return Unit.INSTANCE;
@@ -99,7 +96,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj).intValue();
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.sizes | 1);
                 String str3 = (String) this.second;
-                Callback callback = (Callback) this.fourth;
+                r3.c_2 callback = (r3.c_2) this.fourth;
                 AddCarScreen.typeSelector(
                     (Service) this.first,
                     (CarKey) this.third,
@@ -115,8 +112,8 @@ public final class DispatchLambda implements Function2 {
                 AddCarScreen.CustomerFormContent(
                     (AppStore) this.first,
                     (String) this.second,
-                    (ActionCallback) this.fourth,
-                    (Callback) this.third,
+                    (r3.a_2) this.fourth,
+                    (r3.c_2) this.third,
                     composer7,
                     updateChangedFlags6);
                 return Unit.INSTANCE;
@@ -127,7 +124,7 @@ public final class DispatchLambda implements Function2 {
      * The third argument is stored in fourth and the fourth argument in third. Cases 2, 3 and
      * default rely on this crossing.
      */
-    public DispatchLambda(AppStore appStore, Object obj, ActionCallback callback, FunctionType obj2, int i, int i2) {
+    public DispatchLambda(AppStore appStore, Object obj, r3.a_2 callback, FunctionType obj2, int i, int i2) {
         this.kind = i2;
         this.first = appStore;
         this.second = obj;

@@ -1,15 +1,13 @@
 package app.cars;
 
-import functions.Action;
-import functions.Callback;
 import lang.Unit;
 
-public final class DispatchTask implements Action {
+public final class DispatchTask implements r3.a_2 {
     public final int kind;
-    public final Callback handler;
+    public final r3.c_2 handler;
     public final ServiceEntry entry;
 
-    public DispatchTask(Callback handler, ServiceEntry entry, int kind) {
+    public DispatchTask(r3.c_2 handler, ServiceEntry entry, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.entry = entry;

@@ -2,11 +2,10 @@ package app.cars;
 
 import com.google.mlkit.vision.face.FaceDetection;
 import com.google.mlkit.vision.face.FaceDetectorOptions;
-import functions.Action;
 import lang.Unit;
 import state.ProvidableLocal;
 
-public final class FaceDetectorFactory implements Action {
+public final class FaceDetectorFactory implements r3.a_2 {
     public final int kind;
 
     public FaceDetectorFactory(int i) {

@@ -85,6 +85,6 @@ class FaceScanner : Shape {
 
     companion object {
         val instance:FaceScanner = FaceScanner()
-        val fallback = FaceScanner()
+        @JvmField val fallback = FaceScanner()
     }
 }

@@ -1,10 +1,8 @@
 package app.cars;
 
-import app.screens.SelectedIcon;
 import o0.Composer;
 import o0.CompositionLocalMap;
 import o0.Updater;
-import r3.Function3;
 import A0.Modifier;
 import A0.ModifierChain;
 import A0.ModifierCompanion;
@@ -20,8 +18,6 @@ import Z0.ComposeNodeFactory;
 import Z0.ComposeUiNodeFields;
 import Z0.ComposeUiNode;
 import Z0.NodeSetter;
-import N0.Painter;
-import l0.IconKt;
 import e3.Unit;
 import s3.Intrinsics;
 import J.ComposeHelpers;
@@ -30,13 +26,13 @@ import J.ComposeHelpers;
  * Row content for a selectable glass card: an optional leading icon, a label, and a trailing mark
  * when selected.
  */
-public final class GlassCardContent implements Function3 {
+public final class GlassCardContent implements r3.f {
 
-    public final Painter icon;
+    public final N0.f icon;
     public final boolean selected;
     public final String label;
 
-    public GlassCardContent(Painter icon, boolean selected, String label) {
+    public GlassCardContent(N0.f icon, boolean selected, String label) {
 
         this.icon = icon;
         this.selected = selected;
@@ -89,7 +85,7 @@ public final class GlassCardContent implements Function3 {
 
             composer.Q(1649706913);
 
-            Painter painter = icon;
+            N0.f painter = icon;
 
             // With no icon, both the icon and its 14-wide spacer are left out, so the label starts
             // at the row's start.
@@ -107,7 +103,7 @@ public final class GlassCardContent implements Function3 {
                     tinted = ColorPalette.f();
                 }
 
-                IconKt.a(painter, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 24), tinted, composer, 432, 0);
+                l0.d_2.a(painter, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 24), tinted, composer, 432, 0);
 
                 SpacerKt.a(androidx.compose.foundation.layout.b_2.p(modifierCompanion, 14), composer);
             }
@@ -128,10 +124,10 @@ public final class GlassCardContent implements Function3 {
             }
 
             Modifier weightModifier = ViewModelStoreKt.g(1.0f);
-            OrderComposablesKt.n(
+            OrderComposablesKt.StyledText(
                     label, fontSize, textColor,
                     500,
-                    0L, weightModifier, 0, composer, 3120, 80
+                    0L, (A0.p_2) weightModifier, 0, composer, 3120, 80
             );
 
             composer.Q(1649714836);
@@ -139,13 +135,13 @@ public final class GlassCardContent implements Function3 {
             // not the label colour.
             if (selected) {
 
-                Painter selectedIcon = SelectedIcon.a();
+                N0.f selectedIcon = L2.I6.a();
 
                 long op = ColorPalette.d();
 
                 Modifier filler = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 26);
 
-                IconKt.a(selectedIcon, filler, op, composer, 432, 0);
+                l0.d_2.a(selectedIcon, filler, op, composer, 432, 0);
             }
             composer.p(false);
 

@@ -60,7 +60,7 @@ public final class GlassListContent implements r3.f {
                     // empty list gives an empty column. Duplicate names give separate rows that
                     // pass the same string.
                     for (String object0 : (List<String>) this.names) {
-                        CornerShape cornerShape0 = new CornerShape(10);
+                        CutCornerShape cornerShape0 = new CutCornerShape(10);
                         A0.p_2 p_22 = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, cornerShape0);
                         composer0.Q(-734397581);
                         r3.c_2 onClick0 = this.onItemClick;
@@ -112,7 +112,7 @@ public final class GlassListContent implements r3.f {
                 s3.h.e(z_20, "$this$AnimatedVisibility");
                 // Passes the same names and onItemClick to the inner mode 0 instance.
                 OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 6,
-                        0.0f, 0.0f, 13), new CornerShape(14), 0L, null, w0.f.b(-560637845, new GlassListContent(this.names, this.onItemClick, 0), composer1), composer1, 24582,
+                        0.0f, 0.0f, 13), new CutCornerShape(14), 0L, null, w0.f.b(-560637845, new GlassListContent(this.names, this.onItemClick, 0), composer1), composer1, 24582,
                         12);
                 return e3.m_2.a;
             }

@@ -2,7 +2,7 @@ package app.cars
 
 import kotlinx.coroutines.delay
 
-class HealthPoller(private val store: CarStore) {
+class HealthPoller(private val store: AppStore) {
 
     suspend fun run() {
         val authLen = ApiClient.authToken.length
@@ -44,8 +44,8 @@ class HealthPoller(private val store: CarStore) {
     private suspend fun connect(): Boolean {
         return try {
             ApiClient.sendRequest("GET", "/api/health", null)
-            CarStore.loadAll(store)
-            CarStore.connectRealtime(store)
+            store.loadAll()
+            store.connectRealtime()
             true
         } catch (e: Exception) {
             false

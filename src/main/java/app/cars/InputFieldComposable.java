@@ -44,7 +44,7 @@ public final class InputFieldComposable implements r3.e_2 {
         // untouched.
         int $changed = o0.d_2.S(this.$changed | 1);
 
-        Components.LabeledTextField(text, onValueChange, label, modifier, shape, enabled, alpha,
+        OrderComposablesKt.LabeledTextField(text, onValueChange, label, modifier, shape, enabled, alpha,
             onTrailing, onBlur, textStyle, p2, $changed, $$default);
         return e3.m_2.a;
     }

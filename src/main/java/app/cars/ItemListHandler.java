@@ -53,8 +53,8 @@ public final class ItemListHandler implements r3.c_2 {
                 s3.h.e(h1, "$this$LazyColumn");
                 // Items are added in this order: header, then the selection item, then one row per
                 // list element.
-                a0.h.a(h1, CarListItems.header);
-                StateItemContent stateItemContent0 = new StateItemContent(2, this.selectionState);
+                a0.h.a(h1, ItemLambdas.LAMBDA_THREE);
+                DashboardContent stateItemContent0 = new DashboardContent(2, this.selectionState);
                 a0.h.a(h1, new w0.a_2(-1334834158, stateItemContent0, true));
                 B3.p_2 p_20 = new B3.p_2(8);
                 ArrayList list = (ArrayList) this.items;
@@ -62,7 +62,7 @@ public final class ItemListHandler implements r3.c_2 {
                 int size = list.size();
                 H0.o_2 o_20 = new H0.o_2(p_20, 26, list);
                 T.s_2 s_20 = new T.s_2(2, list);
-                CarListRowContent rowContent0 = new CarListRowContent(list, (AppStore) this.stateA, (r3.c_2) this.stateB, 2);
+                CarListContent2 rowContent0 = new CarListContent2(list, (AppStore) this.stateA, (r3.c_2) this.stateB, 2);
                 h1.b(size, o_20, s_20, new w0.a_2(-632812321, rowContent0, true));
                 return e3.m_2.a;
             }

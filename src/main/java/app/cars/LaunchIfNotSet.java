@@ -1,7 +1,6 @@
 package app.cars;
 
 import core.Unit;
-import functions.ActionCallback;
 import jobs.Builders;
 import jobs.CoroutineScope;
 import runtime.MutableState;
@@ -9,7 +8,7 @@ import runtime.MutableState;
 /**
  * Starts GreetingUpdateJob at most once while flag stays true.
  */
-public final class LaunchIfNotSet implements ActionCallback {
+public final class LaunchIfNotSet implements r3.a_2 {
     public final MutableState flag;
     public final CoroutineScope scope;
     public final boolean reset;

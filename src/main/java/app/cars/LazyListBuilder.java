@@ -4,8 +4,6 @@ import checks.Intrinsics;
 import composable.ContentLambda;
 import core.FunctionType;
 import core.Unit;
-import functions.ActionCallback;
-import functions.Callback;
 import jobs.ColourChangeListener;
 import keys.KeyLambda;
 import lazy.LazyDefaults;
@@ -18,7 +16,7 @@ import java.util.List;
  * Builds lazy list content. Kind 0 fills a LazyColumn with items, and any other kind fills a
  * LazyRow with colours.
  */
-public final class LazyListBuilder implements Callback {
+public final class LazyListBuilder implements r3.c_2 {
     public final int kind;
     public final Object items;
     public final Object context;
@@ -37,7 +35,7 @@ public final class LazyListBuilder implements Callback {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionCallback action = (ActionCallback) this.onSelect;
+                r3.a_2 action = (r3.a_2) this.onSelect;
                 AppStore context = (AppStore) this.context;
                 // The header item always comes first, even when the list is empty.
                 LazyListScope.item(lazyListScope, new ContentLambda(1167836741, new ComposableSections(context, 0, action), true));
@@ -49,7 +47,7 @@ public final class LazyListBuilder implements Callback {
                 // An empty list gets one placeholder item. items() below still runs, with a count
                 // of 0.
                 if (items.isEmpty()) {
-                    LazyListScope.item(lazyListScope, IconLambdaHolder.LAMBDA_FIVE);
+                    LazyListScope.item(lazyListScope, ItemLambdas.LAMBDA_FIVE);
                 }
                 // The same list feeds the count, the key lambda, the content-type callback and the
                 // row content, so index i means the same entry in each.
@@ -66,7 +64,7 @@ public final class LazyListBuilder implements Callback {
                     LazyDefaults.DefaultContentType,
                     new ContentLambda(
                         -199941294,
-                        new ListItemRenderer((String) this.items, (LazyListState) this.context, (Callback) this.onSelect),
+                        new ListItemRenderer((String) this.items, (LazyListState) this.context, (r3.c_2) this.onSelect),
                         true));
                 return Unit.INSTANCE;
         }

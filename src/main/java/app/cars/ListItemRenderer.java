@@ -3,9 +3,6 @@ package app.cars;
 import checks.Preconditions;
 import collections.CollectionFactory;
 import focus.FocusController;
-import functions.Action;
-import functions.Callback;
-import functions.QuadFunction;
 import graphics.ColourParser;
 import graphics.ColourValue;
 import lang.ColourOption;
@@ -43,12 +40,12 @@ import vector.IconImage;
  * selectedName decides which swatch is marked. onSelect receives the tap result through
  * TextFieldAction.
  */
-public final class ListItemRenderer implements QuadFunction {
+public final class ListItemRenderer implements r3.g_2 {
     public final String selectedName;
     public final FocusController modifier;
-    public final Callback onSelect;
+    public final r3.c_2 onSelect;
 
-    public ListItemRenderer(String selectedName, FocusController modifier, Callback onSelect) {
+    public ListItemRenderer(String selectedName, FocusController modifier, r3.c_2 onSelect) {
         this.selectedName = selectedName;
         this.modifier = modifier;
         this.onSelect = onSelect;
@@ -81,7 +78,7 @@ public final class ListItemRenderer implements QuadFunction {
             composer0.startGroup(2034631519);
             FocusController focusState = modifier;
             boolean changed = composer0.changedInstance(focusState);
-            Callback select = onSelect;
+            r3.c_2 select = onSelect;
             boolean composerVal = changed | composer0.changed(select) | composer0.changedBoolean(isSelected) | composer0.changed(colorName);
             Object cached = composer0.rememberedValue();
             // The action is rebuilt on first composition, or when the focus controller, callback,
@@ -91,7 +88,7 @@ public final class ListItemRenderer implements QuadFunction {
                 cached = new TextFieldAction(focusState, select, isSelected, colorName);
                 composer0.updateRememberedValue(cached);
             }
-            Action interactionSource = (Action) cached;
+            r3.a_2 interactionSource = (r3.a_2) cached;
             composer0.endGroup(false);
             UiModifier modifier0 = OrderComposablesKt.clickableScale(colourOption, interactionSource, composer0);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, vert, composer0, 48);

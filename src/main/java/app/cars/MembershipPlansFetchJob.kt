@@ -8,6 +8,6 @@ class MembershipPlansFetchJob {
     val filter = "active = true"
     val sort = "sort"
     // Any failure yields an empty list, the same result as no active plans.
-    return runCatching { ApiClient.fetchAllPages(table, filter, sort) }.getOrDefault(emptyList())
+    return runCatching { ApiClient.fetchRecords(table, filter, sort) }.getOrDefault(emptyList())
     }
 }

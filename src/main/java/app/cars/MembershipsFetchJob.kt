@@ -8,6 +8,6 @@ class MembershipsFetchJob {
     val filter = "status = 'active'"
     val sort = "-created"
     // Any failure yields an empty list, the same result as no active memberships.
-    return runCatching { ApiClient.fetchAllPages(table, filter, sort) }.getOrDefault(emptyList())
+    return runCatching { ApiClient.fetchRecords(table, filter, sort) }.getOrDefault(emptyList())
     }
 }

@@ -115,7 +115,7 @@ public abstract class OrderComposablesKt {
             float width = 1.6F * size;
             float corner = 0.28F * size;
             A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(A0.m_2.a, width, size),
-                    new CardShape(corner));
+                    new CutCornerShape(corner));
 
             int level = ColorPalette.defaultLevel;
             H0.v[] colors = new H0.v[2];
@@ -126,7 +126,7 @@ public abstract class OrderComposablesKt {
             List colorList = f3.m_2.f(colors);
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.a(clipped,
                     new H0.D_2(colorList, 0L, 9187343241974906880L, 0)), 1, ColorPalette.shadowBlack(),
-                    new CardShape(corner));
+                    new CutCornerShape(corner));
 
             A0.g_2 center = A0.b_2.N;
             X0.F_2 measurePolicy = Z.m_2.e(center, false);
@@ -153,7 +153,7 @@ public abstract class OrderComposablesKt {
             // transparent.
             A0.p_2 glowArea = androidx.compose.foundation.layout.b_2.b(0.8F);
             H0.v[] glowColors = new H0.v[2];
-            long glow = H0.v.a(ColorPalette.neutralGray(), 0.14F);
+            long glow = H0.v.a(ColorPalette.neutralGray, 0.14F);
             glowColors[0] = new H0.v(glow);
             long transparent = H0.v.g;
             glowColors[1] = new H0.v(transparent);
@@ -166,7 +166,7 @@ public abstract class OrderComposablesKt {
             // means the car has no own photo.
             int length = photo.length();
             H0.g_2 image = null;
-            CarType type = car.type;
+            CarKey type = car.type;
 
             // Without an own photo, look up a bundled one by brand and model, then by car type
             if (length <= 0) {
@@ -234,7 +234,7 @@ public abstract class OrderComposablesKt {
 
             int stockResource;
             // This switch runs even when a photo exists. Ordinals 0 to 2 map to the three stock
-            // drawables; any other CarType ordinal throws A2.b_2.
+            // drawables; any other CarKey ordinal throws A2.b_2.
             switch (type.ordinal()) {
                 case 0:
                     stockResource = 2131165272;
@@ -296,7 +296,7 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void CarPanel(CarStore store, WashOrder e, r3.a_2 onClick, o0.p_2 composer, int changed) {
+    public static final void CarPanel(AppStore store, ServiceEntry e, r3.a_2 onClick, o0.p_2 composer, int changed) {
         s3.h.e(store, "store");
         s3.h.e(e, "e");
         s3.h.e(onClick, "onClick");
@@ -320,7 +320,7 @@ public abstract class OrderComposablesKt {
             // Expects the store to hold a car for e.carId; car.customerId is read straight away.
             Car car = store.findCar(e.carId);
             Customer customer = store.findCustomer(car.customerId);
-            CardShape shape = new CardShape(24);
+            CutCornerShape shape = new CutCornerShape(24);
             w0.a_2 content = w0.f.b(302793272, new ServiceGlassCard(car, e, customer, 0), composer);
             // dirty << 3 & 0x1c00 moves onClick's slot from 0x380 to CardSurface's fourth slot.
             // 0x6006 marks the modifier and content as fixed. Defaults 4 leaves the tint
@@ -420,11 +420,11 @@ public abstract class OrderComposablesKt {
             // 18 is both the corner radius and the row inset passed to b_2.h below.
             float corner = 18;
             A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(modifier, barHeight),
-                    new CardShape(corner));
+                    new CutCornerShape(corner));
             int level = ColorPalette.defaultLevel;
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(
                     WeightedFontStyles.pickColor(4280032288L, 4293717232L), clipped), 1,
-                    WeightedFontStyles.pickColor(620756991L, 520093696L), new CardShape(corner));
+                    WeightedFontStyles.pickColor(620756991L, 520093696L), new CutCornerShape(corner));
             A0.g_2 centerStart = A0.b_2.J;
 
             // Outer box
@@ -547,7 +547,7 @@ public abstract class OrderComposablesKt {
 
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TextFieldComposable(value, onChange, label, modifier, icon, phoneKeyboard, barHeight,
+            updateScope.d = new InputFieldComposable(value, onChange, label, modifier, icon, phoneKeyboard, barHeight,
                     onTap, onFocus, requester, changed, defaults);
         }
     }
@@ -600,10 +600,10 @@ public abstract class OrderComposablesKt {
                     dirty &= ~0x70;
                 }
             } else {
-                // Defaults: shape CardShape(26); tint H0.v.h, which is unspecified and adds no
+                // Defaults: shape CutCornerShape(26); tint H0.v.h, which is unspecified and adds no
                 // tint; click null, which adds no clickable and no press scale.
                 if ((defaults & 2) != 0) {
-                    CardShape defaultShape = new CardShape(26);
+                    CutCornerShape defaultShape = new CutCornerShape(26);
                     dirty &= ~0x70;
                     cardShape = defaultShape;
                 }
@@ -641,7 +641,7 @@ public abstract class OrderComposablesKt {
             composer.Q(-678143681);
             // The draw block is rebuilt when the shape slot reads changed, or when the slot is
             // uncertain and composer.f(cardShape) reports a different shape. A defaulted shape has
-            // its slot cleared first, so the CardShape(26) built on this pass goes through
+            // its slot cleared first, so the CutCornerShape(26) built on this pass goes through
             // composer.f.
             int invalid = (dirty & 0x70 ^ 0x30) > 32 && composer.f(cardShape) || (dirty & 0x30) == 32 ? 1 : 0;
             Object rememberedDraw = composer.G();
@@ -683,7 +683,7 @@ public abstract class OrderComposablesKt {
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
             // Captures the resolved shape and click together with the original defaults bits.
-            updateScope.d = new CardSurfaceLambda(modifier, cardShape, tint, click, content, changed, defaults);
+            updateScope.d = new ToggleContentLambda(modifier, cardShape, tint, click, content, changed, defaults);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class OrderComposablesKt {
             // after.
             A0.p_2 clickable = clickableScale(androidx.compose.foundation.layout.b_2.c(modifier, 60), onClick,
                     composer);
-            PillShape shape = PillShape.INSTANCE;
+            d0.d_2 shape = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(clickable, shape);
             int level = ColorPalette.defaultLevel;
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(
@@ -780,7 +780,7 @@ public abstract class OrderComposablesKt {
         if (updateScope != null) {
             // The trailing 0, against 1 in PrimaryActionTile, tells the two tiles that share
             // ActionTileContent apart.
-            updateScope.d = new ActionTileContent(text, icon, modifier, onClick, changed, 0);
+            updateScope.d = new CarCardContent(text, icon, modifier, onClick, changed, 0);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class OrderComposablesKt {
             composer.L();
         } else {
             A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(
-                    clickableScale(modifier, onClick, composer), 60), PillShape.INSTANCE);
+                    clickableScale(modifier, onClick, composer), 60), d0.e_2.a);
             H0.v[] colors = new H0.v[2];
             long start = ColorPalette.brightGlowStart;
             colors[0] = new H0.v(start);
@@ -850,7 +850,7 @@ public abstract class OrderComposablesKt {
 
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ActionTileContent(text, icon, modifier, onClick, changed, 1);
+            updateScope.d = new CarCardContent(text, icon, modifier, onClick, changed, 1);
         }
     }
 
@@ -895,13 +895,13 @@ public abstract class OrderComposablesKt {
 
             // The plate always lays out left to right
             o0.d_2.a(a1.n0_2.l.a(u1.k_2.Ltr), w0.f.b(2127555315,
-                    new CarImageBadgeContent(width, height, code, regional, car, textStyle, platformStyle, density),
+                    new ProfileCardContent(width, height, code, regional, car, textStyle, platformStyle, density),
                     composer), composer, 56);
         }
 
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CarImageBadgeLambda(car, big, changed, defaults);
+            updateScope.d = new GlassSectionLambda(car, big, changed, defaults);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class OrderComposablesKt {
 
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CarDetailsRowLambda(width, height, code, regional, car, textStyle, platformStyle,
+            updateScope.d = new ToolbarContent(width, height, code, regional, car, textStyle, platformStyle,
                     dpToSp, changed);
         }
     }
@@ -1205,7 +1205,7 @@ public abstract class OrderComposablesKt {
         } else {
             A0.m_2 base = A0.m_2.a;
             A0.p_2 clickable = clickableScale(base, onClick, composer);
-            PillShape shape = PillShape.INSTANCE;
+            d0.d_2 shape = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(clickable, shape);
             // The fill is status.color() at 16% alpha and the border at 60%. Padding is 18 at the
             // start, 14 at the end and 8 above and below.
@@ -1280,7 +1280,7 @@ public abstract class OrderComposablesKt {
             composer.L();
         } else {
             A0.m_2 base = A0.m_2.a;
-            A0.p_2 clipped = L2.G_2.a(base, PillShape.INSTANCE);
+            A0.p_2 clipped = L2.G_2.a(base, d0.e_2.a);
             A0.p_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                     H0.v.a(status.color(), 0.16F), clipped), 16, 6);
             A0.f centerVertically = A0.b_2.T;
@@ -1314,7 +1314,7 @@ public abstract class OrderComposablesKt {
 
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new WashStatusIconLambda(changed, 0, status);
+            updateScope.d = new ComposableWrapper(changed, 0, status);
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class OrderComposablesKt {
             }
 
             A0.m_2 base = A0.m_2.a;
-            PillShape shape = PillShape.INSTANCE;
+            d0.d_2 shape = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(base, shape);
 
             int brushOrdinal = t.ordinal();
@@ -1676,7 +1676,7 @@ public abstract class OrderComposablesKt {
 
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CustomerTierLambda(t, selected, changed);
+            updateScope.d = new ServiceHeaderLambda(t, selected, changed);
         }
     }
 

@@ -1,10 +1,7 @@
 package app.cars;
 
-import app.screens.GlassKt;
 import base.Unit;
 import compat.KeyHashes;
-import functions.ActionCallback;
-import functions.Callback4;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import lang.BlockAction;
@@ -36,10 +33,10 @@ import java.util.List;
 
 /**
  * Item content for a lazy list, where kind picks what one item shows. With kind 0, items must be a
- * RecordList of Order and state a MutableState. Any other kind needs items to hold ServiceEntry
+ * RecordList of Employee and state a MutableState. Any other kind needs items to hold ServiceEntry
  * values and state to be an AppStore. A mismatch fails with ClassCastException at the cast.
  */
-public final class OrderRow extends BlockAction implements Callback4 {
+public final class OrderRow extends BlockAction implements r3.g_2 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -75,13 +72,13 @@ public final class OrderRow extends BlockAction implements Callback4 {
                     if ((changed & 147) == 146 && item.getSkipping()) {
                         item.skipToGroupEnd();
                     } else {
-                        Order order = (Order) ((RecordList) items).get(index);
+                        Employee order = (Employee) ((RecordList) items).get(index);
                         item.startReplaceGroup(-1037846157);
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         // The same value serves as the card corner radius and as the width of the
                         // spacer after the placeholder.
                         final float gap = 14;
-                        Modifier card = GlassKt.glass(androidx.compose.foundation.layout.b_2.a, new CornerShape(gap));
+                        Modifier card = (Modifier) L2.G_2.a(androidx.compose.foundation.layout.b_2.a, new CutCornerShape(gap));
                         Modifier card2 = androidx.compose.foundation.a_2.b(ColorPalette.accentLime(), card);
 
                         // The click action is remembered and only rebuilt when the order changes.
@@ -94,10 +91,10 @@ public final class OrderRow extends BlockAction implements Callback4 {
                             remembered = new SelectOrderAction(order, 1, (MutableState) state);
                             item.updateRememberedValue(remembered);
                         }
-                        ActionCallback action = (ActionCallback) remembered;
+                        r3.a_2 action = (r3.a_2) remembered;
                         item.endGroup(false);
                         final float paddingPx = 18;
-                        Modifier row = androidx.compose.foundation.layout.b_2.f(OrderComposablesKt.clickableScale(card2, action, item), paddingPx);
+                        Modifier row = androidx.compose.foundation.layout.b_2.f(OrderComposablesKt.clickableScale((A0.p_2) card2, action, item), paddingPx);
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy policy = Rows.measurePolicy(Arrangements.START, alignment, item, 48);
                         int keyHash = item.compositeKeyHash;
@@ -157,7 +154,7 @@ public final class OrderRow extends BlockAction implements Callback4 {
                     AppStore appStore = (AppStore) this.state;
                     Car car = appStore.findCar(disposableEffect.carId);
                     Customer customer = appStore.findCustomer(disposableEffect.customerId);
-                    CornerShape shape = new CornerShape(22);
+                    CutCornerShape shape = new CutCornerShape(22);
                     ContentLambda content = ContentLambdas.create(-2055468825, new ServiceGlassCard(car, disposableEffect, customer, 1), item);
                     OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, item, 24582, 12);
                     item.endGroup(false);

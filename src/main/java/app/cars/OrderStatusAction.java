@@ -2,9 +2,8 @@ package app.cars;
 
 import base.Unit;
 import fonts.FontSpec;
-import functions.ActionCallback;
 
-public final class OrderStatusAction implements ActionCallback {
+public final class OrderStatusAction implements r3.a_2 {
     public final int kind;
     public final AppStore store;
     public final ServiceEntry item;

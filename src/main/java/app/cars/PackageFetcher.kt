@@ -5,6 +5,6 @@ import org.json.JSONObject
 class PackageFetcher {
     suspend fun fetch(): List<JSONObject> {
         // Only active packages are returned, ordered by their sort field.
-        return ApiClient.fetchAllPages("packages", "active = true", "sort")
+        return ApiClient.fetchRecords("packages", "active = true", "sort")
     }
 }

@@ -29,7 +29,7 @@ public final class ParseAndLoad implements r3.a_2 {
             if (!store.getBusy()) {
                 store.setBusy(true);
                 ParseLoadContinuation continuation =  new ParseLoadContinuation(store, warehouseId, parser, null);
-                store.runInScope(new ActionRunner2(store, 3), continuation);
+                store.launch(new ActionRunner2(store, 3), continuation);
             }
         }
 

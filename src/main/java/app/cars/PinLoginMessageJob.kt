@@ -5,10 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class PinLoginMessageJob(
     val session: Employee,
-    val emitter: (String) -> Unit,
+    val emitter: (String) -> Any?,
     val pinState: MutableState<String>,
     val messageState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.run()
+
     suspend fun CoroutineScope.run() {
         try {
             val currentAction = FaceDetector.lastActions[session.id]
@@ -18,11 +21,11 @@ class PinLoginMessageJob(
             val cleanPin = pinState.value
             FaceDetector.recordAttendance(session, direction, "pin", cleanPin, null)
             emitter(if (direction == "in") Localizer.text("Welcome, ${session.name}", "بەخێربێیت، ${session.name}") else Localizer.text("Goodbye, ${session.name}", "خوات لەگەڵ، ${session.name}"))
-        } catch (e: NetworkException) {
+        } catch (e: ServiceException) {
             DateTimeUtils.sharedState.showMessage(e.message)
-            // A network failure also clears the entered PIN.
+            // A refused request (a wrong PIN, for one) also clears the entered PIN.
             pinState.value = ""
-        } catch (e: ServerException) {
+        } catch (e: OfflineException) {
             DateTimeUtils.sharedState.showMessage(Localizer.text("No internet. Try again.", "ئینتەرنێت نییە. دووبارە هەوڵ بدەوە."))
         }
         // Cleared after success or a caught failure; other exceptions skip it.

@@ -9,10 +9,10 @@ public final class PinPadAction implements r3.a_2 {
     public final G3.c_2 scope;
     public final o0.W_2 input;
     public final o0.W_2 submitted;
-    public final Order repository;
+    public final Employee repository;
     public final r3.c_2 onSubmit;
 
-    public PinPadAction(String key, G3.c_2 scope, o0.W_2 input, o0.W_2 submitted, Order repository, r3.c_2 onSubmit) {
+    public PinPadAction(String key, G3.c_2 scope, o0.W_2 input, o0.W_2 submitted, Employee repository, r3.c_2 onSubmit) {
         this.key = key;
         this.scope = scope;
         this.input = input;
@@ -43,7 +43,7 @@ public final class PinPadAction implements r3.a_2 {
                     return e3.m_2.a;
                 }
                 submitted.setValue(Boolean.TRUE);
-                PinSubmitJob job = new PinSubmitJob(this.repository, this.onSubmit, input, submitted, null);
+                PinLoginMessageJob job = new PinLoginMessageJob(this.repository, this.onSubmit, input, submitted, null);
                 B3.y_2.r(this.scope, null, null, job, 3);
             }
             return e3.m_2.a;

@@ -1,15 +1,9 @@
 package app.cars;
 
-import app.screens.GlassKt;
-import app.screens.PinPadLayout;
 import base.Unit;
 import collections.ImmutableList;
 import collections.Lists;
 import compat.KeyHashes;
-import coroutines.TaskScope;
-import functions.ActionCallback;
-import functions.Callback;
-import functions.Callback3;
 import lang.Intrinsics;
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -48,14 +42,14 @@ import java.util.List;
  * Body of the glass panel for PIN entry. It shows a title, then either the order picker when
  * nothing is selected or the PIN dots and keypad for the selected order.
  */
-public final class PinPadContent implements Callback3 {
+public final class PinPadContent implements r3.f {
     public final MutableState selectedOrder;
     public final MutableState pinDigits;
-    public final TaskScope onKey;
-    public final Callback onClear;
+    public final G3.c_2 onKey;
+    public final r3.c_2 onClear;
     public final MutableState pinState;
 
-    public PinPadContent(MutableState mutableState, MutableState mutableState2, TaskScope taskScope, Callback callback, MutableState mutableState3) {
+    public PinPadContent(MutableState mutableState, MutableState mutableState2, G3.c_2 taskScope, r3.c_2 callback, MutableState mutableState3) {
         this.selectedOrder = mutableState;
         this.pinDigits = mutableState2;
         this.onKey = taskScope;
@@ -98,13 +92,13 @@ public final class PinPadContent implements Callback3 {
             }
             ComposeHelpers.set(result, composer, NodeSetters.setModifier);
             MutableState mutableState = this.selectedOrder;
-            Order order = (Order) mutableState.getValue();
+            Employee order = (Employee) mutableState.getValue();
             // With no selection the title falls back to a prompt, one of two strings chosen by
             // Localizer.
             OrderComposablesKt.StyledText(order != null ? order.name : Localizer.pick("Who are you?", "تۆ کێیت؟"), TextUnits.sp(24), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
             float gap = 16;
             Spacers.spacer(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
-            Order order2 = (Order) mutableState.getValue();
+            Employee order2 = (Employee) mutableState.getValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             // order2 is captured by each key action below, so a different selection rebuilds those
             // actions.
@@ -121,9 +115,9 @@ public final class PinPadContent implements Callback3 {
                     objG = new SetSelectedOrder(mutableState, 2);
                     composer.updateRememberedValue(objG);
                 }
-                Callback onSelect = (Callback) objG;
+                r3.c_2 onSelect = (r3.c_2) objG;
                 composer.endGroup(false);
-                PinPadLayout.render(gridModifier, null, null, false, spacing, null, null, false, onSelect, composer, 100687878, 238);
+                L2.z5.a(gridModifier, null, null, false, spacing, null, null, false, onSelect, composer, 100687878, 238);
                 composer.endGroup(false);
             } else {
                 final MutableState mutableState2 = this.pinDigits;
@@ -160,28 +154,28 @@ public final class PinPadContent implements Callback3 {
                     // and then endGroup(true) closes the row node itself.
                     composer.startReplaceGroup(1180948423);
                     for (String str : (List<String>) list) {
-                        Modifier keyModifier = GlassKt.glass(androidx.compose.foundation.layout.b_2.c(Sizing.fill(1.0f), 66), new CornerShape(14));
+                        Modifier keyModifier = (Modifier) L2.G_2.a(androidx.compose.foundation.layout.b_2.c(Sizing.fill(1.0f), 66), new CutCornerShape(14));
                         // Only the OK key gets the confirm background, and all other keys use
                         // accentLime.
                         Modifier keyBackground = androidx.compose.foundation.a_2.b(Intrinsics.areEqual(str, "OK") ? ColorPalette.confirmColor() : ColorPalette.accentLime(), keyModifier);
                         composer.startReplaceGroup(382203027);
                         boolean keyChanged = composer.changed(str);
-                        TaskScope scope = this.onKey;
+                        G3.c_2 scope = this.onKey;
                         // Plain | rather than || so that every changed call runs. Each one reads a
                         // composer slot, and short-circuiting would leave later slots misaligned.
                         // The action is rebuilt when the key text, scope, selected order or clear
                         // callback differ.
                         boolean inputsChanged = keyChanged | composer.changedInstance(scope) | composer.changedInstance(order2);
-                        Callback clear = this.onClear;
+                        r3.c_2 clear = this.onClear;
                         boolean anyChanged = inputsChanged | composer.changed(clear);
                         Object objG2 = composer.rememberedValue();
                         if (anyChanged || objG2 == empty) {
                             objG2 = new PinPadAction(str, scope, mutableState2, this.pinState, order2, clear);
                             composer.updateRememberedValue(objG2);
                         }
-                        ActionCallback actionCallback = (ActionCallback) objG2;
+                        r3.a_2 actionCallback = (r3.a_2) objG2;
                         composer.endGroup(false);
-                        Modifier clickable = OrderComposablesKt.clickableScale(keyBackground, actionCallback, composer);
+                        Modifier clickable = OrderComposablesKt.clickableScale((A0.p_2) keyBackground, actionCallback, composer);
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                         int keyHash3 = composer.compositeKeyHash;
                         LocalMap locals3 = composer.currentLocals();

@@ -64,8 +64,8 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                 if (str.equals("visits")) {
                     // The record is parsed before the action is checked, so a delete still
                     // requires a parseable payload.
-                    Visit visit = store.parseVisit(jsonObject);
-                    y0.q_2 list = store.visits;
+                    ServiceEntry visit = store.parseOrder(jsonObject);
+                    y0.q_2 list = store.orders;
                     ListIterator iterator = list.listIterator();
                     int position = 0;
                     while (true) {
@@ -73,7 +73,7 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        Visit entry = (Visit) cursor.next();
+                        ServiceEntry entry = (ServiceEntry) cursor.next();
                         s3.h.e(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
@@ -98,7 +98,7 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
             }
             case -1333064511: {
                 if (str.equals("membership_plans")) {
-                    MembershipPlan plan = AppStore.parseMembershipPlan(jsonObject);
+                    MemberEntry plan = AppStore.parseMembershipPlan(jsonObject);
                     y0.q_2 list = store.membershipPlans;
                     ListIterator iterator = list.listIterator();
                     int position = 0;
@@ -107,7 +107,7 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        MembershipPlan entry = (MembershipPlan) cursor.next();
+                        MemberEntry entry = (MemberEntry) cursor.next();
                         s3.h.e(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
@@ -128,11 +128,11 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                     // is re-sorted after the upsert. Lists of zero or one entry are left as they
                     // are.
                     if (list.size() > 1) {
-                        f3.q_2.k(list, new EntryComparator(4));
+                        f3.q_2.k(list, new SortComparator(4));
                     }
                     // The adjuster runs after the sort and gets the raw json and id of the changed
                     // record.
-                    f3.r_2.m(list, new EntryAdjuster(jsonObject, id, 1));
+                    f3.r_2.m(list, new CarFilter(jsonObject, id, 1));
                 }
                 break;
             }
@@ -165,9 +165,9 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                         list.add(0, service);
                     }
                     if (list.size() > 1) {
-                        f3.q_2.k(list, new EntryComparator(3));
+                        f3.q_2.k(list, new SortComparator(3));
                     }
-                    f3.r_2.m(list, new EntryAdjuster(jsonObject, id, 0));
+                    f3.r_2.m(list, new CarFilter(jsonObject, id, 0));
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                     }
                     // Memberships are adjusted but not re-sorted, so a new membership stays at the
                     // head.
-                    f3.r_2.m(list, new EntryAdjuster(id, jsonObject));
+                    f3.r_2.m(list, new CarFilter(id, jsonObject));
                 }
                 break;
             }

@@ -1,8 +1,6 @@
 package app.cars;
 
 import base.Unit;
-import functions.ActionCallback;
-import functions.Callback2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -10,14 +8,14 @@ import runtime.Composer;
  * Re-runs a composable with the arguments it first received. Kind 0 calls CarPanel, and every
  * other kind calls entryDetails with the same arguments.
  */
-public final class RenderLambda implements Callback2 {
+public final class RenderLambda implements r3.e_2 {
     public final int kind;
     public final AppStore store;
     public final ServiceEntry item;
-    public final ActionCallback onClick;
+    public final r3.a_2 onClick;
     public final int flags;
 
-    public RenderLambda(AppStore store, ServiceEntry item, ActionCallback onClick, int flags, int kind) {
+    public RenderLambda(AppStore store, ServiceEntry item, r3.a_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.item = item;
@@ -33,7 +31,7 @@ public final class RenderLambda implements Callback2 {
             case 0: {
                     final AppStore appStore = this.store;
                     final ServiceEntry item = this.item;
-                    final ActionCallback onClick = this.onClick;
+                    final r3.a_2 onClick = this.onClick;
                     // Bit 1 is set on the stored flags before updateChangedFlags, for every kind.
                     // The skip tests in this package all require that bit clear.
                     OrderComposablesKt.CarPanel(appStore, item, onClick, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
@@ -42,7 +40,7 @@ public final class RenderLambda implements Callback2 {
             case 1: {
                     final AppStore appStore2 = this.store;
                     final ServiceEntry item2 = this.item;
-                    final ActionCallback onClick2 = this.onClick;
+                    final r3.a_2 onClick2 = this.onClick;
                     final int flags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                     AddCarScreen.entryDetails(appStore2, item2, onClick2, composer, flags);
                     return Unit.INSTANCE;
@@ -50,7 +48,7 @@ public final class RenderLambda implements Callback2 {
             default: {
                 final AppStore store = this.store;
                 final ServiceEntry item3 = this.item;
-                final ActionCallback onClick3 = this.onClick;
+                final r3.a_2 onClick3 = this.onClick;
                 final int flags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 AddCarScreen.entryDetails(store, item3, onClick3, composer, flags);
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ResetOrSelectAction implements r3.a_2 {
                 }
                 F0.h.a((F0.h) this.second);
                 ((r3.c_2) this.third).j((Car) this.fourth);
-                o0.K0_2 screenState = ShiftScreensKt.screenState;
+                o0.K0_2 screenState = ShiftScreensKt.cornerShape;
                 // The query text is cleared after the car has been reported.
                 this.state.setValue("");
                 return e3.m_2.a;
@@ -85,7 +85,7 @@ public final class ResetOrSelectAction implements r3.a_2 {
                     if (!store.getBusy()) {
                         store.setBusy(true);
                         VisitSaveCoroutine job = new VisitSaveCoroutine(store, carId, service, consumer, null);
-                        store.runInScope(new ActionRunner2(store, 2), job);
+                        store.launch(new ActionRunner2(store, 2), job);
                     }
                 }
                 return e3.m_2.a;

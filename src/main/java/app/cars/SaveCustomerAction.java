@@ -38,10 +38,10 @@ public final class SaveCustomerAction implements r3.a_2 {
             case 0:
                 // Index 0 requires callback to be an r3.a_2 and wraps it. Any other index requires
                 // an r3.c_2. A mismatch fails the cast.
-                AddCarScreen.saveCustomer(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, new ActionConsumer(1, (r3.a_2) this.callback));
+                AddCarScreen.submitPlate(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, new ActionConsumer(1, (r3.a_2) this.callback));
                 return e3.m_2.a;
             default:
-                AddCarScreen.saveCustomer(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, (r3.c_2) this.callback);
+                AddCarScreen.submitPlate(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, (r3.c_2) this.callback);
                 return e3.m_2.a;
         }
     }

@@ -31,7 +31,7 @@ public final class ScreenLambdas implements r3.f {
                 ((Number) p2).intValue();
                 s3.h.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 int level = ColorPalette.defaultLevel;
-                A0.p_2 background = androidx.compose.foundation.a_2.b(Gradients.twoColor(4293216333L, 4291896362L), androidx.compose.foundation.layout.b_2.a);
+                A0.p_2 background = androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4293216333L, 4291896362L), androidx.compose.foundation.layout.b_2.a);
                 float spacing = 8;
                 // The same 8 pads the row vertically and sets the gap between the icon and the
                 // text.
@@ -117,7 +117,7 @@ public final class ScreenLambdas implements r3.f {
                 // both.
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifier, 18), contentColor, $composer, 3504, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, spacing), $composer);
-                String network = StringFunctions.localize("No internet. Trying again...", "\u0626\u06cc\u0646\u062a\u06d5\u0631\u0646\u06ce\u062a \u0646\u06cc\u06cc\u06d5. \u0647\u06d5\u0648\u06b5 \u062f\u06d5\u062f\u0631\u06ce\u062a\u06d5\u0648\u06d5...");
+                String network = Localizer.localize("No internet. Trying again...", "\u0626\u06cc\u0646\u062a\u06d5\u0631\u0646\u06ce\u062a \u0646\u06cc\u06cc\u06d5. \u0647\u06d5\u0648\u06b5 \u062f\u06d5\u062f\u0631\u06ce\u062a\u06d5\u0648\u06d5...");
                 OrderComposablesKt.StyledText(network, M2.p2_2.a(14), contentColor, 600, 0L, null, 0, $composer, 3504, 112);
                 $composer.p(true);
                 return unit;
@@ -142,7 +142,7 @@ public final class ScreenLambdas implements r3.f {
                 int i5 = ((Number) p2).intValue();
                 s3.h.e($this$item2, "$this$item");
                 if ((i5 & 17) != 16 || !$composer3.x()) {
-                    ShiftScreensKt.ShiftHeader(StringFunctions.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), null, $composer3, 0, 2);
+                    ShiftScreensKt.ShiftHeader(Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), null, $composer3, 0, 2);
                 } else {
                     $composer3.L();
                 }
@@ -154,7 +154,7 @@ public final class ScreenLambdas implements r3.f {
                 int i6 = ((Number) p2).intValue();
                 s3.h.e($this$item3, "$this$item");
                 if ((i6 & 17) != 16 || !$composer4.x()) {
-                    ShiftScreensKt.ShiftHeader(StringFunctions.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), null, $composer4, 0, 2);
+                    ShiftScreensKt.ShiftHeader(Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), null, $composer4, 0, 2);
                 } else {
                     $composer4.L();
                 }
@@ -166,7 +166,7 @@ public final class ScreenLambdas implements r3.f {
                 int i7 = ((Number) p2).intValue();
                 s3.h.e($this$Glass, "$this$Glass");
                 if ((i7 & 17) != 16 || !$composer5.x()) {
-                    String network2 = StringFunctions.localize("No payments yet today", "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5");
+                    String network2 = Localizer.localize("No payments yet today", "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5");
                     // This body is not a list item. It receives a layout receiver and is used as
                     // card content through ItemLambdas.LAMBDA_FOUR.
                     OrderComposablesKt.StyledText(network2, M2.p2_2.a(16), ColorPalette.mutedGray(), 0, 0L, androidx.compose.foundation.layout.b_2.f(modifier, 24), 0, $composer5, 196656, 88);
@@ -181,9 +181,9 @@ public final class ScreenLambdas implements r3.f {
                 int i8 = ((Number) p2).intValue();
                 s3.h.e($this$item4, "$this$item");
                 if ((i8 & 17) != 16 || !$composer6.x()) {
-                    // The card's click is IndexedActions(22), and its content is LAMBDA_FOUR,
+                    // The card's shape is a CutCornerShape(22), and its content is LAMBDA_FOUR,
                     // which wraps the payments-empty body above.
-                    IndexedActions action = new IndexedActions(22);
+                    CutCornerShape action = new CutCornerShape(22);
                     w0.a_2 contentLambda = ItemLambdas.LAMBDA_FOUR;
                     OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, action, 0L, null, contentLambda, $composer6, 24582, 12);
                 } else {

@@ -42,7 +42,7 @@ public final class ScreenRestartLambda implements r3.e_2 {
                 // Bit 0 is forced on before S. For example, a changed value of 6 becomes 7 and an
                 // odd value stays the same.
                 int changed = o0.d_2.S(this.changed | 1);
-                AddCarScreen.AddCarContent(this.store, this.content, (r3.c_2) this.argument, $composer, changed);
+                AddCarScreen.AddCarForm(this.store, this.content, (r3.c_2) this.argument, $composer, changed);
                 return e3.m_2.a;
             }
             case 1: {

@@ -5,25 +5,26 @@ import org.json.JSONObject
 /** Sells a membership, then adds the created membership record to the list. */
 internal class SellMembershipJob(
   private val car: Car,
-  private val plan: MembershipState,
+  private val plan: MemberEntry,
   private val received: Int,
   private val repo: AppStore,
-  private val onDone: () -> Unit,
-) {
+  private val onDone: () -> Any?,
+  completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Unit {
 
-  suspend operator fun invoke() {
+  override suspend operator fun invoke() {
     val results = JSONObject()
       .put("car", car.id)
-      .put("plan", plan.label)
+      .put("plan", plan.id)
       .put("received", received)
 
     val created = ApiClient.sendRequest("POST", "/api/acme/membership/sell", results) as JSONObject
     // Fetching the new record is best-effort: a failure is swallowed, so busy state, refresh and
     // onDone still run.
     runCatching {
-      val records = repo.records
+      val records = repo.memberships
       val entry = ApiClient.sendRequest("GET", "/api/collections/memberships/records/${created.optString("id")}", null)
-      records.add(0, repo.parseMembership(entry as JSONObject))
+      records.add(0, AppStore.parseMembership(entry as JSONObject))
     }
     repo.setBusy(false)
     repo.refreshData()

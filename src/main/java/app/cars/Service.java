@@ -27,7 +27,7 @@ public final class Service {
         return Localizer.pick(this.nameEn, this.nameKu);
     }
 
-    public final int priceFor(CarType carType) {
+    public final int priceFor(CarKey carType) {
         s3.h.e(carType, "t");
         // A car type missing from the map prices at 0 instead of throwing; an empty map gives 0
         // for every type.

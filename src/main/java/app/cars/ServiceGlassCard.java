@@ -10,13 +10,13 @@ public final class ServiceGlassCard implements r3.f {
      */
     public final int variant;
     public final Car car;
-    public final MembershipEntry entry;
-    public final CarItem item;
+    public final ServiceEntry entry;
+    public final Customer item;
 
     /**
      * The variant is the last constructor argument but the first field stored.
      */
-    public ServiceGlassCard(Car car, MembershipEntry membershipEntry, CarItem carItem, int i) {
+    public ServiceGlassCard(Car car, ServiceEntry membershipEntry, Customer carItem, int i) {
         this.variant = i;
         this.car = car;
         this.entry = membershipEntry;
@@ -101,10 +101,10 @@ public final class ServiceGlassCard implements r3.f {
                     // that displays it.
                     OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.model), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 3), composer);
-                    CarItem item = this.item;
+                    Customer item = this.item;
                     // Name and detail are joined by a middle dot padded with two spaces; a null
                     // name or detail shows as the text "null".
-                    OrderComposablesKt.StyledText(item.name + "  ·  " + item.detail, M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
+                    OrderComposablesKt.StyledText(item.name + "  ·  " + item.phone, M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 8), composer);
                     Z.L_2 innerRowPolicy = Z.K_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int innerRowKey = composer.P;
@@ -126,10 +126,10 @@ public final class ServiceGlassCard implements r3.f {
                     // variants place it after the column.
                     OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
-                    MembershipEntry entry = this.entry;
+                    ServiceEntry entry = this.entry;
                     // This variant shows createdAt even when a completedAt exists; variant 1 shows
                     // completedAt instead.
-                    OrderComposablesKt.StyledText(entry.service.displayName() + "  ·  " + DateTimeUtils.formatTime(entry.createdAt), M2.p2_2.a(13), ColorPalette.accentBlue(), 0, 0L, null, 0, composer, 48, 120);
+                    OrderComposablesKt.StyledText(entry.service.displayName() + "  ·  " + DateTimeUtils.formatTime(entry.created), M2.p2_2.a(13), ColorPalette.accentBlue(), 0, 0L, null, 0, composer, 48, 120);
                     // These two calls close the inner row and the column, so the status icon lands
                     // at the end of the outer row.
                     composer.p(true);
@@ -219,8 +219,8 @@ public final class ServiceGlassCard implements r3.f {
                         J.e_2.u(innerRowKey, composer, innerRowKey, setKey);
                     }
                     o0.d_2.P(innerRowModifier, composer, setModifier);
-                    MembershipEntry entry = this.entry;
-                    Instant instant = entry.completedAt;
+                    ServiceEntry entry = this.entry;
+                    Instant instant = entry.deliveredAt;
                     // A null completedAt shows as empty text; the 10 spacer after it is still
                     // drawn.
                     OrderComposablesKt.StyledText(instant != null ? DateTimeUtils.formatTime(instant) : "", M2.p2_2.a(13), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
@@ -233,7 +233,7 @@ public final class ServiceGlassCard implements r3.f {
                     OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
                     // membershipId must be non-null; only whether its length is above 0 matters.
-                    int length = entry.membershipId.length();
+                    int length = entry.membership.length();
                     int price = entry.price;
                     // "Membership" appears only for a non-empty membershipId with price 0. An id
                     // "M1" with price 1500 shows formatCurrency(1500), and an empty id with price
@@ -316,7 +316,7 @@ public final class ServiceGlassCard implements r3.f {
                         J.e_2.u(innerRowKey, composer, innerRowKey, setKey);
                     }
                     o0.d_2.P(innerRowModifier, composer, setModifier);
-                    CarItem item = this.item;
+                    Customer item = this.item;
                     OrderComposablesKt.StyledText(item.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                     // Only this variant shows the tier indicator, always with toggle false, and it
@@ -392,14 +392,14 @@ public final class ServiceGlassCard implements r3.f {
                     o0.d_2.P(columnModifier, composer, setModifier);
                     OrderComposablesKt.StyledText(this.item.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                     String model = OrderComposablesKt.wrapInIsolate(car.model);
-                    MembershipEntry entry = this.entry;
+                    ServiceEntry entry = this.entry;
                     OrderComposablesKt.StyledText(model + "  ·  " + entry.service.displayName(), M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     // This branch opens only two nodes, so this call closes the column and the
                     // final p(true) closes the row.
                     composer.p(true);
                     OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
-                    int length = entry.membershipId.length();
+                    int length = entry.membership.length();
                     int price = entry.price;
                     // Same Membership rule as variant 1, but the price is drawn in surfaceTint.
                     OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);

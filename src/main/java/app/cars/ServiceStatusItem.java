@@ -57,12 +57,12 @@ public final class ServiceStatusItem implements r3.f {
                         J.e_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     o0.d_2.P(rowModifier, composer, Z0.i_2.c);
-                    String carsLabel = Translations.pick("Cars in shop", "ئۆتۆمبێلەکان");
+                    String carsLabel = Localizer.pick("Cars in shop", "ئۆتۆمبێلەکان");
                     // This count covers all pending orders, while the other buttons count one
                     // status each.
                     int size = store.pendingOrders().size();
                     N0.f carsIcon = Q6.a();
-                    long carsColor = Palette.lightYellow();
+                    long carsColor = ColorPalette.lightYellow();
                     A0.p_2 carsModifier = Z.M_2.g(1.0f);
                     // Each button's action is remembered. It is rebuilt only when onSelect has
                     // changed or nothing is stored yet, so recomposition reuses the same instance.
@@ -78,7 +78,7 @@ public final class ServiceStatusItem implements r3.f {
                     }
                     composer.p(false);
                     ShiftScreensKt.ActionButton(carsLabel, size, carsIcon, carsColor, carsModifier, (r3.a_2) carsAction, composer, 0);
-                    EntryStatus waitingStatus = EntryStatus.Waiting;
+                    MembershipState waitingStatus = MembershipState.Waiting;
                     String waitingLabel = waitingStatus.label();
                     int waitingCount = store.countOrders(waitingStatus);
                     N0.f waitingIcon = U6.a();
@@ -126,11 +126,11 @@ public final class ServiceStatusItem implements r3.f {
                         J.e_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     o0.d_2.P(rowModifier, composer, Z0.i_2.c);
-                    EntryStatus washingStatus = EntryStatus.Washing;
+                    MembershipState washingStatus = MembershipState.Washing;
                     String washingLabel = washingStatus.label();
                     int washingCount = store.countOrders(washingStatus);
                     N0.f washingIcon = m7.a();
-                    int shade = Palette.shade;
+                    int shade = ColorPalette.defaultLevel;
                     long washingColor = WeightedFontStyles.pickColor(4284139770L, 4278612142L);
                     A0.p_2 washingModifier = Z.M_2.g(1.0f);
                     composer.Q(1584009654);
@@ -143,11 +143,11 @@ public final class ServiceStatusItem implements r3.f {
                     }
                     composer.p(false);
                     ShiftScreensKt.ActionButton(washingLabel, washingCount, washingIcon, washingColor, washingModifier, (r3.a_2) washingAction, composer, 0);
-                    EntryStatus readyStatus = EntryStatus.Ready;
+                    MembershipState readyStatus = MembershipState.Ready;
                     String readyLabel = readyStatus.label();
                     int readyCount = store.countOrders(readyStatus);
                     N0.f readyIcon = I6.a();
-                    long readyColor = Palette.dividerGray();
+                    long readyColor = ColorPalette.dividerGray();
                     A0.p_2 readyModifier = Z.M_2.g(1.0f);
                     composer.Q(1584014644);
                     boolean readyChanged = composer.f(onSelect);

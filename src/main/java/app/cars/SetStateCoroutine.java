@@ -4,11 +4,11 @@ import L2.U5;
 
 public final class SetStateCoroutine extends k3.i_2 implements r3.e_2 {
 
-    public final Order order;
+    public final Employee order;
 
     public final o0.W_2 state;
 
-    public SetStateCoroutine(Order order, o0.W_2 state, i3.d_2 continuation) {
+    public SetStateCoroutine(Employee order, o0.W_2 state, i3.d_2 continuation) {
         super(2, continuation);
         this.order = order;
         this.state = state;

@@ -6,6 +6,11 @@ suspend fun closeShift(store: AppStore, counted: Int, callback: () -> Unit) {
     ApiClient.sendRequest("POST", "/api/examplewash/shift/close", JSONObject().put("counted", counted))
     store.selectedCar.value = null; store.setBusy(false)
     // setError also carries this success message.
-    store.setError(localized("Shift closed.", "شەفتەکە داخرا."))
+    store.setError(Localizer.text("Shift closed.", "شەفتەکە داخرا."))
     callback()
+}
+
+// The task Java builds for closeShift and hands to the store's launch.
+class ShiftCloseCoroutine(private val counted: Int, private val store: AppStore, private val callback: () -> Any?, completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() = closeShift(store, counted) { callback() }
 }

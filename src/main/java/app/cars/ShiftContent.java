@@ -2,7 +2,6 @@ package app.cars;
 
 import L2.F6;
 import L2.K6;
-import L2.O5;
 import L2.Y6;
 import L2.b7;
 import L2.c7;
@@ -105,7 +104,7 @@ public final class ShiftContent implements r3.f {
                     }
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(modifier159, colors, setModifier);
-                    A0.p_2 mod1 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer, 58), AppShapes.iconTile);
+                    A0.p_2 mod1 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer, 58), FaceScanner.fallback);
                     A0.p_2 col2 = androidx.compose.foundation.a_2.b(WeightedFontStyles.tileBackground(), mod1);
                     // This box is closed by the colors.p(true) right after the icon, and the row
                     // it sits in is closed by the last colors.p(true) of the branch.
@@ -154,10 +153,10 @@ public final class ShiftContent implements r3.f {
                     long titleColor = ColorPalette.surfaceTint();
                     // For kind 0 both the state and onClose fields must be Strings. They become
                     // the title (22 sp, weight 600) and the subtitle (14 sp).
-                    OrderComposablesKt.Label((String) unit, titleSize, titleColor, 600, 0L, null, 0, colors, 3120, 112);
+                    OrderComposablesKt.StyledText((String) unit, titleSize, titleColor, 600, 0L, null, 0, colors, 3120, 112);
                     long subtitleSize = M2.p2_2.a(14);
                     long subtitleColor = ColorPalette.secondaryText();
-                    OrderComposablesKt.Label((String) contentPadding, subtitleSize, subtitleColor, 0, 0L, null, 0, colors, 48, 120);
+                    OrderComposablesKt.StyledText((String) contentPadding, subtitleSize, subtitleColor, 0, 0L, null, 0, colors, 48, 120);
                     colors.p(true);
                     // The chevron is built only while K6.a is null. The first build stores it
                     // there, and later calls reuse the stored icon instead of rebuilding the path.
@@ -206,11 +205,11 @@ public final class ShiftContent implements r3.f {
                     // Data-carrying sheets are matched with instanceof, while singleton sheets are
                     // matched further down with s3.h.a against their INSTANCE. A new sheet type
                     // needs a branch of its own, or the final else throws.
-                    boolean isCarDetails = current instanceof CarDetailsSheet;
+                    boolean isCarDetails = current instanceof CarView;
                     o0.W_2 sheetState = (o0.W_2) contentPadding;
                     if (isCarDetails) {
                         colors.Q(1456972130);
-                        Car car = ((CarDetailsSheet) current).car;
+                        Car car = ((CarView) current).car;
                         colors.Q(1456972856);
                         // A listener here is created only when colors.G() returns the o0.l_2.a
                         // sentinel, with no change check. After that it keeps the sheetState
@@ -267,7 +266,7 @@ public final class ShiftContent implements r3.f {
                         }
                         r3.a_2 onConfirm = (r3.a_2) confirmSlot;
                         colors.p(false);
-                        AddCarScreen.showMembership((AppStore) flingBehavior, car, onDismiss, onConfirm, colors, 384);
+                        AddCarScreen.AddMembershipScreen((AppStore) flingBehavior, car, onDismiss, onConfirm, colors, 384);
                         colors.p(false);
                     } else {
                         boolean isEntry = current instanceof EntrySheet;
@@ -283,7 +282,7 @@ public final class ShiftContent implements r3.f {
                             }
                             r3.a_2 onDismiss = (r3.a_2) dismissSlot;
                             colors.p(false);
-                            AddCarScreen.showEntry(store, car, onDismiss, colors, 384);
+                            AddCarScreen.EntryScreen(store, car, onDismiss, colors, 384);
                             colors.p(false);
                         } else if (current instanceof TextSheet) {
                             colors.Q(1456984440);
@@ -302,7 +301,7 @@ public final class ShiftContent implements r3.f {
                             }
                             r3.c_2 onChange = (r3.c_2) changeSlot;
                             colors.p(false);
-                            AddCarScreen.showTextSheet(store, text, onDismiss, onChange, colors, 3456);
+                            AddCarScreen.CustomerFormContent(store, text, onDismiss, onChange, colors, 3456);
                             colors.p(false);
                         } else if (current instanceof CustomerSheet) {
                             colors.Q(1456988270);
@@ -321,7 +320,7 @@ public final class ShiftContent implements r3.f {
                             }
                             r3.c_2 onChange = (r3.c_2) changeSlot;
                             colors.p(false);
-                            AddCarScreen.showCustomer(store, customer, onDismiss, onChange, colors, 3456);
+                            AddCarScreen.CustomerSummary(store, customer, onDismiss, onChange, colors, 3456);
                             colors.p(false);
                         } else if (s3.h.a(current, SettingsSheet.INSTANCE)) {
                             colors.Q(1456991525);
@@ -335,7 +334,7 @@ public final class ShiftContent implements r3.f {
                             colors.p(false);
                             // The settings sheet receives only the dismiss callback, not the
                             // store.
-                            O5.c(onDismiss, colors, 6);
+                            app.screens.AppScreens.SettingsScreen(onDismiss, colors, 6);
                             colors.p(false);
                         } else if (s3.h.a(current, PickerSheet.INSTANCE)) {
                             colors.Q(1456993480);
@@ -353,7 +352,7 @@ public final class ShiftContent implements r3.f {
                             }
                             r3.c_2 onChange = (r3.c_2) changeSlot;
                             colors.p(false);
-                            AddCarScreen.showPicker(store, onDismiss, onChange, colors, 432);
+                            AddCarScreen.AddCarForm(store, onDismiss, onChange, colors, 432);
                             colors.p(false);
                         } else if (s3.h.a(current, SelectionSheet.INSTANCE)) {
                             colors.Q(1456996548);
@@ -371,11 +370,11 @@ public final class ShiftContent implements r3.f {
                             }
                             r3.c_2 onChange = (r3.c_2) changeSlot;
                             colors.p(false);
-                            AddCarScreen.showSelection(store, onDismiss, onChange, colors, 432);
+                            AddCarScreen.readyList(store, onDismiss, onChange, colors, 432);
                             colors.p(false);
                         } else if (current instanceof MembershipEntrySheet) {
                             colors.Q(1456999440);
-                            MembershipEntry membershipEntry = ((MembershipEntrySheet) current).entry;
+                            ServiceEntry membershipEntry = ((MembershipEntrySheet) current).entry;
                             colors.Q(1457000184);
                             Object dismissSlot = colors.G();
                             if (dismissSlot == modifier) {
@@ -384,7 +383,7 @@ public final class ShiftContent implements r3.f {
                             }
                             r3.a_2 onDismiss = (r3.a_2) dismissSlot;
                             colors.p(false);
-                            AddCarScreen.showMembershipEntry(store, membershipEntry, onDismiss, colors, 384);
+                            AddCarScreen.entryDetails(store, membershipEntry, onDismiss, colors, 384);
                             colors.p(false);
                         } else if (s3.h.a(current, InfoSheet.INSTANCE)) {
                             colors.Q(1457001838);
@@ -396,7 +395,7 @@ public final class ShiftContent implements r3.f {
                             }
                             r3.a_2 onDismiss = (r3.a_2) dismissSlot;
                             colors.p(false);
-                            AddCarScreen.showInfo(store, onDismiss, colors, 48);
+                            AddCarScreen.CloseShiftDialog(store, onDismiss, colors, 48);
                             colors.p(false);
                         } else {
                             // Any other non-null Sheet ends in A2.b_2 being thrown. A null sheet
@@ -445,9 +444,9 @@ public final class ShiftContent implements r3.f {
                     o0.d_2.P(horizontalArrangement193, colors, Z0.i_2.c);
                     String allLabel = Localizer.localized("All", "\u0647\u06d5\u0645\u0648\u0648");
                     AppStore store = (AppStore) flingBehavior;
-                    // The count is the size of the full car list, not a filtered one. For example,
-                    // a label of All with 5 cars gives "All  5", with two spaces.
-                    String allText = allLabel + "  " + store.getCars().size();
+                    // The count is the number of visits in the list below. For example, a label of
+                    // All with 5 visits gives "All  5", with two spaces.
+                    String allText = allLabel + "  " + store.pendingOrders().size();
                     MembershipState selectedStatus = (MembershipState) unit;
                     // A null selection means no status filter, so only the All chip is marked
                     // selected.
@@ -465,12 +464,12 @@ public final class ShiftContent implements r3.f {
                     }
                     r3.a_2 onAll = (r3.a_2) allSlot;
                     colors.p(false);
-                    ShiftScreensKt.FilterChip(allText, selected, allColor, onAll, colors, 0);
+                    ShiftScreensKt.ChipButton(allText, selected, allColor, onAll, colors, 0);
                     colors.Q(623013244);
                     // The chips always appear in this fixed order: Waiting, Washing, Ready. The
                     // status counts come from the store, not from the All total.
                     for (MembershipState status : (List<MembershipState>) f3.m_2.f(new MembershipState[]{MembershipState.Waiting, MembershipState.Washing, MembershipState.Ready})) {
-                        String chipText = status.label() + "  " + store.countByStatus(status);
+                        String chipText = status.label() + "  " + store.countOrders(status);
                         // Enum constants are compared with ==. A null selection matches none of
                         // the chips.
                         boolean isSelected = selectedStatus == status;
@@ -485,12 +484,12 @@ public final class ShiftContent implements r3.f {
                             // Each chip action captures both the callback and its own status. It
                             // is rebuilt when either one changes, so a chip never reports another
                             // chip's status.
-                            chipSlot = new ActionRunner(onSelect, 2, status);
+                            chipSlot = new ActionRunner(onSelect, 6, status);
                             colors.a0(chipSlot);
                         }
                         r3.a_2 onChip = (r3.a_2) chipSlot;
                         colors.p(false);
-                        ShiftScreensKt.FilterChip(chipText, isSelected, chipColor, onChip, colors, 0);
+                        ShiftScreensKt.ChipButton(chipText, isSelected, chipColor, onChip, colors, 0);
                     }
                     colors.p(false);
                     colors.p(true);
@@ -542,7 +541,7 @@ public final class ShiftContent implements r3.f {
                     }
                     r3.a_2 no1 = (r3.a_2) actionSlot;
                     colors.p(false);
-                    OrderComposablesKt.InputField(replaceGroup27, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a, searchIcon, false, fieldHeight, no1, null, null, colors, 1575984, 800);
+                    OrderComposablesKt.LabeledTextField(replaceGroup27, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a, searchIcon, false, fieldHeight, no1, null, null, colors, 1575984, 800);
                 }
                 return var;
             }
@@ -634,7 +633,7 @@ public final class ShiftContent implements r3.f {
                     }
                     r3.a_2 onClick = (r3.a_2) clickSlot;
                     colors.p(false);
-                    OrderComposablesKt.SecondaryButton(new_customer, bg, col107, onClick, colors, 0);
+                    OrderComposablesKt.ActionTile(new_customer, bg, col107, onClick, colors, 0);
                     String add_car = Localizer.localized("Add New Car",
                             "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
                     N0.f trim = F6.a();
@@ -642,13 +641,13 @@ public final class ShiftContent implements r3.f {
                     // The Add New Car and Receive Money callbacks are passed straight through
                     // without wrapping, so a new callback object takes effect on the next pass.
                     r3.a_2 onAddCar = (r3.a_2) unit;
-                    OrderComposablesKt.PrimaryButton(add_car, trim, unclamp1, onAddCar, colors, 0);
+                    OrderComposablesKt.PrimaryActionTile(add_car, trim, unclamp1, onAddCar, colors, 0);
                     String yearVal = Localizer.localized("Receive Money",
                             "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5");
                     N0.f fill11 = b7.a();
                     A0.p_2 receiveModifier = Z.M_2.g(1.0F);
                     r3.a_2 onReceiveMoney = (r3.a_2) contentPadding;
-                    OrderComposablesKt.SecondaryButton(yearVal, fill11, receiveModifier, onReceiveMoney, colors, 0);
+                    OrderComposablesKt.ActionTile(yearVal, fill11, receiveModifier, onReceiveMoney, colors, 0);
                     // This closes the button row; its buttons each take a 1.0 weight through
                     // Z.M_2.g.
                     colors.p(true);
@@ -715,13 +714,13 @@ public final class ShiftContent implements r3.f {
                     o0.d_2.P(loader3, colors, setModifier);
                     // String.valueOf turns a null result from formatPlate into the text "null"
                     // instead of throwing.
-                    String temp9 = String.valueOf(OrderComposablesKt.formatPlate(tip.plate));
-                    OrderComposablesKt.Label(temp9, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
+                    String temp9 = String.valueOf(OrderComposablesKt.wrapInIsolate(tip.plate));
+                    OrderComposablesKt.StyledText(temp9, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
                     Customer customer = (Customer) onClose;
                     // Name and phone are joined with a spaced middle dot. For example, name A and
                     // phone 123 give "A  ·  123". A null field shows as "null".
                     String customerLine = customer.name + "  \u00b7  " + customer.phone;
-                    OrderComposablesKt.Label(customerLine, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                    OrderComposablesKt.StyledText(customerLine, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
                     colors.p(true);
                     OrderComposablesKt.CarImageBadge(tip, false, colors, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer, 12), colors);
@@ -739,7 +738,7 @@ public final class ShiftContent implements r3.f {
                     }
                     r3.a_2 onClick = (r3.a_2) clickSlot;
                     colors.p(false);
-                    A0.p_2 clickableModifier = OrderComposablesKt.pressable(modifier139, onClick, colors);
+                    A0.p_2 clickableModifier = OrderComposablesKt.clickableScale(modifier139, onClick, colors);
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
                     int boxKey = colors.P;
                     o0.g0_2 boxLocals = colors.m();
@@ -959,7 +958,7 @@ public final class ShiftContent implements r3.f {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, 12), colors);
                 String noShiftText = Localizer.localized("No shift open",
                         "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5");
-                OrderComposablesKt.Label(noShiftText, M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
+                OrderComposablesKt.StyledText(noShiftText, M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
                 colors.p(true);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 16), colors);
                 // The field shows the holder's current text. Its listener is also created once and
@@ -977,7 +976,7 @@ public final class ShiftContent implements r3.f {
                         "\u067e\u0627\u0631\u06d5\u06cc \u0646\u0627\u0648 \u0642\u0627\u0633\u06d5");
                 N0.f receiveMoneyIcon = b7.a();
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                OrderComposablesKt.InputField(cashText, onCashChange, cashInDrawer, fillWidth, receiveMoneyIcon, true, 66, null, null, null, colors, 1772592, 896);
+                OrderComposablesKt.LabeledTextField(cashText, onCashChange, cashInDrawer, fillWidth, receiveMoneyIcon, true, 66, null, null, null, colors, 1772592, 896);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 14), colors);
                 // The length is read again from the holder, not from cashText, so it reflects the
                 // holder's current value.
@@ -1038,7 +1037,7 @@ public final class ShiftContent implements r3.f {
                 colors.p(false);
                 // The dimming only changes the modifier. onStart is passed in both states, with
                 // the enabled flag captured inside ParseAndLoad.
-                OrderComposablesKt.PrimaryButton(text0, playArrow, fillWidth, onStart, colors, 384);
+                OrderComposablesKt.PrimaryActionTile(text0, playArrow, fillWidth, onStart, colors, 384);
                 colors.p(true);
                 // This p(false) closes the group opened for the no-shift branch. The
                 // colors.p(true) just before it closes the faded box.
@@ -1065,7 +1064,7 @@ public final class ShiftContent implements r3.f {
                 A0.p_2 modifier248 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer129, smallGap), d0.e_2.a);
                 Z.m_2.a(androidx.compose.foundation.a_2.b(ColorPalette.openIndicator(), modifier248), colors, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, smallGap), colors);
-                OrderComposablesKt.Label(Localizer.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
+                OrderComposablesKt.StyledText(Localizer.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, Z.M_2.g(1.0F), 0, colors, 3120, 80);
                 // A missing openedAt yields null in place of a time. The note is passed only when
                 // A3.g_2.t returns false for it, and null otherwise. Both go into the list joined
@@ -1074,7 +1073,7 @@ public final class ShiftContent implements r3.f {
                 String startTime447 = opened447 != null ? DateTimeUtils.formatTime(opened447) : null;
                 String notes380 = openShift.note;
                 String relative447 = f3.l_2.v(f3.k_2.m(new String[] { startTime447, !A3.g_2.t(notes380) ? notes380 : null }), "  \u00b7  ", null, null, null, 62);
-                OrderComposablesKt.Label(relative447, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                OrderComposablesKt.StyledText(relative447, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
                 colors.p(true);
                 float sectionGap = 16;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), colors);
@@ -1112,11 +1111,11 @@ public final class ShiftContent implements r3.f {
                 }
                 o0.d_2.P(effectiveDuration45, colors, setModifier);
                 String warmUpFrames = Localizer.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627");
-                OrderComposablesKt.Label(warmUpFrames, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                OrderComposablesKt.StyledText(warmUpFrames, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
                 // The opening cash and the paid count sit in two equal-weight columns of the same
                 // row, so both labels share the width evenly.
                 String cashAtStart = DateTimeUtils.formatCurrency(openShift.openingCash);
-                OrderComposablesKt.Label(cashAtStart, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, colors, 3120, 112);
+                OrderComposablesKt.StyledText(cashAtStart, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, colors, 3120, 112);
                 colors.p(true);
                 A0.p_2 modifier211 = Z.M_2.g(1.0F);
                 Z.s_2 rememberFile51 = Z.q_2.a(topArrangement, startAlignment, colors, 0);
@@ -1137,9 +1136,9 @@ public final class ShiftContent implements r3.f {
                 o0.d_2.P(write52, colors, setModifier);
                 String fileReadTextExtended51 = Localizer.localized("Cars paid",
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648");
-                OrderComposablesKt.Label(fileReadTextExtended51, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                OrderComposablesKt.StyledText(fileReadTextExtended51, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
                 String fileReadTextDetected51 = String.valueOf(openShift.paidCount);
-                OrderComposablesKt.Label(fileReadTextDetected51, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, colors, 3120, 112);
+                OrderComposablesKt.StyledText(fileReadTextDetected51, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, colors, 3120, 112);
                 colors.p(true);
                 colors.p(true);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), colors);
@@ -1147,7 +1146,7 @@ public final class ShiftContent implements r3.f {
                 N0.f closeIcon = Y6.a();
                 // For kind 5 the onClose field must be an r3.a_2; it is the Close Shift action.
                 r3.a_2 onAction284 = (r3.a_2) onClose;
-                OrderComposablesKt.SecondaryButton(closeShift, closeIcon, androidx.compose.foundation.layout.b_2.a, onAction284, colors, 384);
+                OrderComposablesKt.ActionTile(closeShift, closeIcon, androidx.compose.foundation.layout.b_2.a, onAction284, colors, 384);
                 // This p(false) closes the group opened for the open-shift branch. The
                 // colors.p(true) that follows then closes the outer column shared by both
                 // branches.

@@ -81,7 +81,7 @@ public abstract class ShiftScreensKt {
             // The content object is built again when any check fires or when the value read back
             // is o0.l_2.a. It is then written back for later passes.
             if (invalid || cached == o0.l_2.a) {
-                OrderFilterCallback content = new OrderFilterCallback(sortedOrders, store, membershipState, onFilter, onCar);
+                WashQueueContent content = new WashQueueContent(sortedOrders, store, membershipState, onFilter, onCar);
                 composer.a0(content);
                 cached = content;
             }
@@ -120,7 +120,7 @@ public abstract class ShiftScreensKt {
             composer.L();
         } else {
             A0.p_2 pressModifier = OrderComposablesKt.clickableScale(A0.m_2.a, onClick, composer);
-            PillShape shape = PillShape.INSTANCE;
+            d0.d_2 shape = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(pressModifier, shape);
             // Background and border follow the selected state; a light colour gets a dimmed fill
             A0.p_2 chipModifier = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(selected
@@ -336,7 +336,7 @@ public abstract class ShiftScreensKt {
             // to the new day only when this header is composed again after midnight.
             LocalDate today = LocalDate.now();
             String dateText;
-            if ((Boolean) DateSettings.useLocalNames.getValue()) {
+            if ((Boolean) RtlStore.rtlState.getValue()) {
                 // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. dayNames must
                 // hold seven entries starting with Monday; Sunday gives index 6.
                 int dayIndex = today.getDayOfWeek().getValue() - 1;
@@ -461,7 +461,7 @@ public abstract class ShiftScreensKt {
             boolean effectInvalid = composer.g(keyboardOpen) | composer.h(focusManager);
             Object cachedEffect = composer.G();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new ClearFocusEffect(keyboardOpen, focusManager, null);
+                cachedEffect = new ConditionalHideCoroutine(keyboardOpen, focusManager, null);
                 composer.a0(cachedEffect);
             }
             r3.e_2 effect = (r3.e_2) cachedEffect;
@@ -481,7 +481,7 @@ public abstract class ShiftScreensKt {
             } else {
                 // contentState is set to listState on both branches, so the list and the content
                 // receive the same listState object.
-                DashboardContent content = new DashboardContent(store, onStat, coroutineScope, contentState = listState, query, list, onNewCustomer, keyboardController, focusManager, onCar, onNewEntry, onReceive);
+                CarListContent content = new CarListContent(store, onStat, coroutineScope, contentState = listState, query, list, onNewCustomer, keyboardController, focusManager, onCar, onNewEntry, onReceive);
                 composer.a0(content);
                 cachedContent = content;
             }
@@ -584,7 +584,7 @@ public abstract class ShiftScreensKt {
                 }
                 return;
             }
-            SurfaceShape shape = new SurfaceShape(24);
+            CutCornerShape shape = new CutCornerShape(24);
             w0.a_2 content = w0.f.b(-1433866963, new ShiftContent(value, store, onCloseShift, 5), composer);
             OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, composer, 24582, 12);
         } else {
@@ -627,7 +627,7 @@ public abstract class ShiftScreensKt {
             // dirty >> 6 & 7168 moves onClick's bits 65536, 131072 and 262144 down to 1024, 2048
             // and 4096. That is the fourth slot, where CardSurface takes its onClick.
             OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.c(modifier, 150), null, H0.v.b(color, ColorPalette.lightYellow()) ? ColorPalette.lightYellow() : H0.v.h, onClick,
-                    w0.f.b(-1582516780, new ActionButtonContent(value, label, color, icon), composer), composer, dirty >> 6 & 7168 | 24576, 2);
+                    w0.f.b(-1582516780, new ValueCardComposable(value, label, color, icon), composer), composer, dirty >> 6 & 7168 | 24576, 2);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {

@@ -10,7 +10,7 @@ class ShopLinkFetchJob(
         // Failures are ignored; the link simply stays unchanged
         runCatching {
             val responses = "/api/acme/app/shop"
-            val response = ApiClient.request("GET", responses, null)
+            val response = ApiClient.sendRequest("GET", responses, null)
             // A response that is not a JSONObject throws here and is absorbed by runCatching.
             val responseObject = response as JSONObject
             val shopObject = responseObject.optJSONObject("shop")

@@ -26,12 +26,12 @@ public final class SortComparator implements Comparator {
             case 2:
                 return l6.a(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
             case 3:
-                return l6.a(((Service) obj).sortOrder, ((Service) obj2).sortOrder);
+                return l6.a(((Service) obj).sort, ((Service) obj2).sort);
             case 4:
                 return l6.a(((MemberEntry) obj).sortOrder, ((MemberEntry) obj2).sortOrder);
             default:
                 // The arguments are passed in swapped order here, which reverses the ordering.
-                return l6.a(((ServiceEntry) obj2).timestamp, ((ServiceEntry) obj).timestamp);
+                return l6.a(((ServiceEntry) obj2).deliveredAt, ((ServiceEntry) obj).deliveredAt);
         }
     }
 }

@@ -6,9 +6,12 @@ import java.util.Locale
 class StaffLoginTask(
     private val identity: String,
     private val password: String,
-    private val store: CarStore,
-    private val listener: FieldChangeListener
-) {
+    private val store: AppStore,
+    private val listener: FieldChangeListener,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The identity is trimmed and lowercased with Locale.ROOT, so the device locale cannot
@@ -17,9 +20,9 @@ class StaffLoginTask(
                 .put("identity", identity.trim().lowercase(Locale.ROOT))
                 .put("password", password)
             val response = ApiClient.sendRequest("POST", "/api/collections/staff/auth-with-password", body) as JSONObject
-            CarStore.applyLogin(store, response)
-            CarStore.loadAll(store)
-            CarStore.connectRealtime(store)
+            store.applyLogin(response)
+            store.loadAll()
+            store.connectRealtime()
         } catch (e: ServiceException) {
             // A service error without a message reaches the listener as an empty string.
             val message = e.message ?: ""

@@ -1,22 +1,21 @@
 package app.cars;
 
 import o0.MutableState;
-import r3.ActionCallback;
 import e3.Unit;
 
 /**
  * A two-step action. The first call with resendFlag false only sets the flag. Later calls parse
  * phoneInput and may start ShiftCloseCoroutine.
  */
-public final class StartCountdownAction implements ActionCallback {
+public final class StartCountdownAction implements r3.a_2 {
 
     public final boolean enabled;
-    public final CarStore state;
+    public final AppStore state;
     public final MutableState resendFlag;
     public final MutableState phoneInput;
-    public final ActionCallback onResend;
+    public final r3.a_2 onResend;
 
-    public StartCountdownAction(boolean enabled, CarStore state, MutableState resendFlag, MutableState phoneInput, ActionCallback onResend) {
+    public StartCountdownAction(boolean enabled, AppStore state, MutableState resendFlag, MutableState phoneInput, r3.a_2 onResend) {
         this.enabled = enabled;
         this.state = state;
         this.resendFlag = resendFlag;
@@ -32,13 +31,13 @@ public final class StartCountdownAction implements ActionCallback {
                 // Integer.parseInt throws NumberFormatException on empty text, non-digits, or
                 // values above 2,147,483,647. Nine digits, at most 999,999,999, always fit.
                 int k = Integer.parseInt((String) phoneInput.getValue());
-                ChainedAction onVerified = new ChainedAction((ActionCallback) onResend, 2);
+                ChainedAction onVerified = new ChainedAction((r3.a_2) onResend, 2);
                 state.getClass();
-                if (!state.l()) {
-                    state.t(true);
+                if (!state.isBusy()) {
+                    state.setBusy(true);
                     ShiftCloseCoroutine g = new ShiftCloseCoroutine(k, state, onVerified, null);
                     ActionRunner2 c = new ActionRunner2(state, 0);
-                    state.g(c, g);
+                    state.launch(c, g);
                 }
             } else {
                 resendFlag.setValue(Boolean.TRUE);

@@ -2,7 +2,6 @@ package app.cars;
 
 import java.util.List;
 
-import functions.Action;
 import lang.Unit;
 import state.MutableState;
 
@@ -10,7 +9,7 @@ import state.MutableState;
  * Writes a fixed value chosen by kind into one state. The value's type differs by kind, so a kind
  * must match what its state holds.
  */
-public final class StateResetter implements Action {
+public final class StateResetter implements r3.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -56,20 +55,20 @@ public final class StateResetter implements Action {
                 target.setValue(null);
                 return value;
             case 9:
-                target.setValue(HomeView.INSTANCE);
+                target.setValue(SettingsSheet.INSTANCE);
                 return value;
             case 10:
                 target.setValue(null);
                 return value;
             case 11:
-                target.setValue(MembershipsView.INSTANCE);
+                target.setValue(PickerSheet.INSTANCE);
                 return value;
             case 12:
-                target.setValue(SettingsView.INSTANCE);
+                target.setValue(SelectionSheet.INSTANCE);
                 return value;
             case 13:
 
-                target.setValue(EntriesView.INSTANCE);
+                target.setValue(InfoSheet.INSTANCE);
                 return value;
             case 14:
                 target.setValue(null);

@@ -1,7 +1,6 @@
 package app.cars;
 
 import o0.MutableState;
-import r3.Callback;
 import e3.Unit;
 import s3.Intrinsics;
 import A3.StringUtils;
@@ -10,7 +9,7 @@ import A3.StringUtils;
  * One callback type whose behaviour is chosen by index. Only index 0 returns something other than
  * Unit.a.
  */
-public final class StateUpdateAction implements Callback {
+public final class StateUpdateAction implements r3.c_2 {
     public final int index;
     public final MutableState state;
 
@@ -32,7 +31,7 @@ public final class StateUpdateAction implements Callback {
                 return TextMatcher.d(currentState, input);
             }
             case 1: {
-                CarType tappedType = (CarType) p0;
+                CarKey tappedType = (CarKey) p0;
                 Intrinsics.e(tappedType, "it");
 
                 state.setValue(tappedType);

@@ -6,9 +6,6 @@ import o0.Composer;
 import o0.EmptyMarker;
 import o0.MutableState;
 import o0.TabState;
-import r3.ActionCallback;
-import r3.Callback;
-import r3.Function4;
 import T.AnimatedContentScope;
 import e3.Unit;
 import s3.Intrinsics;
@@ -18,13 +15,13 @@ import s3.Intrinsics;
  * search, any other value the shift screen. The constructor names do not match what callers pass.
  * TabScreenContent hands in its tabLabels, selectedTab and tabContent, in that order.
  */
-public final class TabContentRenderer implements Function4 {
-    public final CarStore state;
+public final class TabContentRenderer implements r3.g_2 {
+    public final AppStore state;
     public final MutableState tabState;
     public final TabState tabIndex;
     public final MutableState selectedTab;
 
-    public TabContentRenderer(CarStore state, MutableState tabState, TabState tabIndex, MutableState selectedTab) {
+    public TabContentRenderer(AppStore state, MutableState tabState, TabState tabIndex, MutableState selectedTab) {
         this.state = state;
         this.tabState = tabState;
         this.tabIndex = tabIndex;
@@ -51,11 +48,11 @@ public final class TabContentRenderer implements Function4 {
                 // value is cast to the callback type, so whatever sits in that slot must match it.
                 // The same holds for every block below.
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new TabIndexCallback(tabState, tabIndex);
+                    rememberedValue = new TabIndexCallback(tabIndex, tabState);
                     composer.a0(rememberedValue);
                 }
 
-                Callback onTabChange = (Callback) rememberedValue;
+                r3.c_2 onTabChange = (r3.c_2) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456922660);
 
                 if (rememberedValue == EmptyMarker.a) {
@@ -63,7 +60,7 @@ public final class TabContentRenderer implements Function4 {
                     composer.a0(rememberedValue);
                 }
 
-                Callback onOrdersClick = (Callback) rememberedValue;
+                r3.c_2 onOrdersClick = (r3.c_2) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456924744);
 
                 if (rememberedValue == EmptyMarker.a) {
@@ -71,7 +68,7 @@ public final class TabContentRenderer implements Function4 {
                     composer.a0(rememberedValue);
                 }
 
-                Callback onCustomerClick = (Callback) rememberedValue;
+                r3.c_2 onCustomerClick = (r3.c_2) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456926847);
 
                 if (rememberedValue == EmptyMarker.a) {
@@ -79,7 +76,7 @@ public final class TabContentRenderer implements Function4 {
                     composer.a0(rememberedValue);
                 }
 
-                ActionCallback onAddRequest = (ActionCallback) rememberedValue;
+                r3.a_2 onAddRequest = (r3.a_2) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456928640);
 
                 if (rememberedValue == EmptyMarker.a) {
@@ -87,7 +84,7 @@ public final class TabContentRenderer implements Function4 {
                     composer.a0(rememberedValue);
                 }
 
-                ActionCallback onSettingsClick = (ActionCallback) rememberedValue;
+                r3.a_2 onSettingsClick = (r3.a_2) rememberedValue;
                 composer.p(false);
                 ShiftScreensKt.DashboardScreen(
                         state,
@@ -118,7 +115,7 @@ public final class TabContentRenderer implements Function4 {
                     composer.a0(rememberedValue);
                 }
 
-                Callback onTabChange2 = (Callback) rememberedValue;
+                r3.c_2 onTabChange2 = (r3.c_2) rememberedValue;
 
                 rememberedValue = ComposeHelpers.j(composer, false, 1456932036);
 
@@ -127,7 +124,7 @@ public final class TabContentRenderer implements Function4 {
                     composer.a0(rememberedValue);
                 }
 
-                Callback onOrderClick = (Callback) rememberedValue;
+                r3.c_2 onOrderClick = (r3.c_2) rememberedValue;
                 composer.p(false);
 
                 ShiftScreensKt.OrderListScreen(
@@ -152,7 +149,7 @@ public final class TabContentRenderer implements Function4 {
                     composer.a0(rememberedValue);
                 }
 
-                Callback onCustomerBack = (Callback) rememberedValue;
+                r3.c_2 onCustomerBack = (r3.c_2) rememberedValue;
                 composer.p(false);
                 ShiftScreensKt.CustomerSearch(
                         state,
@@ -175,7 +172,7 @@ public final class TabContentRenderer implements Function4 {
                     composer.a0(rememberedValue);
                 }
 
-                ActionCallback onSettingsBack = (ActionCallback) rememberedValue;
+                r3.a_2 onSettingsBack = (r3.a_2) rememberedValue;
                 composer.p(false);
                 ShiftScreens.showShiftScreen(
                         state,

@@ -9,9 +9,6 @@ import o0.Updater;
 import o0.EmptyMarker;
 import o0.State;
 import o0.CompositionLocalMap;
-import r3.ActionCallback;
-import r3.Callback;
-import r3.Function2;
 import e3.Unit;
 import s3.Intrinsics;
 import A0.Modifier;
@@ -40,15 +37,15 @@ import java.util.WeakHashMap;
  * Main tab screen: a filled box holding a loading spinner, the tab row with per-tab content, an
  * optional bottom bar, an animated overlay and a modal sheet for a detail item.
  */
-public final class TabScreenContent implements Function2 {
+public final class TabScreenContent implements r3.e_2 {
 
-    public final CarStore state;
+    public final AppStore state;
     public final TabState selectedTab;
     public final MutableState tabLabels;
     public final MutableState tabContent;
     public final MutableState errorState;
 
-    public TabScreenContent(CarStore state, TabState selectedTab, MutableState tabLabels, MutableState tabContent, MutableState errorState) {
+    public TabScreenContent(AppStore state, TabState selectedTab, MutableState tabLabels, MutableState tabContent, MutableState errorState) {
 
         this.state = state;
         this.selectedTab = selectedTab;
@@ -69,11 +66,11 @@ public final class TabScreenContent implements Function2 {
             ModifierCompanion core = ModifierCompanion.a;
 
             Modifier fillModifier = androidx.compose.foundation.layout.b_2.b(1.0f);
-            FontFamily fontFamily = OrderComposablesKt.a;
+            n1.r_2 fontFamily = OrderComposablesKt.fontFamily;
             Intrinsics.e(fillModifier, "<this>");
             int paletteValue = ColorPalette.d;
 
-            // pickColor uses the first colour when AppStore.isLight() is false and the second when
+            // pickColor uses the first colour when LightThemeStore.isLight() is false and the second when
             // it is true.
             Modifier mod = ModifierChain.b(
                     androidx.compose.ui.draw.a_2.a(
@@ -118,8 +115,8 @@ public final class TabScreenContent implements Function2 {
             composer.Q(-1567911575);
 
             // Both flags are unboxed from Boolean, so these states must never hold null.
-            boolean refreshing = (Boolean) state.refreshing.getValue();
-            State loading = state.i;
+            boolean refreshing = (Boolean) state.dataLoaded.getValue();
+            State loading = (State) state.isReady;
             // spinner only while loading and not refreshing
             if (!refreshing && (Boolean) loading.getValue()) {
                 Modifier spinnerModifier = androidx.compose.foundation.layout.b_2.b(1.0f);
@@ -155,12 +152,12 @@ public final class TabScreenContent implements Function2 {
                 composer.a0(rememberedValue);
             }
 
-            Callback onTabSelected = (Callback) rememberedValue;
+            r3.c_2 onTabSelected = (r3.c_2) rememberedValue;
             composer.p(false);
 
             // TabContentRenderer gets tabLabels, selectedTab and tabContent in the slots it calls
             // tabState, tabIndex and selectedTab. Its callbacks on "selectedTab" therefore act on
-            // tabContent, the state this screen reads as the sheet's DetailItem.
+            // tabContent, the state this screen reads as the open Sheet.
             TabRowKt.b(
                     idx,
                     null,
@@ -204,10 +201,10 @@ public final class TabScreenContent implements Function2 {
                     composer.a0(rememberedValue2);
                 }
 
-                Callback onTabChange = (Callback) rememberedValue2;
+                r3.c_2 onTabChange = (r3.c_2) rememberedValue2;
                 composer.p(false);
 
-                AppScreens.BottomNavBar(activeTab, modifier, onTabChange, composer, 384);
+                AppScreens.BottomNavBar(activeTab, (A0.p_2) modifier, onTabChange, composer, 384);
             }
             composer.p(false);
 
@@ -219,15 +216,15 @@ public final class TabScreenContent implements Function2 {
                     null,
                     null,
                     null,
-                    ComposableSingletons.a,
+                    BannerLambdas.CACHED_LAMBDA,
                     composer,
                     196608,
                     28
             );
 
-            // The sheet shows whenever tabContent holds a DetailItem. A value of any other type
+            // The sheet shows whenever tabContent holds a Sheet. A value of any other type
             // makes this cast throw.
-            boolean showSheet = (DetailItem) tabContent.getValue() != null;
+            boolean showSheet = (Sheet) tabContent.getValue() != null;
 
             composer.Q(-1567849767);
             Object rememberedValue3 = composer.G();
@@ -238,11 +235,11 @@ public final class TabScreenContent implements Function2 {
                 composer.a0(rememberedValue3);
             }
 
-            ActionCallback onDismiss = (ActionCallback) rememberedValue3;
+            r3.a_2 onDismiss = (r3.a_2) rememberedValue3;
             composer.p(false);
 
             MutableState savedError = errorState;
-            ModalSheets.q(
+            AddCarScreen.DimmedScrim(
                     showSheet,
                     onDismiss,
                     Composables.b(

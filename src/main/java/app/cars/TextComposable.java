@@ -39,7 +39,7 @@ public final class TextComposable implements r3.e_2 {
         // passed on unchanged.
         int $changed = o0.d_2.S(systemUiVisibility | 1);
 
-        Components.StyledText(text, color, secondaryColor, maxLines, letterSpacing,
+        OrderComposablesKt.StyledText(text, color, secondaryColor, maxLines, letterSpacing,
                 modifier, softWrap, p2, $changed, moreFlags);
 
         return e3.m_2.a;

@@ -1,21 +1,19 @@
 package app.cars;
 
 import focus.FocusController;
-import functions.Action;
-import functions.Callback;
 import lang.Unit;
 
 /**
  * isEmpty holds the isSelected flag passed by the caller, not any state of the text.
  */
-public final class TextFieldAction implements Action {
+public final class TextFieldAction implements r3.a_2 {
     public final FocusController scope;
     public final boolean isEmpty;
     public final String text;
-    public final Callback onClick;
+    public final r3.c_2 onClick;
 
 
-    public TextFieldAction(FocusController focusState, Callback onSelect, boolean isSelected, final String name) {
+    public TextFieldAction(FocusController focusState, r3.c_2 onSelect, boolean isSelected, final String name) {
         this.scope = focusState;
         this.onClick = onSelect;
         this.isEmpty = isSelected;

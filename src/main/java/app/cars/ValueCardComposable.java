@@ -3,7 +3,7 @@ package app.cars;
 /**
  * Row with a large count, its caption and an icon on a tinted badge.
  */
-public final class ValueCardComposable implements r3.e_2 {
+public final class ValueCardComposable implements r3.e_2, r3.f {
     public final int count;
     public final String caption;
     public final long accentColor;
@@ -15,6 +15,12 @@ public final class ValueCardComposable implements r3.e_2 {
         this.accentColor = accentColor;
         // The field named modifier holds the icon argument and is drawn by l0.d_2.a below.
         this.modifier = icon;
+    }
+
+    /** CardSurface calls its content with its scope first; the scope is not used here. */
+    @Override
+    public Object g(Object scope, Object o, Object p1) {
+        return h(o, p1);
     }
 
     @Override
@@ -70,7 +76,7 @@ public final class ValueCardComposable implements r3.e_2 {
             long packedValue = M2.p2_2.a(60),
                     colorValue = ColorPalette.surfaceTint();
 
-            Components.StyledText(String.valueOf(num), packedValue, colorValue, 200, 0L, Z.M_2.g(1.0F), 0, p2, 3120, 80);
+            OrderComposablesKt.StyledText(String.valueOf(num), packedValue, colorValue, 200, 0L, Z.M_2.g(1.0F), 0, p2, 3120, 80);
 
             String label = caption;
 
@@ -78,7 +84,7 @@ public final class ValueCardComposable implements r3.e_2 {
                         textDecoration = ColorPalette.mutedGray(),
                         tertiaryContainer = M2.p2_2.c(4294967296L, (float)0.5);
 
-            Components.StyledText(label, sp2, textDecoration, 400, tertiaryContainer, null, 0, p2, 27696, 96);
+            OrderComposablesKt.StyledText(label, sp2, textDecoration, 400, tertiaryContainer, null, 0, p2, 27696, 96);
 
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 12), p2);
 
@@ -93,7 +99,7 @@ public final class ValueCardComposable implements r3.e_2 {
             if (primary) {
                 // packedValue held the size-60 value for the count text and is reused here for the
                 // badge background. It must not be overwritten before that text is drawn.
-                packedValue = WeightedFontStyles.secondaryColor();
+                packedValue = WeightedFontStyles.getSecondaryColor();
             } else {
                 packedValue = H0.v.a(accentYellow, (float) 0.16);
             }
@@ -126,7 +132,7 @@ public final class ValueCardComposable implements r3.e_2 {
             primary = H0.v.b(accentYellow, ColorPalette.lightYellow());
 
             if (primary) {
-                colorValue = WeightedFontStyles.primaryColor();
+                colorValue = WeightedFontStyles.getPrimaryColor();
             } else {
                 colorValue = accentYellow;
             }

@@ -8,7 +8,7 @@ class VisitFetcher(private val sinceDate: String) {
      * sinceDate. Newest visits come first.
      */
     suspend fun fetch(): List<JSONObject> =
-        ApiClient.fetchAllPages(
+        ApiClient.fetchRecords(
             "visits",
             "status = 'waiting' || status = 'washing' || status = 'ready' || created >= '$sinceDate'",
             "-created"

@@ -2,11 +2,11 @@ package app.cars
 
 import org.json.JSONObject
 
-suspend fun saveVisit(store: AppStore, carId: String, svc: Service, callback: (Order) -> Unit) {
+suspend fun saveVisit(store: AppStore, carId: String, svc: Service, callback: (ServiceEntry) -> Unit) {
     val resp = ApiClient.createRecord("visits", JSONObject().put("car", carId).put("package", svc.id))
     val order = store.parseOrder(resp)
     // Add to the front unless an order with this id is listed.
-    if (!store.orders.any { it.id == order.id }) { store.orders.add(0, order) }
+    if (store.orders.none { (it as ServiceEntry).id == order.id }) { store.orders.add(0, order) }
     store.setBusy(false); callback(order)
 }
 /**
@@ -14,4 +14,9 @@ suspend fun saveVisit(store: AppStore, carId: String, svc: Service, callback: (O
  */
 suspend fun patchVisit(store: AppStore, visitId: String, svc: Service) {
     store.replaceOrder(store.parseOrder(ApiClient.sendRequest("PATCH", "/api/collections/visits/records/$visitId", JSONObject().put("package", svc.id))))
+}
+
+// The task Java builds for saveVisit and hands to the store's runInScope.
+class VisitSaveCoroutine(private val store: AppStore, private val carId: String, private val svc: Service, private val callback: (ServiceEntry) -> Any?, completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() = saveVisit(store, carId, svc) { callback(it) }
 }

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 /** PATCHes a visit's status (and amount received) and stores the returned record. */
 internal class VisitUpdateJob(
-  private val status: VisitStatus,
+  private val status: MembershipState,
   private val received: Int?,
   private val repo: AppStore,
   private val visitId: String,
@@ -17,10 +17,10 @@ internal class VisitUpdateJob(
     received?.let { results.put("received", it) }
     val entry = ApiClient.sendRequest("PATCH", "/api/collections/visits/records/$visitId", results)
     entry as JSONObject
-    repo.updated(repo.parseOrder(entry))
+    repo.replaceOrder(repo.parseOrder(entry))
     callback()
     // Only Delivered triggers a full reload, after the callback has run.
-    if (status == VisitStatus.Delivered) {
+    if (status == MembershipState.Delivered) {
       repo.refreshData()
     }
   }

@@ -1,9 +1,6 @@
 package app.cars;
 
 import core.Unit;
-import functions.ActionCallback;
-import functions.Callback;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -12,23 +9,23 @@ import runtime.ComposerKt;
  * other sets kind 0 (dashboard). The action field holds a Car for kind 1 and an ActionCallback for
  * kind 0.
  */
-public final class WashActionContent implements Function2 {
+public final class WashActionContent implements r3.e_2 {
     public final int kind;
     public final AppStore context;
     public final Object action;
-    public final ActionCallback onClick;
-    public final Callback onEdit;
-    public final Callback onWash;
-    public final Callback onRemove;
+    public final r3.a_2 onClick;
+    public final r3.c_2 onEdit;
+    public final r3.c_2 onWash;
+    public final r3.c_2 onRemove;
     public final int flags;
 
     public WashActionContent(
         AppStore appStore,
         Car car,
-        ActionCallback onClick,
-        Callback onEdit,
-        Callback onWash,
-        Callback onRemove,
+        r3.a_2 onClick,
+        r3.c_2 onEdit,
+        r3.c_2 onWash,
+        r3.c_2 onRemove,
         int flags) {
         this.kind = 1;
         this.context = appStore;
@@ -56,7 +53,7 @@ public final class WashActionContent implements Function2 {
                     this.onWash,
                     this.onRemove,
                     this.onClick,
-                    (ActionCallback) this.action,
+                    (r3.a_2) this.action,
                     composer2,
                     updateChangedFlags);
                 return Unit.INSTANCE;
@@ -78,7 +75,7 @@ public final class WashActionContent implements Function2 {
         }
     }
 
-    public WashActionContent(AppStore appStore, Callback onEdit, Callback onWash, Callback onRemove, ActionCallback onClick, ActionCallback action, int flags) {
+    public WashActionContent(AppStore appStore, r3.c_2 onEdit, r3.c_2 onWash, r3.c_2 onRemove, r3.a_2 onClick, r3.a_2 action, int flags) {
         this.kind = 0;
         this.context = appStore;
         this.onEdit = onEdit;

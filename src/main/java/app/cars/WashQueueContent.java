@@ -3,7 +3,6 @@ package app.cars;
 import checks.Intrinsics;
 import composable.ContentLambda;
 import core.Unit;
-import functions.Callback;
 import jobs.ColourChangeListener;
 import keys.KeyLambda;
 import lazy.LazyListScope;
@@ -13,19 +12,19 @@ import java.util.List;
 /**
  * Fills a LazyColumn with an icon item, a section header, then one row per queue entry.
  */
-public final class WashQueueContent implements Callback {
+public final class WashQueueContent implements r3.c_2 {
     public final List items;
     public final AppStore context;
     public final MembershipState onItemClick;
-    public final Callback onStart;
-    public final Callback onFinish;
+    public final r3.c_2 onStart;
+    public final r3.c_2 onFinish;
 
     public WashQueueContent(
         List items,
         AppStore mvc,
         MembershipState onItemClick,
-        Callback onSelect,
-        Callback onPrepare) {
+        r3.c_2 onSelect,
+        r3.c_2 onPrepare) {
         this.items = items;
         this.context = mvc;
         this.onItemClick = onItemClick;
@@ -37,12 +36,12 @@ public final class WashQueueContent implements Callback {
     public final Object invoke(Object lazyListScope) {
         LazyListScope lazyListScope2 = (LazyListScope) lazyListScope;
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-        LazyListScope.item(lazyListScope2, IconLambdaHolder.LAMBDA_TWO);
+        LazyListScope.item(lazyListScope2, ItemLambdas.LAMBDA_TWO);
         MembershipState itemState = this.onItemClick;
-        Callback callback = this.onStart;
+        r3.c_2 callback = this.onStart;
         AppStore mvc = this.context;
         // The section receives the store, the current state and onStart.
-        LazyListScope.item(lazyListScope2, new ContentLambda(1270245727, new SectionContent(mvc, itemState, callback, 2), true));
+        LazyListScope.item(lazyListScope2, new ContentLambda(1270245727, new ShiftContent(mvc, itemState, callback, 2), true));
         List items = this.items;
         // The one items list drives the count, keys, content types and rows, so the indices stay
         // aligned. Rows receive onFinish.

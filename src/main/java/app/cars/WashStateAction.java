@@ -1,18 +1,16 @@
 package app.cars;
 
 import core.Unit;
-import functions.ActionCallback;
-import functions.Callback;
 
 /**
  * Kinds 0 and 1 pass null, kinds 2 to 4 pass a MembershipState, and any other kind passes an empty
  * string. The callback must accept all three.
  */
-public final class WashStateAction implements ActionCallback {
+public final class WashStateAction implements r3.a_2 {
     public final int kind;
-    public final Callback callback;
+    public final r3.c_2 callback;
 
-    public WashStateAction(int i, Callback callback) {
+    public WashStateAction(int i, r3.c_2 callback) {
         this.kind = i;
         this.callback = callback;
     }

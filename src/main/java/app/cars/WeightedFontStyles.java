@@ -13,34 +13,51 @@ import H0.ColourValue;
 public abstract class WeightedFontStyles {
 
     public static final long getPrimaryColor() {
-        return AppStore.isLight() ? ColorPalette.c : ColorPalette.c();
+        return LightThemeStore.isLight() ? ColorPalette.c : ColorPalette.c();
     }
 
     /**
-     * The first argument applies when AppStore.isLight() is false, the second when it is true.
+     * The first argument applies when LightThemeStore.isLight() is false, the second when it is true.
      */
     public static final long pickColor(long dark, long light) {
-        return ColourParser.d(AppStore.isLight() ? light : dark);
+        return ColourParser.d(LightThemeStore.isLight() ? light : dark);
     }
 
     public static final long getSecondaryColor() {
-        return AppStore.isLight()
+        return LightThemeStore.isLight()
                 ? ColorPalette.c()
                 : ColourValue.a(ColorPalette.c(), 0.16F);
     }
 
     public static final long colorWithAlpha(float alpha) {
         // if light mode, ignore the alpha and keep a solid colour
-        return AppStore.isLight()
+        return LightThemeStore.isLight()
                 ? ColorPalette.c()
                 : ColourValue.a(ColorPalette.c(), alpha);
     }
 
     public static final long dimmedColor(float alpha) {
         // light theme: ignore the given alpha and use a fixed 0.3
-        return AppStore.isLight()
+        return LightThemeStore.isLight()
                 ? ColourValue.a(ColorPalette.c(), 0.3F)
                 : ColourValue.a(ColorPalette.c(), alpha);
+    }
+
+    /** Icon tiles: the secondary colour behind, the primary colour on top. */
+    public static final long tileBackground() {
+        return getSecondaryColor();
+    }
+
+    public static final long tileTint() {
+        return getPrimaryColor();
+    }
+
+    public static final long iconBackground() {
+        return getSecondaryColor();
+    }
+
+    public static final long iconTint() {
+        return getPrimaryColor();
     }
 
     public static final Font weightedFont(int weight) {

@@ -28,35 +28,35 @@ import L2.d7;
 import L2.j7;
 import app.cars.ActionBarWrapper;
 import app.cars.AddCarScreen;
-import app.cars.AppCornerShape;
-import app.cars.AppShapes;
+import app.cars.CutCornerShape;
+import app.cars.FaceScanner;
 import app.cars.AppStore;
-import app.cars.BottomNavBarUpdate;
-import app.cars.Car;
+import app.cars.BoundComposable;
+import app.cars.Sheet;
 import app.cars.ChainedAction;
-import app.cars.ClearStateEffect;
+import app.cars.ClearFocusEffect;
 import app.cars.ColorPalette;
 import app.cars.ContentWrapper;
-import app.cars.DarkModeStore;
+import app.cars.RtlStore;
 import app.cars.DashboardContent;
 import app.cars.DateTimeUtils;
 import app.cars.IntToStringSetter;
 import app.cars.LightThemeStore;
 import app.cars.Localizer;
-import app.cars.LoginAction;
+import app.cars.ClickActions;
 import app.cars.LoginFormUpdate;
 import app.cars.PreferenceWriter;
 import app.cars.SearchEffect;
-import app.cars.SelectableOptionContent;
+import app.cars.GlassCardContent;
 import app.cars.SelectableOptionUpdate;
 import app.cars.SettingsScreenUpdate;
 import app.cars.ShiftScreensKt;
 import app.cars.StateResetter;
 import app.cars.TabScreenContent;
 import app.cars.TextStateSetter;
-import app.cars.ThemedColors;
+import app.cars.WeightedFontStyles;
 import app.cars.TopCutShape;
-import app.cars.UiComponents;
+import app.cars.OrderComposablesKt;
 
 /**
  * Screen-level composables for sign-in, the tab host, the bottom bar, the password field and
@@ -102,11 +102,11 @@ public abstract class AppScreens {
             composer.p(false);
             A0.m_2 companion = A0.m_2.a;
             A0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.b(1.0F);
-            n1.r_2 fontFamily = UiComponents.fontFamily;
+            n1.r_2 fontFamily = OrderComposablesKt.fontFamily;
             s3.h.e(fillModifier, "<this>");
             int defaultLevel = ColorPalette.defaultLevel;
             A0.p_2 backgroundModifier = A0.a_2.b(A0.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(
-                    ThemedColors.byTheme(4278650632L, 4294111989L), fillModifier), new B3.p_2(1)), new Z.V_2(3, 1)),
+                    WeightedFontStyles.pickColor(4278650632L, 4294111989L), fillModifier), new B3.p_2(1)), new Z.V_2(3, 1)),
                     new Z.V_2(3, 0));
 
             // Using Box layout
@@ -168,8 +168,8 @@ public abstract class AppScreens {
             );
 
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, 18), composer);
-            UiComponents.AppText("NORVALE", M2.p2_2.a(30), ColorPalette.textPrimary(), 500, M2.p2_2.a(8), null, 0, composer, 27702, 96);
-            UiComponents.AppText("PREMIUM CAR CARE", M2.p2_2.a(12), ColorPalette.textSecondary(), 400, M2.p2_2.a(4), null, 0, composer, 27702, 96);
+            OrderComposablesKt.StyledText("NORVALE", M2.p2_2.a(30), ColorPalette.textPrimary(), 500, M2.p2_2.a(8), null, 0, composer, 27702, 96);
+            OrderComposablesKt.StyledText("PREMIUM CAR CARE", M2.p2_2.a(12), ColorPalette.textSecondary(), 400, M2.p2_2.a(4), null, 0, composer, 27702, 96);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, 44), composer);
 
             // Username Field
@@ -188,7 +188,7 @@ public abstract class AppScreens {
                     "\u0646\u0627\u0648\u06cc \u0628\u06d5\u06a9\u0627\u0631\u0647\u06ce\u0646\u06d5\u0631");
             N0.f userIcon = d7.a();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            UiComponents.InputField(
+            OrderComposablesKt.LabeledTextField(
                     username,
                     onUsernameChange,
                     usernameLabel,
@@ -246,7 +246,7 @@ public abstract class AppScreens {
             composer.Q(60989036);
             // An empty string hides the text. Any non-empty value is shown exactly as stored.
             if (((String) mutableState3.getValue()).length() > 0) {
-                UiComponents.AppText((String) mutableState3.getValue(), M2.p2_2.a(15), ThemedColors.byTheme(4293216333L, 4291896362L), 500, 0L, null, 0,
+                OrderComposablesKt.StyledText((String) mutableState3.getValue(), M2.p2_2.a(15), WeightedFontStyles.pickColor(4293216333L, 4291896362L), 500, 0L, null, 0,
                         composer, 3120, 112);
             }
             composer.p(false);
@@ -256,7 +256,7 @@ public abstract class AppScreens {
 
             // While sharedState reports loading, the label is just "...". The icon and the action
             // stay the same.
-            String text = DateTimeUtils.sharedState.isLoading() ? "..."
+            String text = DateTimeUtils.sharedState.isBusy() ? "..."
                     : Localizer.localize("Sign in", "\u0686\u0648\u0648\u0646\u06d5\u0698\u0648\u0648\u0631\u06d5\u0648\u06d5");
             N0.f signInIcon = C6.a();
             composer.Q(1718069129);
@@ -265,13 +265,13 @@ public abstract class AppScreens {
                 // Created on the first pass only, since there are no change keys. It holds the
                 // three state objects rather than their current strings, so it needs no rebuild
                 // when the text changes.
-                rememberedValue6 = new LoginAction((Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0);
+                rememberedValue6 = new ClickActions((Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0);
                 composer.a0(rememberedValue6);
             }
             r3.a_2 onSignIn = (r3.a_2) rememberedValue6;
             composer.p(false);
 
-            UiComponents.PrimaryButton(text, signInIcon, fillMaxWidth, onSignIn, composer, 3456);
+            OrderComposablesKt.PrimaryActionTile(text, signInIcon, fillMaxWidth, onSignIn, composer, 3456);
             composer.p(true);
             composer.p(true);
         }
@@ -285,7 +285,7 @@ public abstract class AppScreens {
 
     /**
      * Holds the state passed to the tab content. selectedTab starts at 0. The other three states
-     * start at null, and mutableState2 and mutableState3 are read as Car.
+     * start at null, and mutableState2 and mutableState3 hold the open Sheet.
      */
     public static final void AuthScreen(AppStore appStore, o0.p_2 composer, int i) {
         s3.h.e(appStore, "store");
@@ -328,23 +328,23 @@ public abstract class AppScreens {
             o0.W_2 mutableState3 = (o0.W_2) rememberedValue4;
             composer.p(false);
 
-            // mutableState3 follows mutableState2 only while it holds a car. After mutableState2
-            // goes back to null, mutableState3 keeps the last non-null car.
-            if ((Car) mutableState2.getValue() != null) {
-                mutableState3.setValue((Car) mutableState2.getValue());
+            // mutableState3 follows mutableState2 only while it holds a sheet. After mutableState2
+            // goes back to null, mutableState3 keeps the last non-null sheet.
+            if ((Sheet) mutableState2.getValue() != null) {
+                mutableState3.setValue((Sheet) mutableState2.getValue());
             }
 
             a1.Q0_2 resources = (a1.Q0_2) composer.k(a1.n0_2.n);
             F0.h holder = (F0.h) composer.k(a1.n0_2.g);
 
-            Car car = (Car) mutableState2.getValue();
+            Sheet car = (Sheet) mutableState2.getValue();
             composer.Q(-2048411990);
             // The effect object is rebuilt whenever resources or holder changes, so it never keeps
             // an old pair. car is passed alongside it to o0.d_2.f.
             boolean changed = composer.f(resources) | composer.h(holder);
             Object rememberedValue5 = composer.G();
             if (changed || rememberedValue5 == empty) {
-                rememberedValue5 = new ClearStateEffect(resources, holder, mutableState2, null);
+                rememberedValue5 = new ClearFocusEffect(resources, holder, mutableState2, null);
                 composer.a0(rememberedValue5);
             }
             r3.e_2 clearEffect = (r3.e_2) rememberedValue5;
@@ -353,7 +353,7 @@ public abstract class AppScreens {
 
             // hasCar and onBack both depend on mutableState2, not on the copy kept in
             // mutableState3.
-            boolean hasCar = (Car) mutableState2.getValue() != null;
+            boolean hasCar = (Sheet) mutableState2.getValue() != null;
             composer.Q(-2048409061);
             Object rememberedValue6 = composer.G();
             if (rememberedValue6 == empty) {
@@ -665,9 +665,9 @@ public abstract class AppScreens {
 
             int defaultLevel = ColorPalette.defaultLevel;
             H0.v[] backgroundColors = new H0.v[2];
-            long topColor = ThemedColors.byTheme(4280032288L, 4294967295L);
+            long topColor = WeightedFontStyles.pickColor(4280032288L, 4294967295L);
             backgroundColors[0] = new H0.v(topColor);
-            long bottomColor = ThemedColors.byTheme(4279374356L, 4294440953L);
+            long bottomColor = WeightedFontStyles.pickColor(4279374356L, 4294440953L);
             backgroundColors[1] = new H0.v(bottomColor);
 
             A0.p_2 gradientBackground = androidx.compose.foundation.a_2.a(clipped, w2.g_2.q(f3.m_2.f(backgroundColors)));
@@ -726,8 +726,8 @@ public abstract class AppScreens {
                 o0.J0_2 selection = U.h.a(selected ? 1.0F : 0.0F, U.e_2.l(260, 0, null, 6), C8.c("tab", index), composer, 48);
 
                 A0.m_2 companion = A0.m_2.a;
-                A0.p_2 tabModifier = G_2.a(androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F), AppShapes.tabShape);
-                long tintColor = ThemedColors.tint(0.14F);
+                A0.p_2 tabModifier = G_2.a(androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F), FaceScanner.fallback);
+                long tintColor = WeightedFontStyles.dimmedColor(0.14F);
                 float alpha = H0.v.c(tintColor);
                 // The tint's own alpha is scaled by the animated value, so the background fades
                 // instead of switching. Example: with a tint alpha of 0.14 and the animation at
@@ -750,7 +750,7 @@ public abstract class AppScreens {
                 r3.a_2 onClick = (r3.a_2) rememberedValue;
                 composer.p(false);
 
-                A0.p_2 clickable = UiComponents.clickableModifier(tabBackground, onClick, composer);
+                A0.p_2 clickable = OrderComposablesKt.clickableScale(tabBackground, onClick, composer);
 
                 A0.e_2 horizontalAlignment = A0.b_2.W;
                 Z.s_2 columnMeasure = Z.q_2.a(Z.i_2.c, horizontalAlignment, composer, 54);
@@ -777,7 +777,7 @@ public abstract class AppScreens {
                 long iconColor = selected ? ColorPalette.highlight() : ColorPalette.textSecondary();
                 l0.d_2.a(imageVector, androidx.compose.foundation.layout.b_2.l(companion, 26), iconColor, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, 4), composer);
-                UiComponents.AppText(str, M2.p2_2.a(13), selected ? ColorPalette.highlight() : ColorPalette.textSecondary(), selected ? 600 : 400, 0L, null, 0, composer,
+                OrderComposablesKt.StyledText(str, M2.p2_2.a(13), selected ? ColorPalette.highlight() : ColorPalette.textSecondary(), selected ? 600 : 400, 0L, null, 0, composer,
                         48, 112);
 
                 composer.p(true);
@@ -788,7 +788,7 @@ public abstract class AppScreens {
         }
         o0.k0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BottomNavBarUpdate(i, modifier, callback, i2);
+            endRestartGroup.d = new BoundComposable(i, modifier, callback, i2);
         }
     }
 
@@ -816,11 +816,11 @@ public abstract class AppScreens {
             // cornerRadius is reused for the clip, the border shape and the first padding value of
             // rowModifier. Change them together if they must stay equal.
             float cornerRadius = 18;
-            A0.p_2 clipped = G_2.a(androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 62), new AppCornerShape(cornerRadius));
+            A0.p_2 clipped = G_2.a(androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 62), new CutCornerShape(cornerRadius));
 
             int defaultLevel = ColorPalette.defaultLevel;
-            A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(ThemedColors.byTheme(4280032288L, 4293717232L), clipped), 1,
-                    ThemedColors.byTheme(620756991L, 520093696L), new AppCornerShape(cornerRadius));
+            A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4280032288L, 4293717232L), clipped), 1,
+                    WeightedFontStyles.pickColor(620756991L, 520093696L), new CutCornerShape(cornerRadius));
 
             A0.g_2 center = A0.b_2.J;
             X0.F_2 measurePolicy = Z.m_2.e(center, false);
@@ -898,7 +898,7 @@ public abstract class AppScreens {
 
             composer.Q(1712868171);
             if (str.length() == 0) {
-                UiComponents.AppText(Localizer.localize("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"),
+                OrderComposablesKt.StyledText(Localizer.localize("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"),
                         M2.p2_2.a(16), ColorPalette.textHint(), 0, 0L, null, 0, composer, 48, 120);
             }
             composer.p(false);
@@ -953,12 +953,12 @@ public abstract class AppScreens {
             A0.p_2 optionModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a,
                     0.0F, 0.0F, 0.0F, bottomPadding, 7), 76);
 
-            UiComponents.ClickableCard(
+            OrderComposablesKt.CardSurface(
                     optionModifier,
-                    new AppCornerShape(22),
+                    new CutCornerShape(22),
                     selected ? ColorPalette.selectedSurface() : H0.v.h,
                     actionCallback,
-                    w0.f.b(1457244695, new SelectableOptionContent(imageVector, selected, str), composer),
+                    w0.f.b(1457244695, new GlassCardContent(imageVector, selected, str), composer),
                     composer,
                     i2 & 0x1C00 | 0x6006,
                     0
@@ -1006,9 +1006,9 @@ public abstract class AppScreens {
                 e3.f languageOption = (e3.f) it.next();
                 boolean booleanValue = (Boolean) languageOption.J;
                 String str = (String) languageOption.K;
-                // A row is selected when DarkModeStore.kurdish equals its flag. The two flags
+                // A row is selected when RtlStore.rtlState equals its flag. The two flags
                 // differ, so exactly one language row is selected.
-                boolean selected = ((Boolean) DarkModeStore.kurdish.getValue()).booleanValue() == booleanValue;
+                boolean selected = ((Boolean) RtlStore.rtlState.getValue()).booleanValue() == booleanValue;
 
                 composer.Q(-1777172797);
                 // Rebuilt when the context or the row's flag changes. This list uses mode 0 of
@@ -1093,11 +1093,11 @@ public abstract class AppScreens {
             }
             o0.d_2.P(rememberedModifier, composer, Z0.i_2.c);
 
-            UiComponents.Avatar(46, composer, 6);
+            OrderComposablesKt.LoadingPlaceholder(46, composer, 6);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 14), composer);
 
             String str2 = (String) DateTimeUtils.sharedState.meName.getValue();
-            UiComponents.AppText(str2, M2.p2_2.a(18), ColorPalette.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
+            OrderComposablesKt.StyledText(str2, M2.p2_2.a(18), ColorPalette.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
 
             String localize5 = Localizer.localize("Sign out", "\u0686\u0648\u0648\u0646\u06d5\u062f\u06d5\u0631\u06d5\u0648\u06d5");
             N0.f icon2 = D6.a();
@@ -1114,7 +1114,7 @@ public abstract class AppScreens {
             }
             r3.a_2 onSignOut = (r3.a_2) rememberedValue3;
             composer.p(false);
-            UiComponents.OutlinedActionButton(localize5, icon2, buttonModifier, onSignOut, composer, 384);
+            OrderComposablesKt.ActionTile(localize5, icon2, buttonModifier, onSignOut, composer, 384);
 
             composer.p(true);
         }

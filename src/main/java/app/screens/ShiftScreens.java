@@ -7,38 +7,38 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.CameraDisposer;
-import app.ui.AppColors;
+import app.cars.ColorPalette;
 import app.ui.AttendanceAction;
 import app.ui.CameraViewFactory;
 import app.ui.ClearResultEffect;
-import app.ui.Components;
-import app.ui.EmployeesRestart;
-import app.ui.EmptyAction;
+import app.cars.OrderComposablesKt;
+import app.cars.SettingsScreenUpdate;
+import app.cars.FaceDetectorFactory;
 import app.ui.FaceFrameHandler;
 import app.ui.FaceMatch;
 import app.ui.FaceRegistry;
-import app.ui.FooterContent;
-import app.ui.FooterRestart;
+import app.cars.DashboardContent;
+import app.cars.LoginFormUpdate;
 import app.ui.HeaderRestart;
-import app.ui.ItemShape;
+import app.cars.FaceScanner;
 import app.ui.LoadFacesEffect;
-import app.ui.Localization;
+import app.cars.Localizer;
 import app.ui.MatchEffect;
-import app.ui.OptionRestart;
+import app.cars.SelectableOptionUpdate;
 import app.ui.PermissionResult;
-import app.ui.PinDialogContent;
-import app.ui.PinDialogRestart;
+import app.cars.PinPadContent;
+import app.cars.ChangedComposable;
 import app.ui.PinResult;
-import app.ui.RequestCameraEffect;
-import app.ui.RoundedShape;
+import app.cars.CameraPermissionLauncher;
+import app.cars.CutCornerShape;
 import app.ui.ScrimDrawer;
-import app.ui.SettingsCardContent;
-import app.ui.SettingsCardRestart;
-import app.ui.SettingsUi;
-import app.ui.ShiftRestart;
-import app.ui.ShiftStore;
-import app.ui.StateAction;
-import app.ui.ThemeColors;
+import app.cars.ShiftContent;
+import app.cars.DispatchLambda;
+import app.cars.ShiftScreensKt;
+import app.cars.CloseShiftUpdate;
+import app.cars.AppStore;
+import app.cars.StateResetter;
+import app.cars.WeightedFontStyles;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
@@ -102,8 +102,8 @@ public abstract class ShiftScreens {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
-            A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), new RoundedShape(12));
-            A0.p_2 buttonModifier = Components.pressable(androidx.compose.foundation.a_2.b(AppColors.surface(), buttonClip),
+            A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(companion, 48), new CutCornerShape(12));
+            A0.p_2 buttonModifier = OrderComposablesKt.clickableScale(androidx.compose.foundation.a_2.b(ColorPalette.surface(), buttonClip),
                     onBack, composer);
             X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
             int boxHash = composer.P;
@@ -149,12 +149,12 @@ public abstract class ShiftScreens {
                 arrowBack = builder.b();
                 L2.A6.a = arrowBack;
             }
-            l0.d_2.a(arrowBack, null, AppColors.onSurface(), composer, 48, 4);
+            l0.d_2.a(arrowBack, null, ColorPalette.onSurface(), composer, 48, 4);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 14), composer);
             // 0xe & flags forwards title's group unchanged. 0xc30 sets both bits of the second and
             // fourth groups.
-            Components.text(title, M2.p2_2.a(24), AppColors.onSurface(), 500, 0L, null, 0, composer, 0xe & flags | 0xc30, 112);
+            OrderComposablesKt.StyledText(title, M2.p2_2.a(24), ColorPalette.onSurface(), 500, 0L, null, 0, composer, 0xe & flags | 0xc30, 112);
             composer.p(true);
         }
         o0.k0 restart = composer.r();
@@ -297,7 +297,7 @@ public abstract class ShiftScreens {
             if (launcherChanged || requestSlot == empty) {
                 // RequestCameraEffect is rebuilt only for a new launcher instance. It is passed to
                 // o0.d_2.f with the constant unit as its key argument.
-                requestSlot = new RequestCameraEffect(launcher, cameraGranted, null);
+                requestSlot = new CameraPermissionLauncher(launcher, (runtime.MutableState) cameraGranted, null);
                 composer.a0(requestSlot);
             }
             r3.e_2 requestCamera = (r3.e_2) requestSlot;
@@ -398,14 +398,14 @@ public abstract class ShiftScreens {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(columnMaterialized, composer, setModifier);
-            showHeader(Localization.text("Employees", "\u06a9\u0627\u0631\u0645\u06d5\u0646\u062f\u0627\u0646"), onBack, composer,
+            showHeader(Localizer.text("Employees", "\u06a9\u0627\u0631\u0645\u06d5\u0646\u062f\u0627\u0646"), onBack, composer,
                     dirty << 3 & 0x70);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a;
             A0.p_2 weighted = Z.t_2.a(fillMaxSize);
             float padding = 20;
-            A0.p_2 frameClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.f(weighted, padding), new RoundedShape(28));
-            int themeMode = AppColors.themeMode;
-            A0.p_2 frameModifier = androidx.compose.foundation.a_2.b(ThemeColors.byTheme(4278190080L, 4293190890L), frameClip);
+            A0.p_2 frameClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.f(weighted, padding), new CutCornerShape(28));
+            int themeMode = ColorPalette.themeMode;
+            A0.p_2 frameModifier = androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4278190080L, 4293190890L), frameClip);
             A0.g_2 center = A0.b_2.N;
             X0.F_2 framePolicy = Z.m_2.e(center, false);
             int frameHash = composer.P;
@@ -540,7 +540,7 @@ public abstract class ShiftScreens {
             // colour at 0.7 alpha.
             if ((FaceMatch) match.getValue() == null && (String) confirmation.getValue() == null) {
                 Z.m_2.a(L2.R4.a(androidx.compose.foundation.layout.b_2.l(companion, 300), 3,
-                        H0.v.a(AppColors.primary(), 0.7F), d0.e_2.a), composer, 0);
+                        H0.v.a(ColorPalette.primary(), 0.7F), d0.e_2.a), composer, 0);
             }
             composer.p(false);
             // Status text is chosen in this order: missing camera permission, then a non-empty
@@ -548,28 +548,28 @@ public abstract class ShiftScreens {
             // emitted and no text shows.
             if (!(Boolean) cameraGranted.getValue()) {
                 composer.Q(707253792);
-                Components.text(Localization.text("Allow the camera",
+                OrderComposablesKt.StyledText(Localizer.text("Allow the camera",
                         "\u0695\u06ce\u06af\u06d5 \u0628\u06d5 \u06a9\u0627\u0645\u06ce\u0631\u0627 \u0628\u062f\u06d5"),
-                        M2.p2_2.a(18), AppColors.overlayText(), 0, 0L, null, 0, composer, 48, 120);
+                        M2.p2_2.a(18), ColorPalette.overlayText(), 0, 0L, null, 0, composer, 48, 120);
                 composer.p(false);
             } else if (((String) messageState.getValue()).length() > 0) {
                 composer.Q(707257243);
-                Components.text((String) messageState.getValue(), M2.p2_2.a(17), AppColors.overlayText(), 0, 0L, null, 0,
+                OrderComposablesKt.StyledText((String) messageState.getValue(), M2.p2_2.a(17), ColorPalette.overlayText(), 0, 0L, null, 0,
                         composer, 48, 120);
                 composer.p(false);
             } else {
                 FaceRegistry faceRegistry = FaceRegistry.INSTANCE;
                 if (!(Boolean) FaceRegistry.ready.getValue()) {
                     composer.Q(707259495);
-                    Components.text(Localization.text("Learning the faces...",
+                    OrderComposablesKt.StyledText(Localizer.text("Learning the faces...",
                             "\u0646\u0627\u0633\u06cc\u0646\u06cc \u0695\u0648\u062e\u0633\u0627\u0631\u06d5\u06a9\u0627\u0646..."),
-                            M2.p2_2.a(17), AppColors.overlayText(), 0, 0L, null, 0, composer, 48, 120);
+                            M2.p2_2.a(17), ColorPalette.overlayText(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(false);
                 } else if (FaceRegistry.faces.isEmpty()) {
                     composer.Q(707263398);
-                    Components.text(Localization.text("No employees yet",
+                    OrderComposablesKt.StyledText(Localizer.text("No employees yet",
                             "\u0647\u06ce\u0634\u062a\u0627 \u0647\u06cc\u0686 \u06a9\u0627\u0631\u0645\u06d5\u0646\u062f\u06ce\u06a9 \u0646\u06cc\u06cc\u06d5"),
-                            M2.p2_2.a(17), AppColors.overlayText(), 0, 0L, null, 0, composer, 48, 120);
+                            M2.p2_2.a(17), ColorPalette.overlayText(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(false);
                 } else {
                     composer.Q(450413862);
@@ -599,7 +599,7 @@ public abstract class ShiftScreens {
                 }
                 o0.d_2.P(confirmMaterialized, composer, setModifier);
                 A0.p_2 circleClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(companion, 96), d0.e_2.a);
-                A0.p_2 circleModifier = androidx.compose.foundation.a_2.b(AppColors.success(), circleClip);
+                A0.p_2 circleModifier = androidx.compose.foundation.a_2.b(ColorPalette.success(), circleClip);
                 X0.F_2 circlePolicy = Z.m_2.e(center, false);
                 int circleHash = composer.P;
                 o0.g0_2 circleLocals = composer.m();
@@ -621,7 +621,7 @@ public abstract class ShiftScreens {
                 l0.d_2.a(checkIcon, androidx.compose.foundation.layout.b_2.l(companion, 58), iconTint, composer, 3504, 0);
                 composer.p(true);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, 18), composer);
-                Components.text(confirmationText, M2.p2_2.a(24), AppColors.overlayText(), 600, 0L, null, 0, composer, 3120, 112);
+                OrderComposablesKt.StyledText(confirmationText, M2.p2_2.a(24), ColorPalette.overlayText(), 600, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
             }
             composer.p(false);
@@ -639,7 +639,7 @@ public abstract class ShiftScreens {
                 boolean atWork = s3.h.a(FaceRegistry.attendance.get(shownMatch.employeeId), "in");
                 A0.p_2 cardAlign = boxScope.a(fillMaxSize, A0.b_2.Q);
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
-                        ThemeColors.byTheme(3859812370L, 4076863487L), cardAlign), 24);
+                        WeightedFontStyles.pickColor(3859812370L, 4076863487L), cardAlign), 24);
                 Z.s_2 cardPolicy = Z.q_2.a(top, centerHorizontally, composer, 48);
                 int cardHash = composer.P;
                 o0.g0_2 cardLocals = composer.m();
@@ -656,7 +656,7 @@ public abstract class ShiftScreens {
                     J.e_2.u(cardHash, composer, cardHash, setHash);
                 }
                 o0.d_2.P(cardMaterialized, composer, setModifier);
-                Components.text(shownMatch.name, M2.p2_2.a(30), AppColors.overlayText(), 600, 0L, null, 0, composer, 3120, 112);
+                OrderComposablesKt.StyledText(shownMatch.name, M2.p2_2.a(30), ColorPalette.overlayText(), 600, 0L, null, 0, composer, 3120, 112);
                 String statusEnglish;
                 String statusKurdish;
                 if (atWork) {
@@ -666,8 +666,8 @@ public abstract class ShiftScreens {
                     statusEnglish = "Not at work";
                     statusKurdish = "\u0644\u06d5 \u06a9\u0627\u0631\u062f\u0627 \u0646\u06cc\u06cc\u06d5";
                 }
-                Components.text(Localization.text(statusEnglish, statusKurdish), M2.p2_2.a(16),
-                        ThemeColors.byTheme(4290361795L, 4285295732L), 0, 0L, null, 0, composer, 48, 120);
+                OrderComposablesKt.StyledText(Localizer.text(statusEnglish, statusKurdish), M2.p2_2.a(16),
+                        WeightedFontStyles.pickColor(4290361795L, 4285295732L), 0, 0L, null, 0, composer, 48, 120);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, 18), composer);
                 // Buttons sit 14 apart. "Not me" is built once around the match state, and the
                 // action label and icon follow atWork.
@@ -687,21 +687,21 @@ public abstract class ShiftScreens {
                     J.e_2.u(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 o0.d_2.P(buttonRowMaterialized, composer, setModifier);
-                String notMeLabel = Localization.text("Not me", "\u0645\u0646 \u0646\u06cc\u0645");
+                String notMeLabel = Localizer.text("Not me", "\u0645\u0646 \u0646\u06cc\u0645");
                 N0.f notMeIcon = L2.L6.a();
                 A0.p_2 notMeWeight = Z.M_2.g(1.0F);
                 composer.Q(791929065);
                 Object notMeSlot = composer.G();
                 o0.W_2 matchState;
                 if (notMeSlot == empty) {
-                    notMeSlot = new StateAction(matchState = match, 7);
+                    notMeSlot = new StateResetter(matchState = match, 7);
                     composer.a0(notMeSlot);
                 } else {
                     matchState = match;
                 }
                 r3.a_2 onNotMe = (r3.a_2) notMeSlot;
                 composer.p(false);
-                Components.secondaryButton(notMeLabel, notMeIcon, notMeWeight, onNotMe, composer, 3072);
+                OrderComposablesKt.ActionTile(notMeLabel, notMeIcon, notMeWeight, onNotMe, composer, 3072);
                 String actionEnglish;
                 String actionKurdish;
                 if (atWork) {
@@ -711,7 +711,7 @@ public abstract class ShiftScreens {
                     actionEnglish = "Start work";
                     actionKurdish = "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646\u06cc \u06a9\u0627\u0631";
                 }
-                String actionLabel = Localization.text(actionEnglish, actionKurdish);
+                String actionLabel = Localizer.text(actionEnglish, actionKurdish);
                 N0.f actionIcon = atWork ? L2.D6.a() : L2.C6.a();
                 A0.p_2 actionWeight = Z.M_2.g(1.4F);
                 composer.Q(791938386);
@@ -726,7 +726,7 @@ public abstract class ShiftScreens {
                 }
                 r3.a_2 onAction = (r3.a_2) actionSlot;
                 composer.p(false);
-                Components.primaryButton(actionLabel, actionIcon, actionWeight, onAction, composer, 0);
+                OrderComposablesKt.PrimaryActionTile(actionLabel, actionIcon, actionWeight, onAction, composer, 0);
                 composer.p(true);
                 composer.p(true);
             }
@@ -749,7 +749,7 @@ public abstract class ShiftScreens {
                 J.e_2.u(footerHash, composer, footerHash, setHash);
             }
             o0.d_2.P(footerMaterialized, composer, setModifier);
-            String usePinLabel = Localization.text("Use PIN", "\u0628\u06d5\u06a9\u0627\u0631\u0647\u06ce\u0646\u0627\u0646\u06cc PIN");
+            String usePinLabel = Localizer.text("Use PIN", "\u0628\u06d5\u06a9\u0627\u0631\u0647\u06ce\u0646\u0627\u0646\u06cc PIN");
             // Dialpad icon, built once and cached
             N0.f dialpad = L2.O6.a;
             // Same lazy static cache as the back arrow: the dialpad vector is built on first use
@@ -827,7 +827,7 @@ public abstract class ShiftScreens {
             Object usePinSlot = composer.G();
             o0.W_2 pinVisible;
             if (usePinSlot == empty) {
-                usePinSlot = new StateAction(pinVisible = showPin, 1);
+                usePinSlot = new StateResetter(pinVisible = showPin, 1);
                 composer.a0(usePinSlot);
             } else {
                 pinVisible = showPin;
@@ -836,7 +836,7 @@ public abstract class ShiftScreens {
             composer.p(false);
             // The Use PIN button receives an action built once around showPin. Its visibility test
             // follows just below.
-            Components.secondaryButton(usePinLabel, dialpad, fillMaxSize, onUsePin, composer, 3456);
+            OrderComposablesKt.ActionTile(usePinLabel, dialpad, fillMaxSize, onUsePin, composer, 3456);
             composer.p(true);
             composer.p(true);
             // The PIN dialog is composed only while pinVisible is true. onDismiss and onPin are
@@ -846,7 +846,7 @@ public abstract class ShiftScreens {
                 composer.Q(1450063405);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(pinVisible, 2);
+                    dismissSlot = new StateResetter(pinVisible, 2);
                     composer.a0(dismissSlot);
                 }
                 r3.a_2 onDismiss = (r3.a_2) dismissSlot;
@@ -864,7 +864,7 @@ public abstract class ShiftScreens {
         }
         o0.k0 restart = composer.r();
         if (restart != null) {
-            restart.d = new EmployeesRestart(onBack, changed, 0);
+            restart.d = new SettingsScreenUpdate(onBack, changed, 0);
         }
     }
 
@@ -896,12 +896,12 @@ public abstract class ShiftScreens {
             composer.L();
         } else {
             A0.m_2 companion = A0.m_2.a;
-            A0.p_2 clickable = Components.pressable(androidx.compose.foundation.layout.b_2.c(companion, 58), onClick, composer);
-            ItemShape shape = ItemShape.INSTANCE;
+            A0.p_2 clickable = OrderComposablesKt.clickableScale(androidx.compose.foundation.layout.b_2.c(companion, 58), onClick, composer);
+            FaceScanner shape = FaceScanner.fallback;
             A0.p_2 clipped = L2.G_2.a(clickable, shape);
             A0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.h(L2.R4.a(androidx.compose.foundation.a_2.b(selected
-                    ? ThemeColors.primaryTint(0.14F) : AppColors.surface(), clipped), selected ? (float) 1.5 : 1,
-                    selected ? AppColors.primary() : AppColors.outline(), shape), 30, 0.0F, 2);
+                    ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), clipped), selected ? (float) 1.5 : 1,
+                    selected ? ColorPalette.primary() : ColorPalette.outline(), shape), 30, 0.0F, 2);
             A0.f centerVertically = A0.b_2.T;
             Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -922,19 +922,19 @@ public abstract class ShiftScreens {
                 J.e_2.u(rowHash, composer, rowHash, setHash);
             }
             o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
-            long tint = selected ? AppColors.accent() : AppColors.iconMuted();
+            long tint = selected ? ColorPalette.accent() : ColorPalette.iconMuted();
             // flags >> 3 & 0xe shifts icon's group (0x30) down into the first group of this call,
             // so 32 becomes 4 and 16 becomes 2. 0x1b0 sets both bits of the second and third
             // groups.
             l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(companion, 22), tint, composer, flags >> 3 & 0xe | 0x1b0, 0);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 10), composer);
-            Components.text(title, M2.p2_2.a(17), selected ? AppColors.accent() : AppColors.onSurface(), selected ? 600 : 400,
+            OrderComposablesKt.StyledText(title, M2.p2_2.a(17), selected ? ColorPalette.accent() : ColorPalette.onSurface(), selected ? 600 : 400,
                     0L, null, 0, composer, flags & 0xe | 0x30, 112);
             composer.p(true);
         }
         o0.k0 restart = composer.r();
         if (restart != null) {
-            restart.d = new OptionRestart(title, icon, selected, onClick, changed, 0);
+            restart.d = new SelectableOptionUpdate(title, icon, selected, onClick, changed, 0);
         }
     }
 
@@ -948,13 +948,13 @@ public abstract class ShiftScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            RoundedShape shape = new RoundedShape(24);
-            w0.a_2 content = w0.f.b(1363723403, new FooterContent(0, context), composer);
-            Components.card(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, composer, 24582, 12);
+            CutCornerShape shape = new CutCornerShape(24);
+            w0.a_2 content = w0.f.b(1363723403, new DashboardContent(0, context), composer);
+            OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, composer, 24582, 12);
         }
         o0.k0 restart = composer.r();
         if (restart != null) {
-            restart.d = new FooterRestart(changed, 0);
+            restart.d = new LoginFormUpdate(changed, 0);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class ShiftScreens {
             }
             r3.c_2 drawScrim = (r3.c_2) drawSlot;
             composer.p(false);
-            A0.p_2 backdrop = Components.pressable(androidx.compose.ui.draw.a_2.a(fullSize, drawScrim), onDismiss, composer);
+            A0.p_2 backdrop = OrderComposablesKt.clickableScale(androidx.compose.ui.draw.a_2.a(fullSize, drawScrim), onDismiss, composer);
             X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.Q, false);
             int boxHash = composer.P;
             o0.g0_2 boxLocals = composer.m();
@@ -1044,19 +1044,19 @@ public abstract class ShiftScreens {
             composer.Q(-118709312);
             Object consumeSlot = composer.G();
             if (consumeSlot == empty) {
-                consumeSlot = new EmptyAction(1);
+                consumeSlot = new FaceDetectorFactory(1);
                 composer.a0(consumeSlot);
             }
             // Swallows clicks on the card so they do not dismiss the dialog
             r3.a_2 consumeClick = (r3.a_2) consumeSlot;
             composer.p(false);
-            Components.card(Components.pressable(cardPadding, consumeClick, composer), new RoundedShape(28), 0L, null,
-                    w0.f.b(-121899593, new PinDialogContent(error, pin, scope, onPin, checking), composer), composer, 24576, 12);
+            OrderComposablesKt.CardSurface(OrderComposablesKt.clickableScale(cardPadding, consumeClick, composer), new CutCornerShape(28), 0L, null,
+                    w0.f.b(-121899593, new PinPadContent((runtime.MutableState) error, (runtime.MutableState) pin, scope, onPin, (runtime.MutableState) checking), composer), composer, 24576, 12);
             composer.p(true);
         }
         o0.k0 restart = composer.r();
         if (restart != null) {
-            restart.d = new PinDialogRestart(onDismiss, onPin, changed);
+            restart.d = new ChangedComposable(onDismiss, onPin, changed);
         }
     }
 
@@ -1084,13 +1084,13 @@ public abstract class ShiftScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Components.card(Components.pressable(androidx.compose.foundation.layout.b_2.a, onClick, composer),
-                    new RoundedShape(24), 0L, null,
-                    w0.f.b(-1476246225, new SettingsCardContent(icon, title, subtitle, 0), composer), composer, 24576, 12);
+            OrderComposablesKt.CardSurface(OrderComposablesKt.clickableScale(androidx.compose.foundation.layout.b_2.a, onClick, composer),
+                    new CutCornerShape(24), 0L, null,
+                    w0.f.b(-1476246225, new ShiftContent(icon, title, subtitle, 0), composer), composer, 24576, 12);
         }
         o0.k0 restart = composer.r();
         if (restart != null) {
-            restart.d = new SettingsCardRestart(icon, title, subtitle, onClick, changed, 0);
+            restart.d = new DispatchLambda(icon, title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class ShiftScreens {
      * Shift settings host. A page state created once chooses between the settings list, the money
      * screen and the employees screen.
      */
-    public static final void showShiftScreen(ShiftStore store, r3.a_2 onCloseShift, o0.p_2 composer, int changed) {
+    public static final void showShiftScreen(AppStore store, r3.a_2 onCloseShift, o0.p_2 composer, int changed) {
         s3.h.e(store, "store");
         s3.h.e(onCloseShift, "onCloseShift");
         composer.S(-1820985330);
@@ -1132,7 +1132,7 @@ public abstract class ShiftScreens {
             if (backSlot == empty) {
                 // Each StateAction here is built once with page and its own code, so the callbacks
                 // keep the same identity across passes.
-                backSlot = new StateAction(page, 0);
+                backSlot = new StateResetter(page, 0);
                 composer.a0(backSlot);
             }
             // onBackToList is passed with onSubPage, which is false whenever page is 0.
@@ -1148,7 +1148,7 @@ public abstract class ShiftScreens {
                 if (currentPage != 2) {
                     composer.Q(-191961099);
                     A0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(1.0F),
-                            SettingsUi.screenPadding);
+                            ShiftScreensKt.screenPadding);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, start, composer, 0);
                     int columnHash = composer.P;
                     o0.g0_2 columnLocals = composer.m();
@@ -1168,16 +1168,16 @@ public abstract class ShiftScreens {
                         J.e_2.u(columnHash, composer, columnHash, setHash);
                     }
                     o0.d_2.P(columnMaterialized, composer, Z0.i_2.c);
-                    SettingsUi.screenTitle(Localization.text("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"),
+                    ShiftScreensKt.ShiftHeader(Localizer.text("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"),
                             null, composer, 0, 2);
                     N0.f moneyIcon = L2.b7.a();
-                    String moneyTitle = Localization.text("Money", "\u067e\u0627\u0631\u06d5");
-                    String moneySubtitle = Localization.text("Start and close the shift",
+                    String moneyTitle = Localizer.text("Money", "\u067e\u0627\u0631\u06d5");
+                    String moneySubtitle = Localizer.text("Start and close the shift",
                             "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646 \u0648 \u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
                     composer.Q(-895344945);
                     Object moneySlot = composer.G();
                     if (moneySlot == empty) {
-                        moneySlot = new StateAction(page, 5);
+                        moneySlot = new StateResetter(page, 5);
                         composer.a0(moneySlot);
                     }
                     r3.a_2 openMoney = (r3.a_2) moneySlot;
@@ -1227,13 +1227,13 @@ public abstract class ShiftScreens {
                         faceIcon = builder.b();
                         L2.R6.a = faceIcon;
                     }
-                    String employeesTitle = Localization.text("Employees", "\u06a9\u0627\u0631\u0645\u06d5\u0646\u062f\u0627\u0646");
-                    String employeesSubtitle = Localization.text("Start work and leave with your face",
+                    String employeesTitle = Localizer.text("Employees", "\u06a9\u0627\u0631\u0645\u06d5\u0646\u062f\u0627\u0646");
+                    String employeesSubtitle = Localizer.text("Start work and leave with your face",
                             "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646\u06cc \u06a9\u0627\u0631 \u0648 \u0695\u06c6\u06cc\u0634\u062a\u0646 \u0628\u06d5 \u0695\u0648\u062e\u0633\u0627\u0631");
                     composer.Q(-895338193);
                     Object employeesSlot = composer.G();
                     if (employeesSlot == empty) {
-                        employeesSlot = new StateAction(page, 6);
+                        employeesSlot = new StateResetter(page, 6);
                         composer.a0(employeesSlot);
                     }
                     r3.a_2 openEmployees = (r3.a_2) employeesSlot;
@@ -1250,7 +1250,7 @@ public abstract class ShiftScreens {
                     composer.Q(-191962544);
                     Object closeSlot = composer.G();
                     if (closeSlot == empty) {
-                        closeSlot = new StateAction(page, 4);
+                        closeSlot = new StateResetter(page, 4);
                         composer.a0(closeSlot);
                     }
                     r3.a_2 closeEmployees = (r3.a_2) closeSlot;
@@ -1285,11 +1285,11 @@ public abstract class ShiftScreens {
                 }
                 Z0.h setModifier = Z0.i_2.c;
                 o0.d_2.P(columnMaterialized, composer, setModifier);
-                String moneyTitle = Localization.text("Money", "\u067e\u0627\u0631\u06d5");
+                String moneyTitle = Localizer.text("Money", "\u067e\u0627\u0631\u06d5");
                 composer.Q(-895357137);
                 Object closeSlot = composer.G();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(page, 3);
+                    closeSlot = new StateResetter(page, 3);
                     composer.a0(closeSlot);
                 }
                 r3.a_2 closeMoney = (r3.a_2) closeSlot;
@@ -1314,8 +1314,8 @@ public abstract class ShiftScreens {
                 }
                 o0.d_2.P(boxMaterialized, composer, setModifier);
                 // dirty & 0x7e forwards both groups as they are: store in 0xe and onCloseShift in
-                // 0x70. moneyScreen takes the same two arguments in the same order.
-                SettingsUi.moneyScreen(store, onCloseShift, composer, dirty & 0x7e);
+                // 0x70. DeliveredTodayList takes the same two arguments in the same order.
+                ShiftScreensKt.DeliveredTodayList(store, onCloseShift, composer, dirty & 0x7e);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -1325,7 +1325,7 @@ public abstract class ShiftScreens {
         if (restart != null) {
             // As in the other functions, the restart holder gets the caller's changed value rather
             // than dirty.
-            restart.d = new ShiftRestart(store, onCloseShift, changed, 0);
+            restart.d = new CloseShiftUpdate(store, onCloseShift, changed, 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 /** Holds bring-into-view actions and asks each of them in turn to show a rectangle. */
-class ActionRunner {
+open class ActionRunner {
     val pending: IndexedList<BringAction> = IndexedList(arrayOfNulls<BringAction>(16))
 
     /** Runs every registered action for [rect], one after another. */

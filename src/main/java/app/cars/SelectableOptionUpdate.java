@@ -1,0 +1,38 @@
+package app.cars;
+
+import app.screens.AppScreens;
+import app.screens.ShiftScreens;
+
+/**
+ * Restart lambda of the selectable option rows: variant 0 calls ShiftScreens.showSelectableItem,
+ * any other AppScreens.SelectableOption, with the low bit of changed set.
+ */
+public final class SelectableOptionUpdate implements r3.e_2 {
+    public final String title;
+    public final N0.f icon;
+    public final boolean selected;
+    public final r3.a_2 onClick;
+    public final int changed;
+    public final int variant;
+
+    public SelectableOptionUpdate(String title, N0.f icon, boolean selected, r3.a_2 onClick, int changed, int variant) {
+        this.title = title;
+        this.icon = icon;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1) {
+        ((Integer) obj1).intValue();
+        int flags = o0.d_2.S(this.changed | 1);
+        if (this.variant == 0) {
+            ShiftScreens.showSelectableItem(this.title, this.icon, this.selected, this.onClick, (o0.p_2) obj, flags);
+        } else {
+            AppScreens.SelectableOption(this.title, this.icon, this.selected, this.onClick, (o0.p_2) obj, flags);
+        }
+        return e3.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.cars;
+
+import app.catalog.CatalogLambda;
+
+/**
+ * Model suggestions for the Model field: the catalog models of the brand that match the text.
+ */
+public abstract class TextMatcher {
+
+    public static Object d(String brand, String text) {
+        return CatalogLambda.models(brand, text);
+    }
+}

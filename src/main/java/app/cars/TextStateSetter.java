@@ -1,0 +1,24 @@
+package app.cars;
+
+/**
+ * onValueChange of the sign-in fields (kind 1 the username, 2 the password): stores the typed
+ * text and clears the error shown under the form.
+ */
+public final class TextStateSetter implements r3.c_2 {
+    public final o0.W_2 text;
+    public final o0.W_2 error;
+    public final int kind;
+
+    public TextStateSetter(o0.W_2 text, o0.W_2 error, int kind) {
+        this.text = text;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.text.setValue((String) obj);
+        this.error.setValue("");
+        return e3.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Result callback of the PIN dialog: shows the message it receives as the confirmation and closes
+ * the dialog.
+ */
+public final class PinResult implements r3.c_2 {
+    public final o0.W_2 visible;
+    public final o0.W_2 confirmation;
+    public final int kind;
+
+    public PinResult(o0.W_2 visible, o0.W_2 confirmation, int kind) {
+        this.visible = visible;
+        this.confirmation = confirmation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.confirmation.setValue((String) obj);
+        this.visible.setValue(false);
+        return e3.m_2.a;
+    }
+}

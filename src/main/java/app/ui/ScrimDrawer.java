@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.cars.ColorPalette;
+
+/**
+ * Draws the PIN dialog's scrim over the whole area, reaching inset above its top.
+ */
+public final class ScrimDrawer implements r3.c_2 {
+    public final float inset;
+
+    public ScrimDrawer(float inset) {
+        this.inset = inset;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        J0.d_2 drawScope = (J0.d_2) obj;
+        s3.h.e(drawScope, "$this$drawBehind");
+        float f = this.inset;
+        J0.d_2.z(drawScope, ColorPalette.overlayWhite(), L2.N_2.a(0.0f, -f), L2.Q_2.a(G0.f.d(drawScope.g()), G0.f.b(drawScope.g()) + f), 120);
+        return e3.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.SystemBarStyle: the night mode it is for and its detectDarkMode function.
+package b;
+
+public final class G_2 {
+    public final int a;
+    public final Object b;
+
+    public G_2(int nightMode, r3.c_2 detectDarkMode) {
+        this.a = nightMode;
+        this.b = detectDarkMode;
+    }
+}

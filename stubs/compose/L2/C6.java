@@ -1,0 +1,14 @@
+// Stand-in for a Material icon getter (Icons.*); the icon is known by its class name, since nothing draws it.
+package L2;
+
+public final class C6 {
+    private static N0.f icon;
+
+    private C6() {
+    }
+
+    public static synchronized N0.f a() {
+        if (icon == null) icon = new composeshim.Icon("L2.C6", java.util.Collections.emptyList());
+        return icon;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Material icon holder: a is the ImageVector, null until the app builds it.
+package L2;
+
+public final class T6 {
+    public static N0.f a;
+
+    private T6() {
+    }
+}

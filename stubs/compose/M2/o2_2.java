@@ -1,0 +1,11 @@
+// Stand-in for Compose's IntSize(width, height) packer.
+package M2;
+
+public final class o2_2 {
+    private o2_2() {
+    }
+
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}

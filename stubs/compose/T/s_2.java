@@ -1,0 +1,19 @@
+// Stand-in for Compose's items(list) contentType wrapper: the content type of item i (the default type is null).
+package T;
+
+import java.util.List;
+
+public final class s_2 implements r3.c_2 {
+    public final int id;
+    public final List items;
+
+    public s_2(int id, List items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope.
+package T;
+
+public interface z_2 {
+}

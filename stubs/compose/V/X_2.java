@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutatePriority.
+package V;
+
+public enum X_2 {
+    Default, UserInput, PreventUserInput
+}

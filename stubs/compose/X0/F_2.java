@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package X0;
+
+public interface F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale.
+package X0;
+
+public interface i_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's collectIsPressedAsState effect block: no press interactions come, so pressed stays false and it ends.
+package Y;
+
+public final class k_2 implements r3.e_2 {
+    public final g_2 source;
+    public final Object pressed;
+
+    public k_2(g_2 source, Object pressed, Object continuation) {
+        this.source = source;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextStyle.
+package i1;
+
+public final class t_2 {
+}

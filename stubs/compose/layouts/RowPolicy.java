@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under the alias layouts.RowPolicy.
+package layouts;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.SpacedAligned under the alias layouts.SpacedArrangement.
+package layouts;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package o0;
+
+public interface J0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a readable alias (one object with o0.p_2).
+package runtime;
+
+public abstract class Composer extends state.Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under a readable alias.
+package snapshots;
+
+public interface RecordList extends java.util.List<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier under the alias ui.ComposedModifiers.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static A0.p_2 materialize(Object modifier, Object composer) {
+        return A0.a_2.d(modifier, composer);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's ComposableLambdaImpl: calls its block inside a restart group keyed by its key.
+package w0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("unchecked")
+public class a_2 implements r3.e_2, r3.f, r3.g_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        o0.p_2 c = (o0.p_2) composer;
+        c.S(key);
+        Object r = ((Function2<Object, Object, Object>) block).invoke(c, changed);
+        c.r();
+        return r;
+    }
+
+    @Override
+    public final Object g(Object p1, Object composer, Object changed) {
+        o0.p_2 c = (o0.p_2) composer;
+        c.S(key);
+        Object r = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        c.r();
+        return r;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object composer, Object changed) {
+        o0.p_2 c = (o0.p_2) composer;
+        c.S(key);
+        Object r = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
+        c.r();
+        return r;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias.
+package checks;
+
+public final class Intrinsics extends lang.Intrinsics {
+    private Intrinsics() {
+    }
+}
