@@ -2,5 +2,5 @@
 package V;
 
 public enum X_2 {
-    Default, UserInput, PreventUserInput
+    Default
 }

@@ -259,7 +259,7 @@ public final class ComposeHost implements Runnable {
     }
 
     /** LocalFocusManager's value: clearing goes to the focus owner. */
-    static final class FocusManager implements F0.h {
+    static final class FocusManager implements state.LazyListState {
     }
 
     /** LocalSoftwareKeyboardController's value: there is no keyboard to hide. */

@@ -33,11 +33,6 @@ public final class Focus {
         tell(old, F0.FocusState.INACTIVE);
     }
 
-    public static boolean isFocused(Object chain) {
-        List<Object> cbs = callbacks(chain);
-        return !cbs.isEmpty() && cbs.equals(focused);
-    }
-
     @SuppressWarnings("unchecked")
     private static void tell(List<Object> cbs, F0.FocusState state) {
         for (Object cb : cbs) ((kotlin.jvm.functions.Function1<Object, Object>) cb).invoke(state);

@@ -98,9 +98,6 @@ import app.catalog.CatalogLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.b_2;
-import app.screens.SearchIcons;
-import app.screens.StartIcons;
-import app.screens.Surfaces;
 import collections.EmptyMap;
 import collections.Lists;
 import graphics.IconImage;
@@ -341,7 +338,7 @@ public abstract class AddCarScreen {
                     matches.add(element);
                 }
                 for (Customer candidate : (List<Customer>) f3.l_2.A(matches, 6)) {
-                    CardShape rowShape = new CardShape(16);
+                    CutCornerShape rowShape = new CutCornerShape(16);
                     A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, rowShape);
                     composerImpl.Q(664341182);
                     boolean ownerChanged = composerImpl.f(candidate);
@@ -411,7 +408,7 @@ public abstract class AddCarScreen {
                 composerImpl.Q(1633679307);
                 // This branch is reached only with a non-null owner. The save actions below
                 // capture that owner.
-                CardShape cardShape = new CardShape(22);
+                CutCornerShape cardShape = new CutCornerShape(22);
                 long lightYellow = ColorPalette.lightYellow();
                 w0.a_2 ownerCard = w0.f.b(826074090, new ComposableSections(owner, 1, selectedOwner), composerImpl);
                 OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, cardShape, lightYellow, null, ownerCard, composerImpl, 24582, 8);
@@ -847,7 +844,7 @@ public abstract class AddCarScreen {
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
             float radius = 22;
-            PanelShape shape = new PanelShape(radius);
+            CutCornerShape shape = new CutCornerShape(radius);
             w0.a_2 customerContent = w0.f.b(207448108, new CustomerContent(5, customer), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             LabeledTextField.CardSurface(fillWidth, shape, 0L, null, customerContent, composer, 24582, 12);
@@ -983,12 +980,12 @@ public abstract class AddCarScreen {
                     }
                     r3.a_2 onSelect = (r3.a_2) remembered;
                     composer.p(false);
-                    A0.p_2 tileClip = L2.G_2.a(LabeledTextField.tappable(tileSize, onSelect, composer), new PanelShape(radius));
+                    A0.p_2 tileClip = L2.G_2.a(LabeledTextField.tappable(tileSize, onSelect, composer), new CutCornerShape(radius));
                     // A selected tile gets a 0.16-alpha fill and a 1.5 border in its status
                     // colour. The others get the surface colour, a 1 border and the outline
                     // colour.
                     A0.p_2 tileModifier = R4.a(androidx.compose.foundation.a_2.b(selected != 0 ? H0.v.a(option.color(), 0.16F) : ColorPalette.surface(),
-                            tileClip), selected != 0 ? (float) 1.5 : 1, selected != 0 ? option.color() : ColorPalette.outline(), new PanelShape(radius));
+                            tileClip), selected != 0 ? (float) 1.5 : 1, selected != 0 ? option.color() : ColorPalette.outline(), new CutCornerShape(radius));
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
                     int boxHash = composer.P;
                     o0.g0_2 boxLocals = composer.m();
@@ -1055,7 +1052,7 @@ public abstract class AddCarScreen {
                 o0.W_2 armed = (o0.W_2) rememberedState;
                 composer.p(false);
                 int errorColour = ColorPalette.error;
-                long cancelColour = ThemeColor.choose(4293216333L, 4291896362L);
+                long cancelColour = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
                 float iconSize = 20;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, iconSize), composer);
                 A0.p_2 buttonSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 54);
@@ -1071,7 +1068,7 @@ public abstract class AddCarScreen {
                 r3.a_2 onCancel = (r3.a_2) rememberedCancel;
                 composer.p(false);
                 A0.p_2 buttonClick = LabeledTextField.tappable(buttonSize, onCancel, composer);
-                PillShape pill = PillShape.INSTANCE;
+                d0.d_2 pill = d0.e_2.a;
                 A0.p_2 buttonClip = L2.G_2.a(buttonClick, pill);
                 // While armed, the pill is filled with cancelColour and its icon and text use
                 // H0.v.d. Unarmed, it is filled with H0.v.g and the content uses cancelColour. The
@@ -1326,12 +1323,12 @@ public abstract class AddCarScreen {
                 r3.a_2 onClick = (r3.a_2) clickSlot;
                 composer.p(false);
                 float corner = 16;
-                A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.tappable(cellModifier, onClick, composer), new CornerShape(corner));
+                A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.tappable(cellModifier, onClick, composer), new CutCornerShape(corner));
                 // A selected cell gets the primary tint at 0.14 and a 1.5 border in the accent
                 // colour. Other cells get the card background and a 1 border in the plain border
                 // colour.
-                A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(selected ? Tints.primary(0.14F) : AppColors.cardBackground(), clipped),
-                        selected ? (float) 1.5 : 1, selected ? AppColors.accentBorder() : AppColors.border(), new CornerShape(corner));
+                A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(selected ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.cardBackground(), clipped),
+                        selected ? (float) 1.5 : 1, selected ? ColorPalette.accentBorder() : ColorPalette.border(), new CutCornerShape(corner));
                 Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.c, A0.b_2.T, composer, 54);
                 int rowHash = composer.P;
                 o0.g0_2 rowLocals = composer.m();
@@ -1351,12 +1348,12 @@ public abstract class AddCarScreen {
                     J.e_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 o0.d_2.P(rowModifier, composer, Z0.i_2.c);
-                long iconTint = selected ? AppColors.accent() : AppColors.iconMuted();
+                long iconTint = selected ? ColorPalette.accent() : ColorPalette.iconMuted();
                 l0.d_2.a(itemIcon, androidx.compose.foundation.layout.b_2.l(modifier, 24), iconTint, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                 // The text comes from label or labelKu through Localizer. A selected cell uses the
                 // accent colour and weight 600, and the others use 400.
-                OrderComposablesKt.Label(Localizer.text(itemType.label, itemType.labelKu), M2.p2_2.a(16), selected ? AppColors.accent() : AppColors.textMuted(), selected ? 600 : 400, 0L, null,
+                OrderComposablesKt.Label(Localizer.text(itemType.label, itemType.labelKu), M2.p2_2.a(16), selected ? ColorPalette.accent() : ColorPalette.textMuted(), selected ? 600 : 400, 0L, null,
                         0, composer, 48, 112);
                 composer.p(true);
             }
@@ -1509,7 +1506,7 @@ public abstract class AddCarScreen {
             boolean invalid = (dirty & 0xe) == 4 | composer.h(focusManager) | (dirty & 0x70) == 32;
             Object contentSlot = composer.G();
             if (invalid || contentSlot == o0.l_2.a) {
-                contentSlot = new SelectorMenuClick(selected, focusManager, onPick, 1);
+                contentSlot = new LazyListBuilder(selected, focusManager, onPick, 1);
                 composer.a0(contentSlot);
             }
             r3.c_2 content = (r3.c_2) contentSlot;
@@ -1655,7 +1652,7 @@ public abstract class AddCarScreen {
                 String label = (String) stat.first;
                 String value = (String) stat.second;
                 Modifier modifier = androidx.compose.foundation.layout.b_2.c(FillModifiers.fillMaxWidth(1.0f), 104);
-                CardShape shape = new CardShape(f);
+                CutCornerShape shape = new CutCornerShape(f);
                 FormFields.card(modifier, shape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), $composer), $composer, 24576, 12);
             }
             // This closes the replace group opened before the stats. The following end(true)
@@ -1680,7 +1677,7 @@ public abstract class AddCarScreen {
             }
             for (Car car3 : (ArrayList<Car>) customerCars) {
                 Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
-                CardShape shape2 = new CardShape(f);
+                CutCornerShape shape2 = new CutCornerShape(f);
                 $composer.startReplaceGroup(-1674501056);
                 // 7168 masks onCar's bits, and 2048 means onCar changed. In that case, or when the
                 // car changed, a new callback is bound. Otherwise the remembered one is reused.
@@ -1799,9 +1796,9 @@ public abstract class AddCarScreen {
             final int entered = amount != null ? amount : 0;
             final int change = entered - current;
             int scheme = ColorPalette.scheme;
-            final long waterDanger = WeightedFontStyles.and(4293216333L, 4291896362L);
+            final long waterDanger = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
             MessageContent("Add Membership", onClose, $composer, (($dirty >> 3) & 112) | 6);
-            RoundedShape dialogShape = new RoundedShape(22);
+            CutCornerShape dialogShape = new CutCornerShape(22);
             w0.a_2 content = w0.f.b(-1389062052, new ComposableSections(car, 4, customer), $composer);
             OrderComposablesKt.SurfaceCard(androidx.compose.foundation.layout.b_2.a, dialogShape, 0L, null, content, $composer, 24582, 12);
             SectionHeader("Membership", $composer, 6);
@@ -1853,10 +1850,10 @@ public abstract class AddCarScreen {
                     r3.a_2 onSelect = (r3.a_2) value$iv;
                     $composer.p(false);
                     float radius = 20;
-                    A0.p_2 modifierA = L2.G_2.a(OrderComposablesKt.clickableItem(modifierC, onSelect, $composer), new RoundedShape(radius));
-                    A0.p_2 modifierAnd = androidx.compose.foundation.a_2.b(sv ? WeightedFontStyles.accentWithAlpha(0.14F) : ColorPalette.surface(), modifierA);
+                    A0.p_2 modifierA = L2.G_2.a(OrderComposablesKt.clickableItem(modifierC, onSelect, $composer), new CutCornerShape(radius));
+                    A0.p_2 modifierAnd = androidx.compose.foundation.a_2.b(sv ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), modifierA);
                     float f = sv ? 1.5f : (float) 1;
-                    A0.p_2 border = androidx.compose.foundation.layout.b_2.g(R4.a(modifierAnd, f, sv ? ColorPalette.accent() : ColorPalette.outline(), new RoundedShape(radius)), 16, 14);
+                    A0.p_2 border = androidx.compose.foundation.layout.b_2.g(R4.a(modifierAnd, f, sv ? ColorPalette.accent() : ColorPalette.outline(), new CutCornerShape(radius)), 16, 14);
                     X0.F_2 boxMeasurePolicyE = Z.m_2.e(topStart, false);
                     int compoundKeyHash2 = $composer.P;
                     o0.g0_2 localMap2 = $composer.m();
@@ -2012,7 +2009,7 @@ public abstract class AddCarScreen {
                 }
                 r3.a_2 onPick = (r3.a_2) value$iv4;
                 $composer.p(false);
-                Chips.ChipButton(label, sel4, cGreen, onPick, $composer, 0);
+                ShiftScreensKt.ChipButton(label, sel4, cGreen, onPick, $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -2100,7 +2097,7 @@ public abstract class AddCarScreen {
         }
         // The body is skipped only when m is unchanged and the composer allows skipping.
         if (($dirty & 3) != 2 || !$composer.x()) {
-            RoundedShape shape = new RoundedShape(22);
+            CutCornerShape shape = new CutCornerShape(22);
             long colorBrand = ColorPalette.accent();
             w0.a_2 content = w0.f.b(1856850469, new DashboardContent(7, m), $composer);
             OrderComposablesKt.SurfaceCard(androidx.compose.foundation.layout.b_2.a, shape, colorBrand, null, content, $composer, 24582, 8);
@@ -2593,7 +2590,7 @@ public abstract class AddCarScreen {
             boolean saveChanged = composer.f(nameState) | composer.h(store) | composer.f(plateState) | composer.f(phoneState) | (flags & 0x380) == 256;
             Object onSaveSlot = composer.G();
             if (saveChanged || onSaveSlot == emptySlot) {
-                SaveLambda save = new SaveLambda(onClose, store, nameState, plateState, nicknameState, phoneState, brandState, modelState, carTypeState, colourState);
+                DeferredLoader save = new DeferredLoader(onClose, store, nameState, plateState, nicknameState, phoneState, brandState, modelState, carTypeState, colourState);
                 composer.a0(save);
                 onSaveSlot = save;
             }
@@ -2610,7 +2607,7 @@ public abstract class AddCarScreen {
             if (saveAndStartChanged || onSaveAndStartSlot == emptySlot) {
                 // Same state set as Save, but it carries onStart instead of onClose. Its key
                 // therefore tests the 0xc00 field against 2048.
-                SaveLambda saveAndStart = new SaveLambda(store, nameState, plateState, nicknameState, phoneState, brandState, modelState, carTypeState, colourState, onStart);
+                DeferredLoader saveAndStart = new DeferredLoader(store, nameState, plateState, nicknameState, phoneState, brandState, modelState, carTypeState, colourState, onStart);
                 composer.a0(saveAndStart);
                 onSaveAndStartSlot = saveAndStart;
             }
@@ -2777,7 +2774,7 @@ public abstract class AddCarScreen {
                         Localizer.pick("Name, nickname, plate or phone",
                                 "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644"),
                         b_2.a,
-                        SearchIcons.get(),
+                        L2.i7.a(),
                         false, 0.0f, null, null, null, composer,
                         0xC30, 0x3E0);
 
@@ -2798,7 +2795,7 @@ public abstract class AddCarScreen {
                 for (Car carItem : (List<Car>) Lists.take(base, take)) {
                     Customer carOwner = store.findCustomer(carItem.customerId);
                     CutCornerShape corner = new CutCornerShape(18);
-                    Modifier row = Surfaces.clip(b_2.a, corner);
+                    Modifier row = (Modifier) L2.G_2.a(b_2.a, corner);
                     composer.startReplaceableGroup(-218871077);
                     boolean tag = composer.changed(carSel) | composer.changed(carItem);
                     Object g = composer.rememberedValue();
@@ -2996,7 +2993,7 @@ public abstract class AddCarScreen {
             }
 
             String startText = Localizer.pick("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
-            IconImage icon = StartIcons.get();
+            IconImage icon = (IconImage) L2.B6.a();
             composer.startReplaceableGroup(-1472179644);
             // The start action is rebuilt when memberService, the selection state, or the store
             // changes. It is also rebuilt when onClose changed, which is flagged by 0x100 in its
@@ -3098,7 +3095,7 @@ public abstract class AddCarScreen {
             int price = current.price;
             int level = ColorPalette.level;
             int change = receivedAmount - price;
-            long warningColor = ColorUtils.blend(4293216333L, 4291896362L);
+            long warningColor = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
             String membershipId = current.membershipId;
             int isMembership;
             // Both parts are needed: a membership id with a non-zero price still takes the paid
@@ -3116,7 +3113,7 @@ public abstract class AddCarScreen {
                     "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), onClose, composer,
                     flags >> 3 & 0x70);
             A0.m_2 modifier = A0.m_2.a;
-            RoundedShape cardShape = new RoundedShape(22);
+            CutCornerShape cardShape = new CutCornerShape(22);
             w0.a_2 cardContent = w0.f.b(1797902248, new EntryCardContent(car, current, customer, 2), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             OrderComposablesKt.CardSurface(fillWidth, cardShape, 0L, null, cardContent, composer, 24582, 12);
@@ -3277,7 +3274,7 @@ public abstract class AddCarScreen {
                 }
                 r3.a_2 onAmount = (r3.a_2) pick;
                 composer.p(false);
-                Chips.amountChip(amountText, selected, accent, onAmount, composer, 0);
+                ShiftScreensKt.ChipButton(amountText, selected, accent, onAmount, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -3406,7 +3403,7 @@ public abstract class AddCarScreen {
                 Customer customer = store.findCustomer(order.customerId);
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F,
                         0.0F, 0.0F, 12, 7);
-                RoundedShape cardShape = new RoundedShape(22);
+                CutCornerShape cardShape = new CutCornerShape(22);
                 composer.Q(852713372);
                 // Bits 0x380 hold onPick. Each card's click action is rebuilt when onPick is
                 // marked changed or when its own order differs.
@@ -3503,11 +3500,11 @@ public abstract class AddCarScreen {
                 float corner;
                 // corner is set once here, so the clip and the border below use the same radius of
                 // 20.
-                A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.ClickableTile(tileSize, onClick, composer), new RoundedShape(corner = 20));
+                A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.ClickableTile(tileSize, onClick, composer), new CutCornerShape(corner = 20));
                 // A selected tile gets a 0.14 alpha accent fill and a 1.5 accent border; others
                 // get the card surface and a 1-wide outline.
                 A0.p_2 tile = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(isSelected
-                        ? ColorUtils.accentAlpha(0.14F) : ColorPalette.cardSurface(), clipped), isSelected ? (float) 1.5 : 1, isSelected ? ColorPalette.accent() : ColorPalette.outline(), new RoundedShape(corner)),
+                        ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.cardSurface(), clipped), isSelected ? (float) 1.5 : 1, isSelected ? ColorPalette.accent() : ColorPalette.outline(), new CutCornerShape(corner)),
                         16, 14);
                 X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.J, false);
                 int boxKeyHash = composer.P;

@@ -217,8 +217,6 @@ class AppStore {
   }
 
   companion object {
-    @JvmStatic fun isLight() = LightThemeStore.isLight()
-
     @JvmStatic suspend fun loadAll(store: AppStore) = store.loadAll()
 
     @JvmStatic suspend fun loadCarPhotos(store: AppStore) = store.loadPhotos()
@@ -246,9 +244,9 @@ class AppStore {
 
     @JvmStatic fun parsePackageType(json: JSONObject) = Service(json.optString("id"), json.optString("name_en"), json.optString("name_ku"), prices(json), json.optInt("sort"))
 
-    fun parseShift(json: JSONObject?) = json?.let { Shift(DateTimeUtils.parseInstant(it.optString("opened_at")), it.optString("note"), it.optInt("opening_cash"), it.optInt("paid_count")) }
+    fun parseShift(json: JSONObject?) = json?.let { Shift(DateTimeUtils.parseInstant(it.optString("created")), it.optString("note"), it.optInt("opening"), it.optInt("paid")) }
 
-    private fun prices(json: JSONObject) = CarKey.values().associateWith { json.optInt("price_" + it.key) }
+    private fun prices(json: JSONObject) = CarKey.values().associateWith { json.optJSONObject("prices")?.optInt(it.key) ?: 0 }
 
     // The full address of a record's file, or "" when it has none.
     private fun fileUrl(collection: String, id: String, name: String) =

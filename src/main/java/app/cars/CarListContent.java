@@ -7,7 +7,6 @@ import core.Unit;
 import jobs.ColourChangeListener;
 import keys.KeyLambda;
 import lazy.LazyListScope;
-import runtime.MutableState;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class CarListContent implements r3.c_2 {
     public final r3.c_2 onBack;
     public final G3.c_2 onOpen;
     public final a0.x_2 header;
-    public final MutableState filterState;
+    public final o0.W_2 filterState;
     public final List cars;
     public final r3.c_2 onFilter;
     public final a1.Q0_2 modifier;
@@ -29,7 +28,7 @@ public final class CarListContent implements r3.c_2 {
     public final r3.a_2 onConfirm;
     public final r3.a_2 onCancel;
 
-    public CarListContent(AppStore appStore, r3.c_2 onBack, G3.c_2 openCallback, a0.x_2 headerContent, MutableState mutableState, List cars, r3.c_2 onSelect, a1.Q0_2 modifier, F0.h lazyListState, r3.c_2 onSelect2, r3.a_2 onResult, r3.a_2 onCancel) {
+    public CarListContent(AppStore appStore, r3.c_2 onBack, G3.c_2 openCallback, a0.x_2 headerContent, o0.W_2 mutableState, List cars, r3.c_2 onSelect, a1.Q0_2 modifier, F0.h lazyListState, r3.c_2 onSelect2, r3.a_2 onResult, r3.a_2 onCancel) {
         this.context = appStore;
         this.onBack = onBack;
         this.onOpen = openCallback;

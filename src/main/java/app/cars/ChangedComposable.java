@@ -61,12 +61,12 @@ public final class ChangedComposable implements r3.e_2 {
                 AppStore store = (AppStore) this.firstArg;
                 ShiftScreensKt.CustomerSearch(store, (r3.c_2) this.secondArg, composer4, changedFlags4);
                 return e3.m_2.a;
-            // Any case above 3 reaches CarForm, so firstArg must then be a CarFormState.
+            // Any case above 3 reaches VehicleTypePicker, so firstArg must then be a CarKey.
             default:
                 o0.p_2 composer5 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags5 = o0.d_2.S(this.changed | 1);
-                AddCarScreen.VehicleTypePicker((CarFormState) this.firstArg, (r3.c_2) this.secondArg, composer5, changedFlags5);
+                AddCarScreen.VehicleTypePicker((CarKey) this.firstArg, (r3.c_2) this.secondArg, composer5, changedFlags5);
                 return e3.m_2.a;
         }
     }

@@ -21,11 +21,11 @@ public final class ContextFlagAction implements r3.a_2 {
             case 0:
                 // This local is only read and never used by the call below.
                 o0.d0_2 lightState = LightThemeStore.lightState;
-                LightThemeStore.setLightTheme(context, false);
+                LightThemeStore.setLight(context, false);
                 return unit;
             default:
                 o0.d0_2 lightState2 = LightThemeStore.lightState;
-                LightThemeStore.setLightTheme(context, true);
+                LightThemeStore.setLight(context, true);
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class FaceDetectorFactory implements r3.a_2 {
                 break;
             default:
                 // Reading the holder makes sure its static state is initialised.
-                ProvidableLocal local = LocalHolder.LOCAL;
+                ProvidableLocal local = ShiftScreensKt.cornerShape;
                 return faceDetectorFactory;
         }
         return faceDetectorFactory;

@@ -7,10 +7,10 @@ package app.cars;
  * a new entry for a car. Kind 18 keeps only the digits of the cash text.
  */
 public final class FieldChangeListener implements r3.c_2 {
-    public final o0.W_2 state;
+    public final o0.MutableState state;
     public final int kind;
 
-    public FieldChangeListener(o0.W_2 state, int kind) {
+    public FieldChangeListener(o0.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,0 +1,17 @@
+package app.cars;
+
+/**
+ * The dp-to-sp conversion CarDetailsRow sizes the plate text with, bound to a density.
+ */
+public final class KeyEventCallback implements r3.c_2 {
+    public final u1.b_2 density;
+
+    public KeyEventCallback(u1.b_2 density) {
+        this.density = density;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return new u1.m_2(this.density.D(((u1.e_2) obj).J));
+    }
+}
