@@ -58,7 +58,7 @@ public final class Main {
          "membership_plans": {"name_en": "", "name_ku": "", "package": "", "visits": 0, "days": 30, "prices": {}, "sort": 0, "active": true},
          "memberships": {"customer": "", "car": "", "plan": "", "name_en": "", "name_ku": "", "package": "", "visits": 0, "used": 0, "ends": "", "status": "active", "price": 0, "received": 0, "change": 0, "shift": ""},
          "visits": {"car": "", "customer": "", "package": "", "price": 0, "status": "waiting", "received": 0, "change": 0, "delivered_at": "", "membership": "", "number": 0, "shift": ""},
-         "shifts": {"status": "open", "staff": "", "note": "", "opening": 0, "income": 0, "expected": 0, "closed": "", "counted": 0, "difference": 0},
+         "shifts": {"status": "open", "staff": "", "note": "", "opening": 0, "paid": 0, "income": 0, "expected": 0, "closed": "", "counted": 0, "difference": 0},
          "attendance": {"employee": "", "direction": "", "method": "", "photo": ""},
          "car_photos": {"brand": "", "model": "", "cover": "", "photo": ""},
          "shop": {"app_link": ""}}""");
@@ -382,6 +382,7 @@ public final class Main {
             if (received < v.optInt("price")) throw new Fail(400, "The money received is less than the price.");
             v.put("received", received).put("change", received - v.optInt("price")).put("delivered_at", now()).put("shift", shift.getString("id"));
             income(shift, v.optInt("price"));
+            shift.put("paid", shift.optInt("paid") + 1);
         }
         if (next.equals("cancelled")) release(v);
         v.put("status", next);

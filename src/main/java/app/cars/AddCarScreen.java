@@ -346,13 +346,13 @@ public abstract class AddCarScreen {
                     // The action is rebuilt whenever ownerChanged is true. That way each row's
                     // action always holds the candidate shown in that row.
                     if (ownerChanged || selectAction == empty) {
-                        selectAction = new OwnerSelectAction(candidate, selectedOwner, ownerSearchQuery, 3);
+                        selectAction = new ClickActions(candidate, selectedOwner, ownerSearchQuery, 3);
                         composerImpl.a0(selectAction);
                     }
                     r3.a_2 onSelect = (r3.a_2) selectAction;
                     composerImpl.p(false);
                     A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
-                            OrderComposablesKt.clickableRow(clipped, onSelect, composerImpl), 6, rowSpacing);
+                            OrderComposablesKt.clickableScale(clipped, onSelect, composerImpl), 6, rowSpacing);
                     A0.f centerVertically = A0.b_2.T;
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composerImpl, 48);
                     int rowKey = composerImpl.P;
@@ -462,7 +462,7 @@ public abstract class AddCarScreen {
                 if (brandSelectState == empty) {
                     // This handler gets the brand, the model and the model focus requester, so
                     // choosing a brand can act on the model field.
-                    brandSelectState = new SaveCallbackFactory(carBrand, carModel, modelFocusRequester, 1);
+                    brandSelectState = new SearchSubmitHandler(carBrand, carModel, modelFocusRequester, 1);
                     composerImpl.a0(brandSelectState);
                 }
                 r3.c_2 onBrandSelected = (r3.c_2) brandSelectState;
@@ -589,7 +589,7 @@ public abstract class AddCarScreen {
                     // The action gets the state holders themselves, not their current strings,
                     // together with onClose. The last argument 0 is what sets it apart from the
                     // Save & Start action.
-                    saveState = new ContentAction(onClose, store, owner, carPlate, carBrand, carModel, carType, carColour, 0);
+                    saveState = new SaveCustomerAction(onClose, store, owner, carPlate, carBrand, carModel, carType, carColour, 0);
                     composerImpl.a0(saveState);
                 }
                 r3.a_2 onSave = (r3.a_2) saveState;
@@ -606,7 +606,7 @@ public abstract class AddCarScreen {
                 Object startState = composerImpl.G();
                 if (startChanged || startState == empty) {
                     // Same holders as the save action, but with onStart and last argument 1.
-                    startState = new ContentAction(onStart, store, owner, carPlate, carBrand, carModel, carType, carColour, 1);
+                    startState = new SaveCustomerAction(onStart, store, owner, carPlate, carBrand, carModel, carType, carColour, 1);
                     composerImpl.a0(startState);
                 }
                 r3.a_2 onSaveAndStart = (r3.a_2) startState;
@@ -620,7 +620,7 @@ public abstract class AddCarScreen {
         // above. It also gets the same three parameters.
         o0.k0 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker(store, onClose, onStart, changed, 0);
+            scope.d = new ScreenRestartLambda(store, onClose, onStart, changed, 0);
         }
     }
 
@@ -636,24 +636,24 @@ public abstract class AddCarScreen {
     public static final void submitPlate(AppStore store, Customer customer, o0.W_2 plateState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState, o0.W_2 colourState, r3.c_2 onDone) {
         // A null result means the plate text was rejected. The hint text uses 22E63247 as the
         // model format.
-        e3.k_2 plateParts = LocalizedStrings.parsePlate((String) plateState.getValue());
+        e3.k_2 plateParts = Localizer.parsePlate((String) plateState.getValue());
         if (plateParts == null) {
-            store.setError(LocalizedStrings.localized("Write the plate like 22E63247.",
+            store.setError(Localizer.localized("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             // This returns before the busy flag is touched, so a rejected plate never blocks a
             // later submit.
             return;
         }
         String customerId = customer.id;
-        String brand = FormFields.cleanBrand((String) brandState.getValue());
+        String brand = CatalogLambda.normalizeBrand((String) brandState.getValue());
         // The model is cleaned against the raw brand text, not the cleaned brand from the line
         // above.
-        String model = FormFields.cleanModel((String) brandState.getValue(), (String) modelState.getValue());
+        String model = CatalogLambda.normalizeModel((String) brandState.getValue(), (String) modelState.getValue());
         // The parsed parts map as follows: L is the plate text, K is the letter and J is the
         // numeric code.
         String plate = (String) plateParts.L;
         String letter = (String) plateParts.K;
-        CarType type = (CarType) typeState.getValue();
+        CarKey type = (CarKey) typeState.getValue();
         String colour = (String) colourState.getValue();
         // J is only known to be a Number, so it is narrowed to int here.
         int code = ((Number) plateParts.J).intValue();
@@ -665,8 +665,8 @@ public abstract class AddCarScreen {
             // The argument order must match the AddCarTask constructor. It takes two String runs,
             // so swapped strings would still compile.
             AddCarTask task = new AddCarTask(store, customerId, brand, model, plate, letter, type, colour, code, onDone, null);
-            // Failures are routed through StoreErrorHandler on the same store.
-            store.launch(new StoreErrorHandler(store, 5), task);
+            // Failures are routed through ActionRunner2 on the same store.
+            store.launch(new ActionRunner2(store, 5), task);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class AddCarScreen {
         if ((74899 & mixed) != 74898 || !composer.x()) {
             o0.Q_2 empty = o0.l_2.a;
             Customer customer = store.findCustomer(car.customerId);
-            Iterator entryIterator = store.entries().iterator();
+            Iterator entryIterator = store.orders.iterator();
             Object found;
             String carId;
             do {
@@ -717,7 +717,7 @@ public abstract class AddCarScreen {
                 found = entryIterator.next();
             } while (!((ServiceEntry) found).carId.equals(carId));
             ServiceEntry entry = (ServiceEntry) found;
-            String title = LocalizedStrings.localized("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
+            String title = Localizer.localized("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
             // Shifting by 3 moves onClose's slot (bits 7–9) into bits 4–6. & 0x70 then passes it
             // on as MessageContent's second-argument slot.
             int shifted = mixed >> 3;
@@ -749,7 +749,7 @@ public abstract class AddCarScreen {
             // & 0xe moves car's slot into the first-argument position. 0x30 fills the second
             // argument's slot for the constant 128.
             int carFlags = shifted & 0xe | 0x30;
-            LabeledTextField.CarCard(car, 128, composer, carFlags);
+            OrderComposablesKt.CarCard(car, 128, composer, carFlags);
             float gap = 24;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
             Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
@@ -768,7 +768,7 @@ public abstract class AddCarScreen {
                 J.e_2.u(columnHash, composer, columnHash, setHash);
             }
             o0.d_2.P(columnModifier, composer, setModifier);
-            LabeledTextField.StyledText(LabeledTextField.displayName(car.model), M2.p2_2.a(34), ColorPalette.titleText(), 300, 0L, null, 0, composer, 3120, 112);
+            OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.model), M2.p2_2.a(34), ColorPalette.titleText(), 300, 0L, null, 0, composer, 3120, 112);
             float smallGap = 10;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, smallGap), composer);
             Z.L_2 badgeRowPolicy = Z.K_2.a(start, centerVertically, composer, 48);
@@ -787,7 +787,7 @@ public abstract class AddCarScreen {
                 J.e_2.u(badgeRowHash, composer, badgeRowHash, setHash);
             }
             o0.d_2.P(badgeRowModifier, composer, setModifier);
-            LabeledTextField.CarImageBadge(car, true, composer, carFlags, 0);
+            OrderComposablesKt.CarImageBadge(car, true, composer, carFlags, 0);
             composer.Q(-110479300);
             String colorKey = car.color;
             // An empty colour key skips the swatch and the label entirely.
@@ -833,10 +833,10 @@ public abstract class AddCarScreen {
                     if (label != null) {
                         // colorKey is overwritten with the localized label. If no option matches,
                         // or it has no label, the raw key is shown.
-                        colorKey = LocalizedStrings.localized((String) label.K, (String) label.J);
+                        colorKey = Localizer.localized((String) label.K, (String) label.J);
                     }
                 }
-                LabeledTextField.StyledText(colorKey, M2.p2_2.a(15), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
+                OrderComposablesKt.StyledText(colorKey, M2.p2_2.a(15), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
             }
             composer.p(false);
             composer.p(true);
@@ -845,15 +845,15 @@ public abstract class AddCarScreen {
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
             float radius = 22;
             CutCornerShape shape = new CutCornerShape(radius);
-            w0.a_2 customerContent = w0.f.b(207448108, new CustomerContent(5, customer), composer);
+            w0.a_2 customerContent = w0.f.b(207448108, new DashboardContent(5, customer), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            LabeledTextField.CardSurface(fillWidth, shape, 0L, null, customerContent, composer, 24582, 12);
-            MembershipRecord membership = store.membershipForCar(carId);
+            OrderComposablesKt.CardSurface(fillWidth, shape, 0L, null, customerContent, composer, 24582, 12);
+            Membership membership = store.membershipForCar(carId);
             // The membership tied to the car comes first. If there is none, the open entry's
             // membershipId is used. An empty id counts as none.
             if (membership == null) {
                 if (entry != null) {
-                    String membershipId = entry.membershipId;
+                    String membershipId = entry.membership;
                     if (membershipId.length() <= 0) {
                         membershipId = null;
                     }
@@ -871,7 +871,7 @@ public abstract class AddCarScreen {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
                 MembershipHeader(membership, composer, 0);
                 composer.p(false);
-            } else if (!store.plans.isEmpty()) {
+            } else if (!store.membershipPlans.isEmpty()) {
                 composer.Q(1646423613);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
                 N0.f addIcon = o7.a();
@@ -881,12 +881,12 @@ public abstract class AddCarScreen {
                 int invalid = ((0x70000 & mixed) == 131072 ? 1 : 0) | ((mixed & 0x70) == 32 ? 1 : 0);
                 Object remembered = composer.G();
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new CarCallback(onRemove, car, 1);
+                    remembered = new CallbackInvoker(onRemove, car, 1);
                     composer.a0(remembered);
                 }
                 r3.a_2 onAddMembership = (r3.a_2) remembered;
                 composer.p(false);
-                LabeledTextField.OutlineButton("Add Membership", addIcon, fillWidth, onAddMembership, composer, 390);
+                OrderComposablesKt.ActionTile("Add Membership", addIcon, fillWidth, onAddMembership, composer, 390);
                 composer.p(false);
             } else {
                 composer.Q(1646580256);
@@ -896,10 +896,10 @@ public abstract class AddCarScreen {
                 composer.Q(1646687237);
                 composer.Q(2131329268);
                 // The service picker appears only for entries that have no membership id.
-                if (entry.membershipId.length() == 0) {
-                    SectionHeader(LocalizedStrings.localized("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"), composer, 0);
-                    ServiceSelection services = entry.services;
-                    MembershipRecord carMembership = store.membershipForCar(carId);
+                if (entry.membership.length() == 0) {
+                    SectionHeader(Localizer.localized("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"), composer, 0);
+                    Service services = entry.service;
+                    Membership carMembership = store.membershipForCar(carId);
                     String membershipName = carMembership != null ? carMembership.packageId : null;
                     composer.Q(2131334528);
                     // The stored services callback is replaced whenever store or entry fails the
@@ -916,9 +916,9 @@ public abstract class AddCarScreen {
                 }
                 composer.p(false);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, smallGap), composer);
-                LabeledTextField.StyledText(LocalizedStrings.localized("In at ", "\u0647\u0627\u062a\u0646: ").concat(TimeFormat.formatTime(entry.checkedInAt)), M2.p2_2.a(14), ColorPalette.secondaryText(), 0,
+                OrderComposablesKt.StyledText(Localizer.localized("In at ", "\u0647\u0627\u062a\u0646: ").concat(DateTimeUtils.formatTime(entry.created)), M2.p2_2.a(14), ColorPalette.secondaryText(), 0,
                         0L, null, 0, composer, 48, 120);
-                SectionHeader(LocalizedStrings.localized("Status", "\u062f\u06c6\u062e"), composer, 0);
+                SectionHeader(Localizer.localized("Status", "\u062f\u06c6\u062e"), composer, 0);
                 Z.L_2 statusRowPolicy = Z.K_2.a(Z.i_2.g(12), A0.b_2.S, composer, 6);
                 int statusRowHash = composer.P;
                 o0.g0_2 statusRowLocals = composer.m();
@@ -940,17 +940,17 @@ public abstract class AddCarScreen {
                 composer.Q(1155832044);
                 // The tiles are always drawn in this fixed order: Waiting, Washing, Ready.
                 e3.f[] statuses = new e3.f[3];
-                WashStatus waiting = WashStatus.Waiting;
+                MembershipState waiting = MembershipState.Waiting;
                 N0.f waitingIcon = U6.a();
                 statuses[0] = new e3.f(waiting, waitingIcon);
-                WashStatus washing = WashStatus.Washing;
+                MembershipState washing = MembershipState.Washing;
                 N0.f washingIcon = m7.a();
                 statuses[1] = new e3.f(washing, washingIcon);
-                WashStatus ready = WashStatus.Ready;
+                MembershipState ready = MembershipState.Ready;
                 N0.f readyIcon = I6.a();
                 statuses[2] = new e3.f(ready, readyIcon);
                 Iterator statusIterator = ((Iterable) f3.m_2.f(statuses)).iterator();
-                WashStatus current;
+                MembershipState current;
                 // current is read on every pass, including the last one, so it holds entry.status
                 // after the loop for the Ready check below.
                 while (true) {
@@ -960,7 +960,7 @@ public abstract class AddCarScreen {
                         break;
                     }
                     e3.f pair = (e3.f) statusIterator.next();
-                    WashStatus option = (WashStatus) pair.J;
+                    MembershipState option = (MembershipState) pair.J;
                     N0.f icon = (N0.f) pair.K;
                     int selected;
                     if (current == option) {
@@ -975,12 +975,12 @@ public abstract class AddCarScreen {
                     boolean tileChanged = composer.h(store) | composer.h(entry) | composer.f(option);
                     Object remembered = composer.G();
                     if (tileChanged || remembered == empty) {
-                        remembered = new StatusChangeAction(store, entry, option, 4);
+                        remembered = new ClickActions(store, entry, option, 4);
                         composer.a0(remembered);
                     }
                     r3.a_2 onSelect = (r3.a_2) remembered;
                     composer.p(false);
-                    A0.p_2 tileClip = L2.G_2.a(LabeledTextField.tappable(tileSize, onSelect, composer), new CutCornerShape(radius));
+                    A0.p_2 tileClip = L2.G_2.a(OrderComposablesKt.clickableScale(tileSize, onSelect, composer), new CutCornerShape(radius));
                     // A selected tile gets a 0.16-alpha fill and a 1.5 border in its status
                     // colour. The others get the surface colour, a 1 border and the outline
                     // colour.
@@ -1027,7 +1027,7 @@ public abstract class AddCarScreen {
                     long tint = selected != 0 ? option.color() : ColorPalette.iconTint();
                     l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifier, 26), tint, composer, 432, 0);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 6), composer);
-                    LabeledTextField.StyledText(option.label(), M2.p2_2.a(15), selected != 0 ? option.color() : ColorPalette.secondaryText(), selected != 0 ? 600 : 400, 0L, null, 0,
+                    OrderComposablesKt.StyledText(option.label(), M2.p2_2.a(15), selected != 0 ? option.color() : ColorPalette.secondaryText(), selected != 0 ? 600 : 400, 0L, null, 0,
                             composer, 48, 112);
                     composer.p(true);
                     composer.p(true);
@@ -1036,8 +1036,8 @@ public abstract class AddCarScreen {
                 composer.p(true);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 28), composer);
                 // The edit button is shown only while the entry's status is Ready.
-                androidx.compose.animation.a_2.c(current == WashStatus.Ready, null, null, null, null,
-                        w0.f.b(1219929152, new EntryButtonContent(onEdit, 2, entry), composer), composer, 196608, 30);
+                androidx.compose.animation.a_2.c(current == MembershipState.Ready, null, null, null, null,
+                        w0.f.b(1219929152, new ComposableSections(onEdit, 2, entry), composer), composer, 196608, 30);
                 String entryId = entry.id;
                 composer.Q(2131386890);
                 boolean idChanged = composer.f(entryId);
@@ -1062,12 +1062,12 @@ public abstract class AddCarScreen {
                 boolean cancelChanged = composer.f(armed) | composer.h(store) | composer.h(entry) | (mixed & 0x380) == 256;
                 Object rememberedCancel = composer.G();
                 if (cancelChanged || rememberedCancel == empty) {
-                    rememberedCancel = new CancelWashAction(store, entry, onClose, armed);
+                    rememberedCancel = new ConfirmClickAction(store, entry, onClose, armed);
                     composer.a0(rememberedCancel);
                 }
                 r3.a_2 onCancel = (r3.a_2) rememberedCancel;
                 composer.p(false);
-                A0.p_2 buttonClick = LabeledTextField.tappable(buttonSize, onCancel, composer);
+                A0.p_2 buttonClick = OrderComposablesKt.clickableScale(buttonSize, onCancel, composer);
                 d0.d_2 pill = d0.e_2.a;
                 A0.p_2 buttonClip = L2.G_2.a(buttonClick, pill);
                 // While armed, the pill is filled with cancelColour and its icon and text use
@@ -1106,14 +1106,14 @@ public abstract class AddCarScreen {
                     english = "Cancel this wash";
                     kurdish = "\u0647\u06d5\u06b5\u0648\u06d5\u0634\u0627\u0646\u062f\u0646\u06d5\u0648\u06d5\u06cc \u0626\u06d5\u0645 \u0634\u0648\u0634\u062a\u0646\u06d5";
                 }
-                LabeledTextField.StyledText(LocalizedStrings.localized(english, kurdish), M2.p2_2.a(16), ((Boolean) armed.getValue()).booleanValue() ? H0.v.d : cancelColour, 600, 0L,
+                OrderComposablesKt.StyledText(Localizer.localized(english, kurdish), M2.p2_2.a(16), ((Boolean) armed.getValue()).booleanValue() ? H0.v.d : cancelColour, 600, 0L,
                         null, 0, composer, 3120, 112);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.Q(1649399737);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 28), composer);
-                String newEntryLabel = LocalizedStrings.localized("New Entry",
+                String newEntryLabel = Localizer.localized("New Entry",
                         "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
                 N0.f newEntryIcon = F6.a();
                 composer.Q(2131420821);
@@ -1122,12 +1122,12 @@ public abstract class AddCarScreen {
                 int invalid = ((mixed & 0x70) != 32 ? 0 : 1) | ((mixed & 0x1c00) == 2048 ? 1 : 0);
                 Object remembered = composer.G();
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new CarCallback(onNewEntry, car, 2);
+                    remembered = new CallbackInvoker(onNewEntry, car, 2);
                     composer.a0(remembered);
                 }
                 r3.a_2 onStartEntry = (r3.a_2) remembered;
                 composer.p(false);
-                LabeledTextField.FilledButton(newEntryLabel, newEntryIcon, fillWidth, onStartEntry, composer, 384);
+                OrderComposablesKt.PrimaryActionTile(newEntryLabel, newEntryIcon, fillWidth, onStartEntry, composer, 384);
                 composer.p(false);
             }
         } else {
@@ -1136,11 +1136,11 @@ public abstract class AddCarScreen {
         o0.k0 scope = composer.r();
         if (scope != null) {
             // The restart keeps the original changed value, not mixed.
-            scope.d = new ShowCarDetailsRestart(store, car, onClose, onNewEntry, onEdit, onRemove, changed);
+            scope.d = new WashActionContent(store, car, onClose, onNewEntry, onEdit, onRemove, changed);
         }
     }
 
-    public static final void VehicleTypePicker(CarType type, r3.c_2 onType, o0.p_2 composer, int changed) {
+    public static final void VehicleTypePicker(CarKey type, r3.c_2 onType, o0.p_2 composer, int changed) {
         composer.S(829048100);
         int dirty;
         // Bits 1-2 hold the first argument's state. When the caller left them at 0, they are
@@ -1184,10 +1184,10 @@ public abstract class AddCarScreen {
             }
             o0.d_2.P(columnModifier, composer, Z0.i_2.c);
             composer.Q(995567127);
-            CarType sedan = CarType.Sedan;
+            CarKey sedan = CarKey.Sedan;
             N0.f sedanIcon = Q6.a();
             e3.f sedanItem = new e3.f(sedan, sedanIcon);
-            CarType pickup = CarType.Pickup;
+            CarKey pickup = CarKey.Pickup;
             // The pickup cell uses this static field. A null value means the icon has not been
             // built since the class was loaded.
             N0.f pickupIcon = P6.a;
@@ -1240,7 +1240,7 @@ public abstract class AddCarScreen {
                 P6.a = pickupIcon;
             }
             e3.f pickupItem = new e3.f(pickup, pickupIcon);
-            CarType suv = CarType.Suv;
+            CarKey suv = CarKey.Suv;
             // The SUV icon follows the same rule as the pickup icon: it is built only while the
             // field is null, and the stored instance is reused after that.
             N0.f suvIcon = G6.a;
@@ -1305,7 +1305,7 @@ public abstract class AddCarScreen {
             // One selectable cell per car type, paired with its icon
             for (e3.f item : (List<e3.f>) f3.m_2.f(new e3.f[]{sedanItem, pickupItem, new e3.f(suv, suvIcon)})) {
                 // The array order above fixes the order of the cells: Sedan, Pickup, then SUV.
-                CarType itemType = (CarType) item.J;
+                CarKey itemType = (CarKey) item.J;
                 N0.f itemIcon = (N0.f) item.K;
                 // This compares enum identity, so a null type leaves every cell unselected.
                 boolean selected = itemType == type;
@@ -1317,13 +1317,13 @@ public abstract class AddCarScreen {
                 Object clickSlot = composer.G();
                 // Otherwise the handler stored on the previous pass is reused as is.
                 if (invalid || clickSlot == o0.l_2.a) {
-                    clickSlot = new ClearFocusClick(focusManager, onType, itemType, 5);
+                    clickSlot = new ClickActions(focusManager, onType, itemType, 5);
                     composer.a0(clickSlot);
                 }
                 r3.a_2 onClick = (r3.a_2) clickSlot;
                 composer.p(false);
                 float corner = 16;
-                A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.tappable(cellModifier, onClick, composer), new CutCornerShape(corner));
+                A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.clickableScale(cellModifier, onClick, composer), new CutCornerShape(corner));
                 // A selected cell gets the primary tint at 0.14 and a 1.5 border in the accent
                 // colour. Other cells get the card background and a 1 border in the plain border
                 // colour.
@@ -1353,7 +1353,7 @@ public abstract class AddCarScreen {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                 // The text comes from label or labelKu through Localizer. A selected cell uses the
                 // accent colour and weight 600, and the others use 400.
-                OrderComposablesKt.Label(Localizer.text(itemType.label, itemType.labelKu), M2.p2_2.a(16), selected ? ColorPalette.accent() : ColorPalette.textMuted(), selected ? 600 : 400, 0L, null,
+                OrderComposablesKt.StyledText(Localizer.text(itemType.english, itemType.kurdish), M2.p2_2.a(16), selected ? ColorPalette.accent() : ColorPalette.textMuted(), selected ? 600 : 400, 0L, null,
                         0, composer, 48, 112);
                 composer.p(true);
             }
@@ -1364,11 +1364,11 @@ public abstract class AddCarScreen {
         if (scope != null) {
             // When a scope is returned, it keeps a block holding the original type, onType and
             // changed flags.
-            scope.d = new AddCarScreenBlock(changed, 4, type, onType);
+            scope.d = new ChangedComposable(changed, 4, type, onType);
         }
     }
 
-    public static final void CloseShiftDialog(Store store, r3.a_2 onClose, o0.p_2 composer, int changed) {
+    public static final void CloseShiftDialog(AppStore store, r3.a_2 onClose, o0.p_2 composer, int changed) {
         composer.S(-1465108730);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1416,7 +1416,7 @@ public abstract class AddCarScreen {
             // This handler is built once and never rebuilt. It holds the amount and armed states,
             // which are themselves created once, so it keeps pointing at the same two states.
             if (changeSlot == empty) {
-                changeSlot = new AmountChange(amount, armed, 3);
+                changeSlot = new TextStateSetter(amount, armed, 3);
                 composer.a0(changeSlot);
             }
             r3.c_2 onAmountChange = (r3.c_2) changeSlot;
@@ -1425,7 +1425,7 @@ public abstract class AddCarScreen {
             A0.m_2 modifier = A0.m_2.a;
             N0.f amountIcon = b7.a();
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            OrderComposablesKt.InputField(value, onAmountChange, label, fillWidth, amountIcon, true, 66, null, null, null, composer, 1772592, 896);
+            OrderComposablesKt.LabeledTextField(value, onAmountChange, label, fillWidth, amountIcon, true, 66, null, null, null, composer, 1772592, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 30), composer);
             boolean enabled;
             // Only emptiness is checked here, so any typed character counts. A busy store disables
@@ -1469,18 +1469,18 @@ public abstract class AddCarScreen {
             boolean invalid = closeChanged == 32 | (composer.g(enabled) | composer.h(store));
             Object clickSlot = composer.G();
             if (invalid || clickSlot == empty) {
-                CloseShiftClick closeClick = new CloseShiftClick(enabled, store, armed, amount, onClose);
+                StartCountdownAction closeClick = new StartCountdownAction(enabled, store, armed, amount, onClose);
                 composer.a0(closeClick);
                 clickSlot = closeClick;
             }
             r3.a_2 onClick = (r3.a_2) clickSlot;
             composer.p(false);
-            OrderComposablesKt.ActionButton(buttonText, buttonIcon, fillWidth, onClick, composer, 384);
+            OrderComposablesKt.ActionTile(buttonText, buttonIcon, fillWidth, onClick, composer, 384);
             composer.p(true);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CloseShiftDialogBlock(store, onClose, changed, 4);
+            scope.d = new CloseShiftUpdate(store, onClose, changed, 4);
         }
     }
 
@@ -1517,11 +1517,11 @@ public abstract class AddCarScreen {
         if (scope != null) {
             // When a scope is returned, it keeps a block holding the original selected value,
             // onPick and changed flags.
-            scope.d = new SelectorMenuBlock(selected, onPick, changed, 1);
+            scope.d = new ActionBarWrapper(selected, onPick, changed, 1);
         }
     }
 
-    public static final void CustomerSummary(final AppStore store, final Customer p, final r3.a_2 onClose, final r3.c_2 onCar, Composer $composer, final int $changed) {
+    public static final void CustomerSummary(final AppStore store, final Customer p, final r3.a_2 onClose, final r3.c_2 onCar, o0.p_2 $composer, final int $changed) {
         internal.Intrinsics.checkNotNullParameter(store, "store");
         internal.Intrinsics.checkNotNullParameter(p, "p");
         internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -1575,7 +1575,7 @@ public abstract class AddCarScreen {
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             Updater.set(materializedModifier, $composer, setModifier);
-            FormFields.avatar(96, $composer, 6);
+            OrderComposablesKt.LoadingPlaceholder(96, $composer, 6);
             Spacers.spacer(androidx.compose.foundation.layout.b_2.p(emptyModifier, f), $composer);
             Modifier fillMaxWidth = FillModifiers.fillMaxWidth(1.0f);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
@@ -1594,8 +1594,8 @@ public abstract class AddCarScreen {
                 KeyHashes.apply(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updater.set(materializedModifier2, $composer, setModifier);
-            FormFields.text(p.name, TextUnits.sp(30), ColorPalette.textPrimary(), 300, 0L, null, 0, $composer, 3120, 112);
-            FormFields.text(p.phone, TextUnits.sp(16), ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
+            OrderComposablesKt.StyledText(p.name, TextUnits.sp(30), ColorPalette.textPrimary(), 300, 0L, null, 0, $composer, 3120, 112);
+            OrderComposablesKt.StyledText(p.phone, TextUnits.sp(16), ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
             // The first end closes the name/phone column and the second closes the avatar row.
             // Reordering them would nest the later content wrongly.
             $composer.end(true);
@@ -1653,7 +1653,7 @@ public abstract class AddCarScreen {
                 String value = (String) stat.second;
                 Modifier modifier = androidx.compose.foundation.layout.b_2.c(FillModifiers.fillMaxWidth(1.0f), 104);
                 CutCornerShape shape = new CutCornerShape(f);
-                FormFields.card(modifier, shape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), $composer), $composer, 24576, 12);
+                OrderComposablesKt.CardSurface((A0.p_2) modifier, shape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), $composer), $composer, 24576, 12);
             }
             // This closes the replace group opened before the stats. The following end(true)
             // closes the stats row node.
@@ -1686,12 +1686,12 @@ public abstract class AddCarScreen {
                 // EMPTY marks the first composition of this slot, when nothing has been stored
                 // yet.
                 if (changed || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new CallbackBinding(onCar, car3, 0);
+                    remembered = new CallbackInvoker(onCar, car3, 0);
                     $composer.updateRememberedValue(remembered);
                 }
                 r3.a_2 action = (r3.a_2) remembered;
                 $composer.end(false);
-                FormFields.card(modifier2, shape2, 0L, action, ComposableLambdas.remember(-1630109066, new DashboardContent(6, car3), $composer), $composer, 24582, 4);
+                OrderComposablesKt.CardSurface((A0.p_2) modifier2, shape2, 0L, action, ComposableLambdas.remember(-1630109066, new DashboardContent(6, car3), $composer), $composer, 24582, 4);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -1700,7 +1700,7 @@ public abstract class AddCarScreen {
         if (scope != null) {
             // The restart block receives the caller's original $changed, not $dirty, so a
             // recomposition re-runs the change checks itself.
-            scope.updateBlock = new RestartBlock(store, p, onClose, onCar, $changed, 2);
+            scope.updateBlock = new DispatchLambda(store, p, onClose, onCar, $changed, 2);
         }
     }
 
@@ -1717,7 +1717,7 @@ public abstract class AddCarScreen {
             // locale, for example, would turn "i" into a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            FormFields.text(upperCase, TextUnits.sp(12), ColorPalette.textSecondary(), 500, TextUnits.sp(2), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 10, 5), 0, $composer, 224304, 64);
+            OrderComposablesKt.StyledText(upperCase, TextUnits.sp(12), ColorPalette.textSecondary(), 500, TextUnits.sp(2), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 10, 5), 0, $composer, 224304, 64);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1779,8 +1779,8 @@ public abstract class AddCarScreen {
             }
             final o0.W_2 amountStr$delegate = (o0.W_2) it$iv2;
             $composer.p(false);
-            MembershipRecord sel = (MembershipRecord) selected$delegate.getValue();
-            CarType carType = car.type;
+            MemberEntry sel = (MemberEntry) selected$delegate.getValue();
+            CarKey carType = car.type;
             int current;
             // The price is 0 when no plan is selected or when the plan has no price for this car
             // type.
@@ -1800,7 +1800,7 @@ public abstract class AddCarScreen {
             MessageContent("Add Membership", onClose, $composer, (($dirty >> 3) & 112) | 6);
             CutCornerShape dialogShape = new CutCornerShape(22);
             w0.a_2 content = w0.f.b(-1389062052, new ComposableSections(car, 4, customer), $composer);
-            OrderComposablesKt.SurfaceCard(androidx.compose.foundation.layout.b_2.a, dialogShape, 0L, null, content, $composer, 24582, 12);
+            OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, dialogShape, 0L, null, content, $composer, 24582, 12);
             SectionHeader("Membership", $composer, 6);
             $composer.Q(1306953988);
             // Plans are laid out in rows of three cards.
@@ -1831,8 +1831,8 @@ public abstract class AddCarScreen {
                 }
                 o0.d_2.P(modifierD, $composer, Z0.i_2.c);
                 $composer.Q(1924324134);
-                for (final MembershipRecord p : (List<MembershipRecord>) group) {
-                    MembershipRecord membershipRecord = (MembershipRecord) selected$delegate.getValue();
+                for (final MemberEntry p : (List<MemberEntry>) group) {
+                    MemberEntry membershipRecord = (MemberEntry) selected$delegate.getValue();
                     Object next = null;
                     // Plans are matched by id, not by identity. With nothing selected, no card is
                     // highlighted.
@@ -1850,7 +1850,7 @@ public abstract class AddCarScreen {
                     r3.a_2 onSelect = (r3.a_2) value$iv;
                     $composer.p(false);
                     float radius = 20;
-                    A0.p_2 modifierA = L2.G_2.a(OrderComposablesKt.clickableItem(modifierC, onSelect, $composer), new CutCornerShape(radius));
+                    A0.p_2 modifierA = L2.G_2.a(OrderComposablesKt.clickableScale(modifierC, onSelect, $composer), new CutCornerShape(radius));
                     A0.p_2 modifierAnd = androidx.compose.foundation.a_2.b(sv ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), modifierA);
                     float f = sv ? 1.5f : (float) 1;
                     A0.p_2 border = androidx.compose.foundation.layout.b_2.g(R4.a(modifierAnd, f, sv ? ColorPalette.accent() : ColorPalette.outline(), new CutCornerShape(radius)), 16, 14);
@@ -1905,19 +1905,19 @@ public abstract class AddCarScreen {
                     OrderComposablesKt.StyledText(Localizer.text(english, name), M2.p2_2.a(18), sv ? ColorPalette.accentText() : ColorPalette.textPrimary(), 600, 0L, null, 0, $composer, 3120, 112);
                     // The first selectable whose id matches the plan's typeId supplies the label.
                     // When none matches, the label is empty and only the visit count shows.
-                    Z0.q_2 it$iv3 = (Z0.q_2) AppData.sharedState.selectables.listIterator();
+                    Z0.q_2 it$iv3 = (Z0.q_2) DateTimeUtils.sharedState.packageTypes.listIterator();
                     while (it$iv3.hasNext()) {
                         Object element$iv2 = it$iv3.next();
-                        if (s3.h.a(((SelectableType) element$iv2).id, p.typeId)) {
+                        if (s3.h.a(((Service) element$iv2).id, p.typeId)) {
                             next = element$iv2;
                             break;
                         }
                     }
-                    SelectableType st = (SelectableType) next;
-                    OrderComposablesKt.StyledText((st != null ? st.label() : "") + "  \u00b7  " + OrderComposablesKt.wrapInIsolate(String.valueOf(p.visits)) + Localizer.text(" visits", " سەردان"), M2.p2_2.a(13), ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
+                    Service st = (Service) next;
+                    OrderComposablesKt.StyledText((st != null ? st.displayName() : "") + "  \u00b7  " + OrderComposablesKt.wrapInIsolate(String.valueOf(p.visits)) + Localizer.text(" visits", " سەردان"), M2.p2_2.a(13), ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
                     Z.b_2.a(Z.t_2.a(it), $composer);
                     Integer price = (Integer) ((Map) p.prices).get(carType);
-                    OrderComposablesKt.StyledText(AppData.formatCurrency(price != null ? price : 0), M2.p2_2.a(15), sv ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
+                    OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(price != null ? price : 0), M2.p2_2.a(15), sv ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
                     $composer.p(true);
                     $composer.p(true);
                 }
@@ -2022,15 +2022,15 @@ public abstract class AddCarScreen {
                 $composer.p(false);
             } else if (change < 0) {
                 $composer.Q(1307011212);
-                OrderComposablesKt.StyledText(C8.d(Localizer.text("Not enough: ", "کەمە: "), AppData.formatCurrency(-change)), M2.p2_2.a(26), waterDanger, 500, 0L, null, 0, $composer, 3120, 112);
+                OrderComposablesKt.StyledText(C8.d(Localizer.text("Not enough: ", "کەمە: "), DateTimeUtils.formatCurrency(-change)), M2.p2_2.a(26), waterDanger, 500, 0L, null, 0, $composer, 3120, 112);
                 $composer.p(false);
             } else {
                 $composer.Q(1307013744);
-                OrderComposablesKt.StyledText(AppData.formatCurrency(change), M2.p2_2.a(40), ColorPalette.success(), 400, 0L, null, 0, $composer, 3120, 112);
+                OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(change), M2.p2_2.a(40), ColorPalette.success(), 400, 0L, null, 0, $composer, 3120, 112);
                 $composer.p(false);
             }
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(it, 30), $composer);
-            MembershipRecord selectedM0 = (MembershipRecord) selected$delegate.getValue();
+            MemberEntry selectedM0 = (MemberEntry) selected$delegate.getValue();
             // This is the same condition the screen explains above: a plan must be selected, the
             // amount must be typed, the change must not be negative, and the store must not be
             // busy.
@@ -2089,7 +2089,7 @@ public abstract class AddCarScreen {
     /**
      * Shows the membership summary in a card filled with the accent color.
      */
-    public static final void MembershipHeader(final HeaderData m, o0.p_2 $composer, final int $changed) {
+    public static final void MembershipHeader(final Membership m, o0.p_2 $composer, final int $changed) {
         $composer.S(-854707333);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -2100,7 +2100,7 @@ public abstract class AddCarScreen {
             CutCornerShape shape = new CutCornerShape(22);
             long colorBrand = ColorPalette.accent();
             w0.a_2 content = w0.f.b(1856850469, new DashboardContent(7, m), $composer);
-            OrderComposablesKt.SurfaceCard(androidx.compose.foundation.layout.b_2.a, shape, colorBrand, null, content, $composer, 24582, 8);
+            OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, colorBrand, null, content, $composer, 24582, 8);
         } else {
             $composer.L();
         }
@@ -2211,12 +2211,12 @@ public abstract class AddCarScreen {
             o0.W_2 colourState = (o0.W_2) colourSlot;
             Object carTypeSlot = J.e_2.j(composer, false, -1835455819);
             if (carTypeSlot == emptySlot) {
-                carTypeSlot = o0.d_2.I(CarType.Sedan, policy);
+                carTypeSlot = o0.d_2.I(CarKey.Sedan, policy);
                 composer.a0(carTypeSlot);
             }
             o0.W_2 carTypeState = (o0.W_2) carTypeSlot;
             composer.p(false);
-            Style style = Styles.DEFAULT;
+            CustomerTier style = TierDefaults.DEFAULT;
             composer.Q(-1835450344);
             // prefillFlags equals 32 only when the prefill field was set from the true result of
             // composer.f(prefill), or when the caller passed 32 for it.
@@ -2268,15 +2268,15 @@ public abstract class AddCarScreen {
             if (plateKeyChanged != 0 || plateSlot == emptySlot) {
                 // Only this field passes the prefill through Lang.formatPlate. The name and phone
                 // fields take trimmed as it stands.
-                plateSlot = o0.d_2.I(looksLikePlate != 0 ? Lang.formatPlate(trimmed) : empty, policy);
+                plateSlot = o0.d_2.I(looksLikePlate != 0 ? Localizer.a(trimmed) : empty, policy);
                 composer.a0(plateSlot);
             }
             o0.W_2 plateState = (o0.W_2) plateSlot;
             composer.p(false);
             // flags >> 3 & 0x70 moves the onClose field (0x180) into the second-argument field.
             // For example, 256 >> 3 = 32.
-            MessageContent(Lang.tr("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce"), onClose, composer, flags >> 3 & 0x70);
-            SectionHeader(Lang.tr("Customer", "\u06a9\u0695\u06cc\u0627\u0631"), composer, 0);
+            MessageContent(Localizer.text("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce"), onClose, composer, flags >> 3 & 0x70);
+            SectionHeader(Localizer.text("Customer", "\u06a9\u0695\u06cc\u0627\u0631"), composer, 0);
             float spacing = 12;
             Z.f arrangement = Z.i_2.g(spacing);
             A0.m_2 modifier = A0.m_2.a;
@@ -2312,24 +2312,24 @@ public abstract class AddCarScreen {
             // Keyed on nameState because that state object is replaced when the prefill changes,
             // and the callback must write to the current one.
             if (nameChanged || onNameSlot == emptySlot) {
-                onNameSlot = new StateLambda(nameState, 25);
+                onNameSlot = new FieldChangeListener(nameState, 25);
                 composer.a0(onNameSlot);
             }
             r3.c_2 onNameChange = (r3.c_2) onNameSlot;
             composer.p(false);
-            FormComponents.TextInput(value, onNameChange, Lang.tr("Full name", "\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648"),
+            OrderComposablesKt.LabeledTextField(value, onNameChange, Localizer.text("Full name", "\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648"),
                     Z.M_2.g(1.3F), d7.a(), false, 0.0F, null, null, null, composer, 0, 992);
             String value1 = (String) nicknameState.getValue();
             composer.Q(-365891785);
             Object onNicknameSlot = composer.G();
             // No key is needed because nicknameState is created once and never replaced.
             if (onNicknameSlot == emptySlot) {
-                onNicknameSlot = new InputLambda(nicknameState, 5);
+                onNicknameSlot = new StateUpdateAction(nicknameState, 5);
                 composer.a0(onNicknameSlot);
             }
             r3.c_2 onNicknameChange = (r3.c_2) onNicknameSlot;
             composer.p(false);
-            String nicknameLabel = Lang.tr("Nickname", "\u0646\u0627\u0632\u0646\u0627\u0648");
+            String nicknameLabel = Localizer.text("Nickname", "\u0646\u0627\u0632\u0646\u0627\u0648");
             A0.p_2 nicknameModifier = Z.M_2.g(1.0F);
             N0.f badgeIcon = H6.a;
             // The icon path is built only while the static field is null. Every later call reuses
@@ -2401,7 +2401,7 @@ public abstract class AddCarScreen {
                 // draw the same instance.
                 badgeIcon = H6.a = builder.b();
             }
-            FormComponents.TextInput(value1, onNicknameChange, nicknameLabel, nicknameModifier, badgeIcon, false, 0.0F, null, null, null, composer, 48, 992);
+            OrderComposablesKt.LabeledTextField(value1, onNicknameChange, nicknameLabel, nicknameModifier, badgeIcon, false, 0.0F, null, null, null, composer, 48, 992);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, spacing), composer);
             String value2 = (String) phoneState.getValue();
@@ -2409,12 +2409,12 @@ public abstract class AddCarScreen {
             boolean phoneChanged = composer.f(phoneState);
             Object onPhoneSlot = composer.G();
             if (phoneChanged || onPhoneSlot == emptySlot) {
-                onPhoneSlot = new InputLambda(phoneState, 6);
+                onPhoneSlot = new StateUpdateAction(phoneState, 6);
                 composer.a0(onPhoneSlot);
             }
             r3.c_2 onPhoneChange = (r3.c_2) onPhoneSlot;
             composer.p(false);
-            String phoneLabel = Lang.tr("Phone", "\u0645\u06c6\u0628\u0627\u06cc\u0644");
+            String phoneLabel = Localizer.text("Phone", "\u0645\u06c6\u0628\u0627\u06cc\u0644");
             N0.f phoneIcon = e7.a;
             if (phoneIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2443,8 +2443,8 @@ public abstract class AddCarScreen {
             // The phone and plate fields span the full width. The name, nickname, brand and model
             // fields share their rows by weight.
             FillElement fullWidth = androidx.compose.foundation.layout.b_2.a;
-            FormComponents.TextInput(value2, onPhoneChange, phoneLabel, fullWidth, phoneIcon, true, 0.0F, null, null, null, composer, 199680, 960);
-            SectionHeader(Lang.tr("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
+            OrderComposablesKt.LabeledTextField(value2, onPhoneChange, phoneLabel, fullWidth, phoneIcon, true, 0.0F, null, null, null, composer, 199680, 960);
+            SectionHeader(Localizer.text("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
             Z.L_2 carRowPolicy = Z.K_2.a(Z.i_2.g(spacing), alignment, composer, 54);
             int carRowHash = composer.P;
             o0.g0_2 carRowLocals = composer.m();
@@ -2465,12 +2465,12 @@ public abstract class AddCarScreen {
             composer.Q(-365878568);
             Object onBrandSlot = composer.G();
             if (onBrandSlot == emptySlot) {
-                onBrandSlot = new StateLambda(brandState, 19);
+                onBrandSlot = new FieldChangeListener(brandState, 19);
                 composer.a0(onBrandSlot);
             }
             r3.c_2 onBrandChange = (r3.c_2) onBrandSlot;
             composer.p(false);
-            String brandLabel = Lang.tr("Brand", "\u0645\u0627\u0631\u06a9\u06d5");
+            String brandLabel = Localizer.text("Brand", "\u0645\u0627\u0631\u06a9\u06d5");
             A0.p_2 brandModifier = Z.M_2.g(1.0F);
             N0.f brandIcon = Q6.a();
             composer.Q(-365875045);
@@ -2485,29 +2485,29 @@ public abstract class AddCarScreen {
                 // Created once with no keys. This is valid only while brandState, modelState and
                 // focusRequester stay the same objects, which holds because none of them is ever
                 // recreated.
-                onBrandSelectedSlot = new BrandSelectedLambda(brandState, modelState, focusRequester, 0);
+                onBrandSelectedSlot = new SearchSubmitHandler(brandState, modelState, focusRequester, 0);
                 composer.a0(onBrandSelectedSlot);
             }
             r3.c_2 onBrandSelected = (r3.c_2) onBrandSelectedSlot;
             composer.p(false);
-            FormComponents.SuggestionInput(value3, onBrandChange, brandLabel, brandModifier, brandIcon, brandSuggestions, onBrandSelected, null, composer, 196656, 128);
+            OrderComposablesKt.SelectableDropdown(value3, onBrandChange, brandLabel, brandModifier, brandIcon, brandSuggestions, onBrandSelected, null, composer, 196656, 128);
             String value4 = (String) modelState.getValue();
             composer.Q(-365870238);
             Object onModelSlot = composer.G();
             if (onModelSlot == emptySlot) {
                 // The model change callback also receives brandState and carTypeState, so typing a
                 // model may touch more than modelState.
-                onModelSlot = new ModelChangeLambda(modelState, brandState, carTypeState, 0);
+                onModelSlot = new QueryChangeHandler(modelState, brandState, carTypeState, 0);
                 composer.a0(onModelSlot);
             }
             r3.c_2 onModelChange = (r3.c_2) onModelSlot;
             composer.p(false);
-            String modelLabel = Lang.tr("Model", "\u0645\u06c6\u062f\u06ce\u0644");
+            String modelLabel = Localizer.text("Model", "\u0645\u06c6\u062f\u06ce\u0644");
             A0.p_2 modelModifier = Z.M_2.g(1.0F);
             composer.Q(-365866334);
             Object modelSuggestionsSlot = composer.G();
             if (modelSuggestionsSlot == emptySlot) {
-                modelSuggestionsSlot = new StateLambda(brandState, 20);
+                modelSuggestionsSlot = new FieldChangeListener(brandState, 20);
                 composer.a0(modelSuggestionsSlot);
             }
             r3.c_2 modelSuggestions = (r3.c_2) modelSuggestionsSlot;
@@ -2518,31 +2518,31 @@ public abstract class AddCarScreen {
             // Rebuilt when the focus manager read from the composition changes, because the
             // callback holds that instance.
             if (focusManagerChanged || onModelSelectedSlot == emptySlot) {
-                onModelSelectedSlot = new ModelSelectedLambda(focusManager, modelState, brandState, carTypeState, 0);
+                onModelSelectedSlot = new ItemListHandler(focusManager, modelState, brandState, carTypeState, 0);
                 composer.a0(onModelSelectedSlot);
             }
             r3.c_2 onModelSelected = (r3.c_2) onModelSelectedSlot;
             composer.p(false);
             // focusRequester is attached here, to the model input, and not to the brand input.
-            FormComponents.SuggestionInput(value4, onModelChange, modelLabel, modelModifier, null, modelSuggestions, onModelSelected, focusRequester, composer, 12779568, 16);
+            OrderComposablesKt.SelectableDropdown(value4, onModelChange, modelLabel, modelModifier, null, modelSuggestions, onModelSelected, focusRequester, composer, 12779568, 16);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, spacing), composer);
-            CarType value5 = (CarType) carTypeState.getValue();
+            CarKey value5 = (CarKey) carTypeState.getValue();
             composer.Q(-1835396264);
             Object onTypeSlot = composer.G();
             if (onTypeSlot == emptySlot) {
-                onTypeSlot = new StateLambda(carTypeState, 21);
+                onTypeSlot = new FieldChangeListener(carTypeState, 21);
                 composer.a0(onTypeSlot);
             }
             r3.c_2 onTypeChange = (r3.c_2) onTypeSlot;
             composer.p(false);
             VehicleTypePicker(value5, onTypeChange, composer, 48);
-            SectionHeader(Lang.tr("Colour", "\u0695\u06d5\u0646\u06af"), composer, 0);
+            SectionHeader(Localizer.text("Colour", "\u0695\u06d5\u0646\u06af"), composer, 0);
             String value6 = (String) colourState.getValue();
             composer.Q(-1835394023);
             Object onColourSlot = composer.G();
             if (onColourSlot == emptySlot) {
-                onColourSlot = new StateLambda(colourState, 29);
+                onColourSlot = new FieldChangeListener(colourState, 29);
                 composer.a0(onColourSlot);
             }
             r3.c_2 onColourChange = (r3.c_2) onColourSlot;
@@ -2554,13 +2554,13 @@ public abstract class AddCarScreen {
             boolean plateChanged = composer.f(plateState);
             Object onPlateSlot = composer.G();
             if (plateChanged || onPlateSlot == emptySlot) {
-                onPlateSlot = new InputLambda(plateState, 3);
+                onPlateSlot = new StateUpdateAction(plateState, 3);
                 composer.a0(onPlateSlot);
             }
             r3.c_2 onPlateChange = (r3.c_2) onPlateSlot;
             composer.p(false);
-            FormComponents.TextInput(value7, onPlateChange,
-                    Lang.tr("Plate  22E63247",
+            OrderComposablesKt.LabeledTextField(value7, onPlateChange,
+                    Localizer.text("Plate  22E63247",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6  22E63247"), fullWidth, f7.a(),
                     false, 0.0F, null, null, null, composer, 3072, 992);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 36), composer);
@@ -2580,7 +2580,7 @@ public abstract class AddCarScreen {
                 J.e_2.u(buttonRowHash, composer, buttonRowHash, setHash);
             }
             o0.d_2.P(buttonRowModifier, composer, setModifier);
-            String saveLabel = Lang.tr("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
+            String saveLabel = Localizer.text("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
             N0.f saveIcon = J6.a();
             A0.p_2 saveModifier = Z.M_2.g(1.0F);
             composer.Q(-365825984);
@@ -2596,8 +2596,8 @@ public abstract class AddCarScreen {
             }
             r3.a_2 onSave = (r3.a_2) onSaveSlot;
             composer.p(false);
-            FormComponents.PrimaryButton(saveLabel, saveIcon, saveModifier, onSave, composer, 0);
-            String saveAndStartLabel = Lang.tr("Save & Start",
+            OrderComposablesKt.ActionTile(saveLabel, saveIcon, saveModifier, onSave, composer, 0);
+            String saveAndStartLabel = Localizer.text("Save & Start",
                     "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a \u0648 \u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
             N0.f saveAndStartIcon = B6.a();
             A0.p_2 saveAndStartModifier = Z.M_2.g(1.0F);
@@ -2613,14 +2613,14 @@ public abstract class AddCarScreen {
             }
             r3.a_2 onSaveAndStart = (r3.a_2) onSaveAndStartSlot;
             composer.p(false);
-            FormComponents.SecondaryButton(saveAndStartLabel, saveAndStartIcon, saveAndStartModifier, onSaveAndStart, composer, 0);
+            OrderComposablesKt.PrimaryActionTile(saveAndStartLabel, saveAndStartIcon, saveAndStartModifier, onSaveAndStart, composer, 0);
             composer.p(true);
         }
         // The restart callback receives the caller's original changed, not the computed flags,
         // together with the same four arguments.
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(store, prefill, onClose, onStart, changed, 5);
+            scope.d = new DispatchLambda(store, prefill, onClose, onStart, changed, 5);
         }
     }
 
@@ -2656,12 +2656,12 @@ public abstract class AddCarScreen {
             nick = StringUtils.withSuffix(StringUtils.trim((String) name.getValue()).toString(), " ");
         }
         String number = StringUtils.trim((String) phone.getValue()).toString();
-        String brandName = CarNames.normalizeBrand((String) brand.getValue());
+        String brandName = CatalogLambda.normalizeBrand((String) brand.getValue());
         // The model is normalized against the raw brand value, not against brandName.
-        String modelName = CarNames.normalizeModel((String) brand.getValue(), (String) model.getValue());
+        String modelName = CatalogLambda.normalizeModel((String) brand.getValue(), (String) model.getValue());
         String num = (String) parts.third;
         String letterVal = (String) parts.second;
-        CarType carType = (CarType) type.getValue();
+        CarKey carType = (CarKey) type.getValue();
         String colorVal = (String) color.getValue();
         // Plate parts: first is the numeric region, second the letter, third the number.
         int cnum = ((Number) parts.first).intValue();
@@ -2673,8 +2673,8 @@ public abstract class AddCarScreen {
                 Car car = (Car) item;
                 // A duplicate needs the same number and region; the letter is compared
                 // case-insensitively, so "e" matches "E".
-                if (car.plateNumber.equals(num) && car.plateLetter.equalsIgnoreCase(letterVal)
-                        && car.plateRegion == cnum) {
+                if (car.plate.equals(num) && car.letter.equalsIgnoreCase(letterVal)
+                        && car.code == cnum) {
                     store.setError(Localizer.pick("This plate is already registered.",
                             "\u0626\u06d5\u0645 \u062a\u0627\u0628\u0644\u06c6\u06cc\u06d5 \u067e\u06ce\u0634\u062a\u0631 \u062a\u06c6\u0645\u0627\u0631 \u06a9\u0631\u0627\u0648\u06d5."));
                     return;
@@ -2685,7 +2685,7 @@ public abstract class AddCarScreen {
             store.setBusy(true);
             RegisterCarTask task = new RegisterCarTask(fullName, number, store, nick, brandName, modelName, num,
                     letterVal, carType, colorVal, cnum, onRegistered, null);
-            store.launch(new StoreCallback(store, 4), task);
+            store.launch(new ActionRunner2(store, 4), task);
         }
     }
 
@@ -2693,7 +2693,7 @@ public abstract class AddCarScreen {
     public static final void EntryScreen(
             AppStore store, Car preSelected,
             r3.a_2 onClose, o0.p_2 composer, int i) {
-        composer.startGroup(-2093732938);
+        composer.startRestartGroup(-2093732938);
         int dirty = i;
         // Each parameter has a 3-bit slot in dirty: store uses 0x7, preSelected 0x38, onClose
         // 0x1C0. The higher bit of each pair means changed and the lower bit means unchanged.
@@ -2725,7 +2725,7 @@ public abstract class AddCarScreen {
 
             Object f3 = ComposeHelpers.endAndRemember(composer, false, -1472277665);
             if (f3 == empty) {
-                Service seed = (Service) Lists.firstOrNull(Catalog.current.services);
+                Service seed = (Service) Lists.firstOrNull(DateTimeUtils.sharedState.packageTypes);
                 // The service is seeded once, from the first catalog entry. An empty catalog gives
                 // a placeholder with empty fields and 0, and later catalog changes do not reseed
                 // it.
@@ -2751,7 +2751,7 @@ public abstract class AddCarScreen {
             if (current != null) {
                 composer.startReplaceableGroup(1604280860);
                 Customer owner = store.findCustomer(current.customerId);
-                Widgets.card(b_2.a, new CutCornerShape(22),
+                OrderComposablesKt.CardSurface(b_2.a, new CutCornerShape(22),
                         ColorPalette.cardBackground(),
                         null,
                         Lambdas.composableLambda(-1657920153, new ShiftContent(current, carSel, owner, 6), composer),
@@ -2769,7 +2769,7 @@ public abstract class AddCarScreen {
                 }
                 r3.c_2 onSearch = (r3.c_2) f4;
                 composer.endGroup(false);
-                Widgets.searchField(
+                OrderComposablesKt.LabeledTextField(
                         text, onSearch,
                         Localizer.pick("Name, nickname, plate or phone",
                                 "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644"),
@@ -2802,12 +2802,12 @@ public abstract class AddCarScreen {
                     // The click action is rebuilt when the selection state or this row's car
                     // changes, so a tap always selects the car shown in the row.
                     if (tag || g == empty) {
-                        g = new LoginAction(carItem, carSel, search, 2);
+                        g = new ClickActions(carItem, carSel, search, 2);
                         composer.updateRememberedValue(g);
                     }
                     composer.endGroup(false);
                     Modifier grid = b_2.g(
-                            Widgets.clickable(row, (r3.a_2) g, composer),
+                            OrderComposablesKt.clickableScale((A0.p_2) row, (r3.a_2) g, composer),
                             6, 8);
                     RowPolicy columnItem = RowLayout.measurePolicy(Arrangements.START, hAlign, composer, 0x30);
                     int cols = composer.compoundKeyHash;
@@ -2835,7 +2835,7 @@ public abstract class AddCarScreen {
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     RuntimeKt.updateNode(mod, composer, setModifier);
 
-                    Widgets.carBadge(carItem, 50, composer, 48);
+                    OrderComposablesKt.CarCard(carItem, 50, composer, 48);
 
                     Spacers.spacer(b_2.p(sx, 14), composer);
 
@@ -2857,13 +2857,13 @@ public abstract class AddCarScreen {
                     }
                     RuntimeKt.updateNode(mod2, composer, setModifier);
 
-                    Widgets.text(
-                            String.valueOf(Widgets.displayName(carItem.name)), TextUnits.sp(16),
+                    OrderComposablesKt.StyledText(
+                            String.valueOf(OrderComposablesKt.wrapInIsolate(carItem.model)), TextUnits.sp(16),
                             ColorPalette.textPrimary(),
                             0x1F4, 0L, null, 0,
                             composer, 0xC30, 0x70);
 
-                    Widgets.text(
+                    OrderComposablesKt.StyledText(
                             carOwner.name + "  \u00b7  " + carOwner.phone,
                             TextUnits.sp(13),
                             ColorPalette.textSecondary(),
@@ -2873,7 +2873,7 @@ public abstract class AddCarScreen {
                     // Closes the inner column node. The row node stays open for the status.
                     composer.endGroup(true);
 
-                    Widgets.carStatus(carItem, false, composer, 0, 2);
+                    OrderComposablesKt.CarImageBadge(carItem, false, composer, 0, 2);
 
                     // Closes the row node opened for this car.
                     composer.endGroup(true);
@@ -2883,8 +2883,8 @@ public abstract class AddCarScreen {
 
             Car curCar = (Car) carSel.getValue();
             // Without a selected car there is no membership, so memberService stays null.
-            Membership activeMember = curCar != null ? store.findActiveMembership(curCar.id) : null;
-            String memberService = activeMember != null ? activeMember.serviceId : null;
+            Membership activeMember = curCar != null ? store.membershipForCar(curCar.id) : null;
+            String memberService = activeMember != null ? activeMember.packageId : null;
 
             Car curCar2 = (Car) carSel.getValue();
             String carId = curCar2 != null ? curCar2.id : null;
@@ -2917,9 +2917,9 @@ public abstract class AddCarScreen {
                 Service svcVal = (Service) logged.getValue();
 
                 Car typeCar = (Car) carSel.getValue();
-                CarType typeVal = typeCar != null ? typeCar.type : null;
+                CarKey typeVal = typeCar != null ? typeCar.type : null;
                 // With no car, or a car without a type, Sedan is assumed.
-                if (typeVal == null) typeVal = CarType.Sedan;
+                if (typeVal == null) typeVal = CarKey.Sedan;
 
                 composer.startReplaceableGroup(-1472196807);
                 Object f6 = composer.rememberedValue();
@@ -2954,7 +2954,7 @@ public abstract class AddCarScreen {
                 }
                 RuntimeKt.updateNode(rMod, composer, NodeOps.SET_MODIFIER);
 
-                Widgets.text(
+                OrderComposablesKt.StyledText(
                         Localizer.pick("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc"),
                         TextUnits.sp(18),
                         ColorPalette.textSecondary(),
@@ -2965,7 +2965,7 @@ public abstract class AddCarScreen {
                 // The membership's own service costs nothing extra.
                 if (memberService != null && Objects.equals(((Service) logged.getValue()).id, memberService)) {
                     composer.startReplaceableGroup(-218828402);
-                    Widgets.text(
+                    OrderComposablesKt.StyledText(
                             "Membership",
                             TextUnits.sp(30), ColorPalette.accent(),
                             0x190, 0L, null, 0,
@@ -2975,12 +2975,12 @@ public abstract class AddCarScreen {
                     composer.startReplaceableGroup(-218826579);
                     Service priceService = (Service) logged.getValue();
                     Car priceCar = (Car) carSel.getValue();
-                    CarType priceType = priceCar != null ? priceCar.type : null;
+                    CarKey priceType = priceCar != null ? priceCar.type : null;
                     // The price uses the same Sedan fallback as the type selector, so the shown
                     // total matches the selector.
-                    if (priceType == null) priceType = CarType.Sedan;
-                    Widgets.text(
-                            Catalog.formatPrice(priceService.priceFor(priceType)),
+                    if (priceType == null) priceType = CarKey.Sedan;
+                    OrderComposablesKt.StyledText(
+                            DateTimeUtils.formatCurrency(priceService.priceFor(priceType)),
                             TextUnits.sp(30), ColorPalette.textPrimary(),
                             0x12C, 0L, null, 0,
                             composer, 0xC30, 0x70);
@@ -3007,7 +3007,7 @@ public abstract class AddCarScreen {
                 f10 = startAction;
             }
             composer.endGroup(false);
-            Widgets.primaryButton(startText, icon, b_2.a, (r3.a_2) f10, composer, 0x180);
+            OrderComposablesKt.PrimaryActionTile(startText, (N0.f) icon, b_2.a, (r3.a_2) f10, composer, 0x180);
         } else
             composer.skipToGroupEnd();
 
@@ -3015,7 +3015,7 @@ public abstract class AddCarScreen {
         // stored.
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null)
-            scopeUpdate.block = new ComposableInvoker(store, preSelected, onClose, i);
+            scopeUpdate.block = new ScreenRestartLambda(store, preSelected, onClose, i);
     }
 
     /**
@@ -3096,7 +3096,7 @@ public abstract class AddCarScreen {
             int level = ColorPalette.level;
             int change = receivedAmount - price;
             long warningColor = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
-            String membershipId = current.membershipId;
+            String membershipId = current.membership;
             int isMembership;
             // Both parts are needed: a membership id with a non-zero price still takes the paid
             // path below. An empty membership id is never treated as membership, whatever the
@@ -3114,14 +3114,14 @@ public abstract class AddCarScreen {
                     flags >> 3 & 0x70);
             A0.m_2 modifier = A0.m_2.a;
             CutCornerShape cardShape = new CutCornerShape(22);
-            w0.a_2 cardContent = w0.f.b(1797902248, new EntryCardContent(car, current, customer, 2), composer);
+            w0.a_2 cardContent = w0.f.b(1797902248, new ServiceGlassCard(car, current, customer, 2), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             OrderComposablesKt.CardSurface(fillWidth, cardShape, 0L, null, cardContent, composer, 24582, 12);
             composer.Q(-1665019878);
             A0.g_2 boxAlignment = A0.b_2.J;
             if (isMembership != 0) {
                 SectionHeader("Membership", composer, 6);
-                Membership membership = store.findMembership(membershipId);
+                Membership membership = store.membershipById(membershipId);
                 composer.Q(-1665017745);
                 if (membership != null) {
                     MembershipHeader(membership, composer, 0);
@@ -3162,23 +3162,23 @@ public abstract class AddCarScreen {
                 N0.f icon = W6.a();
                 composer.Q(-860498104);
                 // (flags & 0x380) == 256 is onClose's "changed" mark from the caller. Together
-                // with the store and current checks, it decides when HandOverAction is rebuilt.
+                // with the store and current checks, it decides when ClickActions is rebuilt.
                 boolean inputsChanged = composer.h(store) | composer.h(current) | (flags & 0x380) == 256;
                 Object action = composer.G();
                 if (inputsChanged || action == empty) {
-                    action = new HandOverAction(store, current, onClose, 1);
+                    action = new ClickActions(store, current, onClose, 1);
                     composer.a0(action);
                 }
                 r3.a_2 onHandOver = (r3.a_2) action;
                 composer.p(false);
-                OrderComposablesKt.PrimaryButton(label, icon, fillWidth, onHandOver, composer, 384);
+                OrderComposablesKt.PrimaryActionTile(label, icon, fillWidth, onHandOver, composer, 384);
                 composer.p(true);
                 composer.p(false);
                 o0.k0 scope = composer.r();
                 if (scope != null) {
                     // This branch returns early and skips the registration at the end, so it
                     // registers its own restart with tag 1.
-                    scope.d = new EntryDetailsRestart(store, entry, onClose, changed, 1);
+                    scope.d = new RenderLambda(store, entry, onClose, changed, 1);
                 }
                 return;
             }
@@ -3196,7 +3196,7 @@ public abstract class AddCarScreen {
                 textFlags = 3126;
             } else {
                 composer.Q(-1664999784);
-                priceText = Pricing.format(price);
+                priceText = DateTimeUtils.formatCurrency(price);
                 priceSize = M2.p2_2.a(40);
                 priceColor = ColorPalette.surfaceTint();
                 textFlags = 3120;
@@ -3211,12 +3211,12 @@ public abstract class AddCarScreen {
             boolean stateChanged = composer.f(received);
             Object setter = composer.G();
             if (stateChanged || setter == empty) {
-                setter = new StateSetter(received, 22);
+                setter = new FieldChangeListener(received, 22);
                 composer.a0(setter);
             }
             r3.c_2 onValueChange = (r3.c_2) setter;
             composer.p(false);
-            OrderComposablesKt.InputField(value, onValueChange, Localizer.select("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5"), fillWidth, b7.a(), true, 66,
+            OrderComposablesKt.LabeledTextField(value, onValueChange, Localizer.select("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5"), fillWidth, b7.a(), true, 66,
                     null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
             // quick amounts: the price itself, then preset notes above it, at most four
@@ -3269,7 +3269,7 @@ public abstract class AddCarScreen {
                 boolean chipChanged = composer.f(received) | composer.d(amount);
                 Object pick = composer.G();
                 if (chipChanged || pick == empty) {
-                    pick = new AmountPickAction(amount, received, 0);
+                    pick = new IntToStringSetter(amount, received, 0);
                     composer.a0(pick);
                 }
                 r3.a_2 onAmount = (r3.a_2) pick;
@@ -3289,12 +3289,12 @@ public abstract class AddCarScreen {
                 composer.p(false);
             } else if (change < 0) {
                 composer.Q(-1664974956);
-                OrderComposablesKt.StyledText(C8.d(Localizer.select("Not enough: ", "\u06a9\u06d5\u0645\u06d5: "), Pricing.format(-change)), M2.p2_2.a(26), warningColor, 500,
+                OrderComposablesKt.StyledText(C8.d(Localizer.select("Not enough: ", "\u06a9\u06d5\u0645\u06d5: "), DateTimeUtils.formatCurrency(-change)), M2.p2_2.a(26), warningColor, 500,
                         0L, null, 0, composer, 3120, 112);
                 composer.p(false);
             } else {
                 composer.Q(-1664972424);
-                OrderComposablesKt.StyledText(Pricing.format(change), M2.p2_2.a(40), ColorPalette.positive(), 400, 0L, null, 0, composer, 3120, 112);
+                OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(change), M2.p2_2.a(40), ColorPalette.positive(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.p(false);
             }
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 30), composer);
@@ -3336,12 +3336,12 @@ public abstract class AddCarScreen {
             boolean inputsChanged = composer.g(canHandOver) | composer.h(store) | composer.h(current) | composer.d(receivedAmount) | (flags & 0x380) == 256;
             Object action = composer.G();
             if (inputsChanged || action == empty) {
-                action = new PaidHandOverAction(canHandOver, store, current, receivedAmount, onClose);
+                action = new DeliverOrderAction(canHandOver, store, current, receivedAmount, onClose);
                 composer.a0(action);
             }
             r3.a_2 onHandOver = (r3.a_2) action;
             composer.p(false);
-            OrderComposablesKt.PrimaryButton(label, icon, androidx.compose.foundation.layout.b_2.a, onHandOver, composer, 384);
+            OrderComposablesKt.PrimaryActionTile(label, icon, androidx.compose.foundation.layout.b_2.a, onHandOver, composer, 384);
             composer.p(true);
         } else {
             composer.L();
@@ -3350,7 +3350,7 @@ public abstract class AddCarScreen {
         // store.orders runs again on every pass.
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryDetailsRestart(store, entry, onClose, changed, 2);
+            scope.d = new RenderLambda(store, entry, onClose, changed, 2);
         }
     }
 
@@ -3383,7 +3383,7 @@ public abstract class AddCarScreen {
                 Object order = stateIterator.next();
                 // Only entries with status Ready are kept, in the order of store.orders. When none
                 // are left, the message below is shown and no cards are drawn.
-                if (((ServiceEntry) order).status == OrderStatus.Ready) {
+                if (((ServiceEntry) order).status == MembershipState.Ready) {
                     ready.add(order);
                 }
             }
@@ -3411,12 +3411,12 @@ public abstract class AddCarScreen {
                 boolean entryChanged = composer.h(order) | pickChanged;
                 Object remembered = composer.G();
                 if (entryChanged || remembered == o0.l_2.a) {
-                    remembered = new EntryPickAction(onPick, order, 0);
+                    remembered = new DispatchTask(onPick, order, 0);
                     composer.a0(remembered);
                 }
                 r3.a_2 onClick = (r3.a_2) remembered;
                 composer.p(false);
-                OrderComposablesKt.CardSurface(cardModifier, cardShape, 0L, onClick, w0.f.b(167147019, new EntryCardContent(car, order, customer, 3), composer), composer, 24582, 4);
+                OrderComposablesKt.CardSurface(cardModifier, cardShape, 0L, onClick, w0.f.b(167147019, new ServiceGlassCard(car, order, customer, 3), composer), composer, 24582, 4);
             }
         } else {
             composer.L();
@@ -3425,7 +3425,7 @@ public abstract class AddCarScreen {
         if (scope != null) {
             // The restart passes changed unchanged, so the next pass compares parameters the same
             // way.
-            scope.d = new ReadyListRestart(store, onClose, onPick, changed, 1);
+            scope.d = new ScreenRestartLambda(store, onClose, onPick, changed, 1);
         }
     }
 
@@ -3475,9 +3475,9 @@ public abstract class AddCarScreen {
             }
             o0.d_2.P(rowModifier, composer, Z0.i_2.c);
             composer.Q(1763744460);
-            // Tiles follow the order of Pricing.catalog.services; selection is matched by s3.h.a
+            // Tiles follow the order of DateTimeUtils.sharedState.packageTypes; selection is matched by s3.h.a
             // against selected.
-            ListIterator iterator = Pricing.catalog.services.listIterator();
+            ListIterator iterator = DateTimeUtils.sharedState.packageTypes.listIterator();
             while (true) {
                 Z0.q_2 stateIterator = (Z0.q_2) iterator;
                 if (!stateIterator.hasNext()) {
@@ -3492,7 +3492,7 @@ public abstract class AddCarScreen {
                 boolean pickChanged = (flags & 0x1c00) == 2048 | composer.h(service);
                 Object remembered = composer.G();
                 if (pickChanged || remembered == o0.l_2.a) {
-                    remembered = new BoundCallback(onPick, 6, service);
+                    remembered = new ActionRunner(onPick, 2, service);
                     composer.a0(remembered);
                 }
                 r3.a_2 onClick = (r3.a_2) remembered;
@@ -3500,7 +3500,7 @@ public abstract class AddCarScreen {
                 float corner;
                 // corner is set once here, so the clip and the border below use the same radius of
                 // 20.
-                A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.ClickableTile(tileSize, onClick, composer), new CutCornerShape(corner = 20));
+                A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.clickableScale(tileSize, onClick, composer), new CutCornerShape(corner = 20));
                 // A selected tile gets a 0.14 alpha accent fill and a 1.5 accent border; others
                 // get the card surface and a 1-wide outline.
                 A0.p_2 tile = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(isSelected
@@ -3554,7 +3554,7 @@ public abstract class AddCarScreen {
                     composer.p(false);
                 } else {
                     composer.Q(-344076292);
-                    OrderComposablesKt.StyledText(Pricing.format(service.priceFor(type)), M2.p2_2.a(15), isSelected ? ColorPalette.surfaceTint() : ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
+                    OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(service.priceFor(type)), M2.p2_2.a(15), isSelected ? ColorPalette.surfaceTint() : ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -3567,7 +3567,7 @@ public abstract class AddCarScreen {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TypeSelectorRestart(selected, type, membershipService, onPick, changed);
+            scope.d = new DispatchLambda(selected, type, membershipService, onPick, changed);
         }
     }
 
@@ -3736,8 +3736,8 @@ public abstract class AddCarScreen {
             // Close button
             A0.p_2 closeButtonModifier = L2.G_2.a(
                     androidx.compose.foundation.layout.b_2.m(boxScope, 56, 44),
-                    FormTextStyle.buttonShape);
-            A0.p_2 closeButtonModifier2 = OrderComposablesKt.clickable(
+                    FaceScanner.fallback);
+            A0.p_2 closeButtonModifier2 = OrderComposablesKt.clickableScale(
                     androidx.compose.foundation.a_2.b(
                             ColorPalette.buttonBackground(), closeButtonModifier), onClose, composer);
             X0.F_2 crossMeasurePolicy = Z.m_2.e(
@@ -3765,8 +3765,7 @@ public abstract class AddCarScreen {
         }
         k0 k0Var2 = composer.r();
         if (k0Var2 != null) {
-            k0Var2.d = new TextActionRestart(tagLabel,
-                    onClose, i, 1);
+            k0Var2.d = new ChangedComposable(i, 5, tagLabel, onClose);
         }
     }
 }

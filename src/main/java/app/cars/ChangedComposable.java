@@ -61,7 +61,10 @@ public final class ChangedComposable implements r3.e_2 {
                 AppStore store = (AppStore) this.firstArg;
                 ShiftScreensKt.CustomerSearch(store, (r3.c_2) this.secondArg, composer4, changedFlags4);
                 return e3.m_2.a;
-            // Any case above 3 reaches VehicleTypePicker, so firstArg must then be a CarKey.
+            case 5:
+                AddCarScreen.MessageContent((String) this.firstArg, (r3.a_2) this.secondArg, (o0.p_2) obj, o0.d_2.S(this.changed | 1));
+                return e3.m_2.a;
+            // Any other case above 3 reaches VehicleTypePicker, so firstArg must then be a CarKey.
             default:
                 o0.p_2 composer5 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();

@@ -5,7 +5,7 @@ import app.screens.ShiftScreens;
 /**
  * Restart lambda of the shift screens, all taking (store, callback): variant 0 calls
  * ShiftScreens.showShiftScreen, 1 ShiftScreensKt.DeliveredTodayList, any other
- * ShiftScreensKt.CloseShiftDialog, each with the low bit of changed set.
+ * ShiftScreensKt.CloseShiftDialog, each with the low bit of changed set; 4 AddCarScreen.CloseShiftDialog.
  */
 public final class CloseShiftUpdate implements r3.e_2 {
     public final AppStore store;
@@ -31,6 +31,9 @@ public final class CloseShiftUpdate implements r3.e_2 {
                 return e3.m_2.a;
             case 1:
                 ShiftScreensKt.DeliveredTodayList(this.store, this.onCloseShift, composer, flags);
+                return e3.m_2.a;
+            case 4:
+                AddCarScreen.CloseShiftDialog(this.store, this.onCloseShift, composer, flags);
                 return e3.m_2.a;
             default:
                 ShiftScreensKt.CloseShiftDialog(this.store, this.onCloseShift, composer, flags);

@@ -4,7 +4,8 @@ package app.cars;
  * Writes what a field or list hands it into one state. Most kinds store the value as it comes;
  * the sheet kinds open the sheet for it: 4, 7 and 12 a car's details, 5 the new-customer form for
  * the typed text, 8 a customer, 9 and 14 a visit, 10 the membership sale for a car, 11, 13 and 15
- * a new entry for a car. Kind 18 keeps only the digits of the cash text.
+ * a new entry for a car. Kinds 18 and 22 keep only the digits of the cash text. Kind 20 does not
+ * store: it gives the model suggestions for the brand in the state and the typed text.
  */
 public final class FieldChangeListener implements r3.c_2 {
     public final o0.MutableState state;
@@ -41,7 +42,10 @@ public final class FieldChangeListener implements r3.c_2 {
             case 15:
                 this.state.setValue(new EntrySheet((Car) obj));
                 break;
+            case 20:
+                return TextMatcher.d((String) this.state.getValue(), (String) obj);
             case 18:
+            case 22:
                 this.state.setValue(((String) obj).replaceAll("[^0-9]", ""));
                 break;
             default:

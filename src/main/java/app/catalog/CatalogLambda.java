@@ -96,6 +96,27 @@ public final class CatalogLambda implements r3.c_2 {
         return null;
     }
 
+    /** The brand as the catalog spells it, or the trimmed text when the catalog does not know it. */
+    public static String normalizeBrand(String brand) {
+        for (String name : BRANDS.keySet()) {
+            if (name.equalsIgnoreCase(brand.trim())) {
+                return name;
+            }
+        }
+        return brand.trim();
+    }
+
+    /** The model as the catalog spells it under the brand, or the trimmed text. */
+    public static String normalizeModel(String brand, String model) {
+        Map<String, String> byModel = byBrand(brand);
+        for (String name : byModel == null ? new ArrayList<String>() : byModel.keySet()) {
+            if (name.equalsIgnoreCase(model.trim())) {
+                return name;
+            }
+        }
+        return model.trim();
+    }
+
     private static Map<String, String> byBrand(String brand) {
         if (brand == null) {
             return null;

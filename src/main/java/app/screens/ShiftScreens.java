@@ -939,7 +939,7 @@ public abstract class ShiftScreens {
     }
 
     /**
-     * Card filling the available width with corner 24, holding FooterContent built from the
+     * Card filling the available width with corner 24, holding DashboardContent(0) built from the
      * current context.
      */
     public static final void showPreview(int changed, o0.p_2 composer) {
@@ -960,7 +960,7 @@ public abstract class ShiftScreens {
 
     /**
      * Draws the PIN dialog: a full-size clickable scrim that calls onDismiss, with a card holding
-     * PinDialogContent. error starts null, pin starts as "" and checking starts false. All three
+     * PinPadContent. error starts null, pin starts as "" and checking starts false. All three
      * keep their values for as long as this call stays composed.
      */
     public static final void showCameraPreview(r3.a_2 onDismiss, r3.c_2 onPin, o0.p_2 composer, int changed) {
@@ -1130,7 +1130,7 @@ public abstract class ShiftScreens {
             composer.Q(-191970192);
             Object backSlot = composer.G();
             if (backSlot == empty) {
-                // Each StateAction here is built once with page and its own code, so the callbacks
+                // Each StateResetter here is built once with page and its own code, so the callbacks
                 // keep the same identity across passes.
                 backSlot = new StateResetter(page, 0);
                 composer.a0(backSlot);
