@@ -1,8 +1,7 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (kind 9: RequestPermission; else RequestMultiplePermissions).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestPermission (R8 class group, kind 9).
 package androidx.lifecycle;
 
 import android.content.pm.PackageManager;
-import java.util.LinkedHashMap;
 
 public final class L_2 {
     public final int a;
@@ -11,23 +10,18 @@ public final class L_2 {
         this.a = kind;
     }
 
-    /** The permissions the input asks for: one name for kind 9, an array of names otherwise. */
+    /** The permission the input names, as the array the activity asks for. */
     public String[] permissions(Object input) {
-        return a == 9 ? new String[]{(String) input} : (String[]) input;
+        return new String[]{(String) input};
     }
 
-    /** Kind 9: whether the permission was granted; otherwise a map of each permission to its grant. */
+    /** Whether the permission was granted. */
     public Object parseResult(String[] permissions, int[] grantResults) {
-        if (a == 9) return grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-        LinkedHashMap<String, Boolean> granted = new LinkedHashMap<>();
-        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
-            granted.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
-        }
-        return granted;
+        return grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
     public String toString() {
-        return a == 9 ? "RequestPermission" : "RequestMultiplePermissions";
+        return "RequestPermission";
     }
 }

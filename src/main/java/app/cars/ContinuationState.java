@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 import coroutines.ContinuationImpl;
 
 /**
- * Holds the suspended state of a fetch call: the resumed value, the step label and a bitmap field.
+ * Holds the suspended state of a detect call: the resumed value, the step label and a bitmap field.
  */
 public final class ContinuationState extends ContinuationImpl {
-    public final SuspendFunction owner;
+    public final FaceEmbedder owner;
     public Object result;
     public int label;
     public Bitmap bitmap;
 
-    public ContinuationState(SuspendFunction owner, ContinuationImpl completion) {
+    public ContinuationState(FaceEmbedder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class ContinuationState extends ContinuationImpl {
         this.result = value;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // fetch gets null as its first argument and receives this object as its continuation.
-        return this.owner.fetch(null, this);
+        // detect gets null as its first argument and receives this object as its continuation.
+        return this.owner.detect(null, this);
     }
 }

@@ -2,8 +2,8 @@ package app.cars;
 
 import core.Unit;
 import jobs.Builders;
-import jobs.CoroutineScope;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import o0.MutableState;
 
 /**
  * Starts GreetingUpdateJob at most once while flag stays true.
@@ -12,12 +12,12 @@ public final class LaunchIfNotSet implements r3.a_2 {
     public final MutableState flag;
     public final CoroutineScope scope;
     public final boolean reset;
-    public final StartHandler onStart;
+    public final Employee onStart;
     public final MutableState payload;
     public final MutableState state;
     public final MutableState extra;
 
-    public LaunchIfNotSet(CoroutineScope coroutineScope, MutableState state, boolean reset, StartHandler onDone, MutableState dest, MutableState itemsState, MutableState job) {
+    public LaunchIfNotSet(CoroutineScope coroutineScope, MutableState state, boolean reset, Employee onDone, MutableState dest, MutableState itemsState, MutableState job) {
         this.scope = coroutineScope;
         this.flag = state;
         this.reset = reset;

@@ -5,8 +5,8 @@ import android.content.Context;
 public abstract class LightThemeStore {
 
     /**
-     * Starts as false on every process start; this class writes the stored preference but never
-     * reads it back.
+     * Starts as false on every process start; this class writes the stored preference and
+     * MainActivity reads it back at start.
      */
     public static final o0.d0_2 lightState = o0.d_2.I(Boolean.FALSE, o0.Q_2.O);
 

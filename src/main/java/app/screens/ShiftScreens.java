@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.CameraDisposer;
 import app.cars.ColorPalette;
-import app.ui.AttendanceAction;
+import app.cars.LaunchIfNotSet;
 import app.ui.CameraViewFactory;
 import app.ui.ClearResultEffect;
 import app.cars.OrderComposablesKt;
 import app.cars.SettingsScreenUpdate;
 import app.cars.FaceDetectorFactory;
 import app.ui.FaceFrameHandler;
-import app.ui.FaceMatch;
+import app.cars.Employee;
 import app.ui.FaceRegistry;
 import app.cars.DashboardContent;
 import app.cars.LoginFormUpdate;
@@ -23,7 +23,7 @@ import app.ui.HeaderRestart;
 import app.cars.FaceScanner;
 import app.ui.LoadFacesEffect;
 import app.cars.Localizer;
-import app.ui.MatchEffect;
+import app.cars.SetStateCoroutine;
 import app.cars.SelectableOptionUpdate;
 import app.ui.PermissionResult;
 import app.cars.PinPadContent;
@@ -184,7 +184,7 @@ public abstract class ShiftScreens {
         } else {
             o0.K0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
-            // The scope is created while the slot is empty and reused afterwards. AttendanceAction
+            // The scope is created while the slot is empty and reused afterwards. LaunchIfNotSet
             // later receives this same scope.
             Object scopeSlot = composer.G();
             o0.Q_2 empty = o0.l_2.a;
@@ -426,7 +426,7 @@ public abstract class ShiftScreens {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.Q(707232253);
             // detectionState gets the same detection state on all three paths below.
-            // AttendanceAction reads it later, so every path has to assign it before that point.
+            // LaunchIfNotSet reads it later, so every path has to assign it before that point.
             o0.W_2 detectionState;
             // Once match or confirmation becomes non-null, the camera view, its executor slot,
             // CameraDisposer and the match effect are not composed on the next pass. The same
@@ -434,13 +434,13 @@ public abstract class ShiftScreens {
             if ((Boolean) cameraGranted.getValue()) {
                 FaceRegistry faceRegistry = FaceRegistry.INSTANCE;
                 // Run the camera only while the faces are loaded and nothing is matched or confirmed
-                if ((Boolean) FaceRegistry.ready.getValue() && (FaceMatch) match.getValue() == null
+                if ((Boolean) FaceRegistry.ready.getValue() && (Employee) match.getValue() == null
                         && (String) confirmation.getValue() == null) {
                     composer.Q(707235122);
                     Object frameHandlerSlot = composer.G();
                     if (frameHandlerSlot == empty) {
                         // FaceFrameHandler is created once and holds the detection state, the same
-                        // instance AttendanceAction receives further down.
+                        // instance LaunchIfNotSet receives further down.
                         frameHandlerSlot = new FaceFrameHandler(detectionState = detection, null);
                         composer.a0(frameHandlerSlot);
                     } else {
@@ -510,17 +510,17 @@ public abstract class ShiftScreens {
                     o0.d_2.d(unit, dispose, composer);
                     // In this method found is only handed to CameraViewFactory, so any non-null
                     // value here comes through the factory.
-                    FaceMatch foundMatch = (FaceMatch) found.getValue();
+                    Employee foundMatch = (Employee) found.getValue();
                     composer.p(false);
                     if (foundMatch != null) {
-                        String foundId = foundMatch.employeeId;
+                        String foundId = foundMatch.id;
                         composer.Q(-1099743188);
-                        // onMatch is rebuilt whenever the FaceMatch instance changes. It is passed
+                        // onMatch is rebuilt whenever the Employee instance changes. It is passed
                         // to o0.d_2.f together with foundId, the employee id.
                         boolean foundChanged = composer.h(foundMatch);
                         Object matchEffectSlot = composer.G();
                         if (foundChanged || matchEffectSlot == empty) {
-                            matchEffectSlot = new MatchEffect(foundMatch, match, null);
+                            matchEffectSlot = new SetStateCoroutine(foundMatch, match, null);
                             composer.a0(matchEffectSlot);
                         }
                         r3.e_2 onMatch = (r3.e_2) matchEffectSlot;
@@ -538,7 +538,7 @@ public abstract class ShiftScreens {
             // The aiming ring shares the camera's condition on match and confirmation but not its
             // permission and readiness checks. It is 300 across with a border of 3, in the primary
             // colour at 0.7 alpha.
-            if ((FaceMatch) match.getValue() == null && (String) confirmation.getValue() == null) {
+            if ((Employee) match.getValue() == null && (String) confirmation.getValue() == null) {
                 Z.m_2.a(L2.R4.a(androidx.compose.foundation.layout.b_2.l(companion, 300), 3,
                         H0.v.a(ColorPalette.primary(), 0.7F), d0.e_2.a), composer, 0);
             }
@@ -625,7 +625,7 @@ public abstract class ShiftScreens {
                 composer.p(true);
             }
             composer.p(false);
-            FaceMatch shownMatch = (FaceMatch) match.getValue();
+            Employee shownMatch = (Employee) match.getValue();
             // A confirmation hides the match card even while match is still set, so the check mark
             // and the card never show together.
             if (shownMatch == null || (String) confirmation.getValue() != null) {
@@ -636,7 +636,7 @@ public abstract class ShiftScreens {
                 FaceRegistry faceRegistry = FaceRegistry.INSTANCE;
                 // atWork is true only when the attendance entry for this employee id matches "in".
                 // Any other value shows "Not at work" and offers the Start work action.
-                boolean atWork = s3.h.a(FaceRegistry.attendance.get(shownMatch.employeeId), "in");
+                boolean atWork = s3.h.a(FaceRegistry.attendance.get(shownMatch.id), "in");
                 A0.p_2 cardAlign = boxScope.a(fillMaxSize, A0.b_2.Q);
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                         WeightedFontStyles.pickColor(3859812370L, 4076863487L), cardAlign), 24);
@@ -721,7 +721,7 @@ public abstract class ShiftScreens {
                 boolean actionChanged = composer.h(scope) | composer.g(atWork) | composer.h(shownMatch);
                 Object actionSlot = composer.G();
                 if (actionChanged || actionSlot == empty) {
-                    actionSlot = new AttendanceAction(scope, busy, atWork, shownMatch, detectionState, confirmation, matchState);
+                    actionSlot = new LaunchIfNotSet(scope, busy, atWork, shownMatch, detectionState, confirmation, matchState);
                     composer.a0(actionSlot);
                 }
                 r3.a_2 onAction = (r3.a_2) actionSlot;

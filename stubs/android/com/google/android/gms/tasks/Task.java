@@ -9,8 +9,4 @@ public final class Task<T> {
         this.result = result;
         this.exception = exception;
     }
-
-    public boolean isSuccessful() {
-        return exception == null;
-    }
 }
