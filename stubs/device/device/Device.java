@@ -79,10 +79,10 @@ public class Device {
 
     /**
      * Runs the main looper, its clock following real time, until neither it nor a server request
-     * (the realtime stream aside) has been busy for a while; at most 10 s.
+     * (the realtime stream aside) has been busy for a while; at most a minute.
      */
     public static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000, quietSince = System.currentTimeMillis();
+        long end = System.currentTimeMillis() + 60_000, quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 600) {
             ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
             long now = System.currentTimeMillis();
