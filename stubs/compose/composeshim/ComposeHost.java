@@ -190,13 +190,27 @@ public final class ComposeHost implements Runnable {
 
     /** The nearest clickable node holding that text (exact, else containing it) → its onClick; then the waiting recomposition. */
     public void click(String text) {
-        for (int exact = 1; exact >= 0; exact--) {
-            for (UiNode n : all()) {
-                Object t = n.props.get("text") != null ? n.props.get("text") : n.props.get("icon");
-                if (t == null || !(exact == 1 ? t.toString().equals(text) : t.toString().contains(text))) continue;
+        List<UiNode> all = shown();
+        // "CARD > TEXT": TEXT inside the first button showing CARD (a chip on a card, whose text shows elsewhere too).
+        int in = text.indexOf(" > ");
+        if (in > 0) {
+            UiNode card = null;
+            for (UiNode n : all) if (card == null && String.valueOf(n.props.get("text")).contains(text.substring(0, in))) card = n;
+            while (card != null && Modifiers.findClick(card.modifier) == null) card = card.parent;
+            if (card == null) throw new IllegalArgumentException("no clickable node shows \"" + text.substring(0, in) + "\"");
+            walk(card, all = new ArrayList<>());
+            text = text.substring(in + 3);
+        }
+        // Exact text before containing it; each first as a button with no buttons inside (not a card holding one).
+        for (int pass = 3; pass >= 0; pass--) {
+            for (UiNode n : all) {
+                // An icon as the screen shows it: "(name)".
+                Object t = n.props.get("text") != null ? n.props.get("text") : n.props.get("icon") == null ? null : "(" + n.props.get("icon") + ")";
+                if (t == null || !(pass >= 2 ? t.toString().equals(text) : t.toString().contains(text))) continue;
                 for (UiNode up = n; up != null; up = up.parent) {
                     Object onClick = Modifiers.findClick(up.modifier);
                     if (onClick != null) {
+                        if (pass % 2 == 1 && holdsButton(up)) break;
                         ((Function0<?>) onClick).invoke();
                         flush();
                         return;
@@ -207,11 +221,30 @@ public final class ComposeHost implements Runnable {
         throw new IllegalArgumentException("no clickable node shows \"" + text + "\"");
     }
 
+    /** What can be reached: a full-size clickable with nothing in it (a sheet's dimmed backdrop) covers what was drawn before it. */
+    private List<UiNode> shown() {
+        List<UiNode> all = all();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            UiNode n = all.get(i);
+            if (Modifiers.findClick(n.modifier) != null && Modifiers.find(n.modifier, "fillMaxSize") != null && firstText(n) == null) {
+                return all.subList(i, all.size());
+            }
+        }
+        return all;
+    }
+
+    private static boolean holdsButton(UiNode n) {
+        List<UiNode> in = new ArrayList<>();
+        walk(n, in);
+        for (UiNode c : in) if (c != n && Modifiers.findClick(c.modifier) != null) return true;
+        return false;
+    }
+
     /** The text field showing that label, placeholder or value: focuses it, then its onValueChange(value). */
     @SuppressWarnings("unchecked")
     public void input(String labelOrValue, String value) {
         for (int exact = 1; exact >= 0; exact--) {
-            for (UiNode n : all()) {
+            for (UiNode n : shown()) {
                 if (!"TextField".equals(n.kind)) continue;
                 String l = label(n), v = str(n.props.get("value"));
                 boolean hit = exact == 1 ? l.equals(labelOrValue) || v.equals(labelOrValue)

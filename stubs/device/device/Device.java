@@ -1,22 +1,30 @@
 // Stand-in for the phone: starts MainActivity under Robolectric and reads typed commands, one a line.
 package device;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
-import app.cars.ApiClient;
 import com.zagros.amaani.edge.MainActivity;
 import composeshim.ComposeHost;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
-import okhttp3.Call;
+import java.util.Arrays;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 
@@ -30,9 +38,20 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        // The app's log goes to standard error (logcat); target/external-files (e.g. facetest/*.jpg)
+        // is copied into the app's external files before it starts, as adb push would.
+        ShadowLog.stream = System.err;
+        Path from = Paths.get("target/external-files"), to = RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath();
+        if (Files.isDirectory(from)) {
+            for (Path file : (Iterable<Path>) Files.walk(from)::iterator) {
+                Path copy = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(copy);
+                else Files.copy(file, copy);
+            }
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        print();
+        print(controller.get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -44,7 +63,11 @@ public class Device {
                     case "quit": controller.pause().stop().destroy(); return;
                     case "screen": break;
                     case "wait": break;
-                    case "tap": ComposeHost.current().click(rest); break;
+                    case "tap":
+                        if (!(rest.equals("Allow") || rest.equals("Don't allow")) || !answerPermission(controller.get(), rest.equals("Allow"))) {
+                            ComposeHost.current().click(rest);
+                        }
+                        break;
                     case "type": {
                         int eq = rest.indexOf('=');
                         ComposeHost.current().input(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
@@ -58,19 +81,44 @@ public class Device {
                 System.out.println("! " + e.getMessage());
             }
             settle();
-            print();
+            print(controller.get());
         }
     }
 
-    private static void print() {
+    private static void print(Activity activity) {
         System.out.println(ComposeHost.current().dump());
+        PermissionsRequest request = pendingPermission(activity);
+        if (request != null) System.out.println(String.join(", ", request.requestedPermissions) + ": [button] Allow  [button] Don't allow");
         System.out.println("----");
         System.out.flush();
     }
 
-    private static boolean requestsInFlight() {
-        for (Call call : ApiClient.httpClient.dispatcher().runningCalls()) {
-            if (!call.request().url().encodedPath().equals("/api/realtime")) return true;
+    private static PermissionsRequest answered;
+
+    /** The activity's permission request the user has not answered yet, as the system dialog shows it; or null. */
+    private static PermissionsRequest pendingPermission(Activity activity) {
+        PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    /** Answers the pending permission request as the system dialog does; false when none is pending. */
+    public static boolean answerPermission(Activity activity, boolean allow) {
+        PermissionsRequest request = pendingPermission(activity);
+        if (request == null) return false;
+        answered = request;
+        if (allow) Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        else Shadows.shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    /** A coroutine worker at work (not parked), the realtime stream's reader aside: requests, downloads. */
+    private static boolean backgroundBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (!t.getKey().getName().startsWith("DefaultDispatcher-worker") || t.getKey().getState() != Thread.State.RUNNABLE) continue;
+            if (Arrays.stream(t.getValue()).noneMatch(f -> f.getClassName().contains("connectRealtime"))) return true;
         }
         return false;
     }
@@ -86,9 +134,11 @@ public class Device {
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 600) {
             ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
             long now = System.currentTimeMillis();
-            if (!looper.isIdle() || requestsInFlight()) quietSince = now;
+            if (!looper.isIdle() || backgroundBusy()) quietSince = now;
             looper.idleFor(Duration.ofMillis(now - clock));
             clock = now;
+            // Quiet counts from the end of the work just run, which can take long.
+            if (quietSince == now) quietSince = System.currentTimeMillis();
             Thread.sleep(50);
         }
     }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,13 +36,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class Main {
     static final Map<String, List<JSONObject>> db = new LinkedHashMap<>();
     static final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    static final Map<String, String> tokens = new ConcurrentHashMap<>();
     static final Map<String, Client> clients = new ConcurrentHashMap<>();
     static final List<String> HIDDEN = List.of("password", "pin");
     static final List<String> OPEN = List.of("waiting", "washing", "ready");
@@ -146,7 +148,7 @@ public final class Main {
                 synchronized (db) {
                     out = login(body);
                 }
-            } else if (!tokens.containsKey(token) && !path.startsWith("/api/files/")) {
+            } else if (staffOf(token) == null && !path.startsWith("/api/files/")) {
                 // Files are public, as the app's image loader fetches them by plain URL without a token.
                 throw new Fail(401, "The request requires valid record authorization token.");
             } else if (method.equals("GET") && path.equals("/api/realtime")) {
@@ -154,7 +156,7 @@ public final class Main {
                 return;
             } else {
                 synchronized (db) {
-                    out = route(method, path, query(ex.getRequestURI().getRawQuery()), body, tokens.get(token));
+                    out = route(method, path, query(ex.getRequestURI().getRawQuery()), body, staffOf(token));
                 }
             }
         } catch (Fail f) {
@@ -241,9 +243,26 @@ public final class Main {
     }
 
     static JSONObject auth(JSONObject staff) throws Exception {
-        String token = newId(40);
-        tokens.put(token, staff.getString("id"));
+        String token = staff.getString("id") + "." + newId(20);
+        token += "." + sign(token, staff.optString("password"));
         return new JSONObject().put("token", token).put("record", show(staff));
+    }
+
+    // A token is "staff id.nonce.signature", signed with the staff's password: like the real server's signed
+    // tokens it outlives a restart, and a changed password refuses the ones given before.
+    static String staffOf(String token) throws Exception {
+        String[] t = token.split("\\.");
+        JSONObject staff;
+        synchronized (db) {
+            staff = t.length == 3 ? find("staff", t[0]) : null;
+        }
+        return staff != null && t[2].equals(sign(t[0] + "." + t[1], staff.optString("password"))) ? t[0] : null;
+    }
+
+    static String sign(String text, String key) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(("key:" + key).getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        return HexFormat.of().formatHex(mac.doFinal(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     static JSONObject list(List<JSONObject> table, Map<String, String> q) throws Exception {
@@ -426,7 +445,7 @@ public final class Main {
         String key = body.optString("plan");
         JSONObject plan = null;
         for (JSONObject o : table("membership_plans")) {
-            if (List.of(o.getString("id"), o.optString("name_en"), o.optString("name_ku")).contains(key)) plan = o;
+            if (o.getString("id").equals(key)) plan = o;
         }
         JSONObject prices = plan == null ? null : plan.optJSONObject("prices");
         int price = prices == null ? 0 : prices.optInt(car.optString("type"));

@@ -40,10 +40,17 @@ public abstract class AppTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
+        new File("target/test-server-" + port + ".log").delete();
+        System.setProperty("api.base", "http://127.0.0.1:" + port);
+        runServer();
+    }
+
+    /** Starts the server stand-in on the class's port, afresh from its seed; after stopServer(), a restart. */
+    protected static void runServer() throws Exception {
         server = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "server.Main",
                 String.valueOf(port), "stubs/server/seed.json")
-                .redirectOutput(new File("target/test-server-" + port + ".log")).redirectErrorStream(true).start();
-        System.setProperty("api.base", "http://127.0.0.1:" + port);
+                .redirectOutput(ProcessBuilder.Redirect.appendTo(new File("target/test-server-" + port + ".log")))
+                .redirectErrorStream(true).start();
         for (int i = 0; i < 100 && !serverUp(); i++) Thread.sleep(100);
         assertTrue("server stand-in started", serverUp());
     }
@@ -108,6 +115,12 @@ public abstract class AppTest {
         type("Password", "wash1234");
         tap("Sign in");
         assertTrue(screen(), screen().contains("[button] Settings"));
+    }
+
+    /** Answers the app's pending permission request as the phone's dialog does: Allow or Don't allow. */
+    protected void answerPermission(boolean allow) throws InterruptedException {
+        assertTrue("a permission request is pending", Device.answerPermission(app.get(), allow));
+        settle();
     }
 
     protected static void idleMain() {

@@ -707,6 +707,7 @@ public abstract class AddCarScreen {
             Iterator entryIterator = store.orders.iterator();
             Object found;
             String carId;
+            // The open wash is the newest visit of this car still in the shop (Waiting, Washing or Ready).
             do {
                 boolean hasNext = entryIterator.hasNext();
                 carId = car.id;
@@ -715,7 +716,7 @@ public abstract class AddCarScreen {
                     break;
                 }
                 found = entryIterator.next();
-            } while (!((ServiceEntry) found).carId.equals(carId));
+            } while (!((ServiceEntry) found).carId.equals(carId) || ((ServiceEntry) found).status.ordinal() > MembershipState.Ready.ordinal());
             ServiceEntry entry = (ServiceEntry) found;
             String title = Localizer.localized("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
             // Shifting by 3 moves onClose's slot (bits 7–9) into bits 4–6. & 0x70 then passes it

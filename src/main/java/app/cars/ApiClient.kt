@@ -56,9 +56,9 @@ object ApiClient {
       }
       response.use { active ->
         val text = active.body?.string() ?: ""
-        // An empty body becomes an empty object. A non-JSON body throws here, before the status
-        // check.
-        val json = if (text.isEmpty()) JSONObject() else JSONObject(text)
+        // An empty body becomes an empty object, and so does a failed response's non-JSON page (a
+        // proxy's 502), so it still fails as a ServiceException.
+        val json = if (text.isEmpty() || active.code !in 200..299 && !text.startsWith("{")) JSONObject() else JSONObject(text)
         if (active.code < 200 || active.code >= 300) {
           throw ServiceException(errorMessage(active.code, json), active.code)
         }

@@ -1,5 +1,6 @@
 package app.cars
 
+import android.content.SharedPreferences
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -31,8 +32,9 @@ class AppStore {
   @JvmField val meName = state("")
   // The banner text, a success or an error; the banner clears it.
   @JvmField val message = state<String?>(null)
-  // The server answers and the lists are loaded (the offline banner shows while isReady is false).
-  @JvmField val isReady = state(false)
+  // The server answers: true until the health checks fail (the offline banner shows while it is false,
+  // the spinner while it is true and the lists are not loaded yet).
+  @JvmField val isReady = state(true)
   @JvmField val dataLoaded = state(false)
   // The open shift, null when none is open, and whether it has been read from the server.
   @JvmField val selectedCar = state<Shift?>(null)
@@ -58,6 +60,8 @@ class AppStore {
   // "name|phone" and the id of a customer whose car request failed, so a retry reuses it.
   var pendingPrice: Pair<String, String>? = null
   private var healthLoop: Job? = null
+  // Where the session's token is kept between starts (MainActivity's preferences).
+  private var prefs: SharedPreferences? = null
   private var realtime: Job? = null
 
   fun isBusy(): Boolean = busyState.value
@@ -72,6 +76,7 @@ class AppStore {
     sessionToken.value = ApiClient.authToken
     meName.value = json.optJSONObject("record")?.optString("name") ?: ""
     lastLoginMillis = System.currentTimeMillis()
+    prefs?.edit()?.putString("token", ApiClient.authToken)?.apply()
     if (healthLoop?.isActive != true) healthLoop = scope.launch { HealthCheckLoop(this@AppStore)() }
   }
 
@@ -79,17 +84,19 @@ class AppStore {
   fun clearSession() {
     ApiClient.authToken = ""
     sessionToken.value = ""
+    prefs?.edit()?.remove("token")?.apply()
     generation++
     realtime?.cancel()
     syncJob?.cancel()
+    healthLoop?.cancel()
     for (list in listOf(cars, customers, orders, packageTypes, membershipPlans, memberships)) list.clear()
     dataLoaded.value = false
     selectedCar.value = null
     canSync.value = false
   }
 
-  // Reads every list from the server (the visits: open ones and today's), then the shift and the
-  // shop link.
+  // Reads every list from the server (the visits: open ones and today's), then the shift, the
+  // photo index and the shop link.
   suspend fun loadAll() {
     val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
     val packages = PackageFetcher().fetch().map { parsePackageType(it) }
@@ -106,12 +113,23 @@ class AppStore {
     customers.fill(customerList)
     orders.fill(visits.map { parseOrder(it) })
     runCatching { ShiftLoader(this).load() }
+    runCatching { loadPhotos() }
     coroutineScope { with(ShopLinkFetchJob(this@AppStore)) { run() } }
     dataLoaded.value = true
     isReady.value = true
   }
 
   fun onDataLoaded() = connectRealtime()
+
+  // At start: a token kept from the last session is refreshed and the data loaded (StaffAuthRefreshJob).
+  fun resumeSession(preferences: SharedPreferences) {
+    prefs = preferences
+    val kept = preferences.getString("token", "") ?: ""
+    if (kept.isEmpty() || ApiClient.authToken.isNotEmpty()) return
+    ApiClient.authToken = kept
+    sessionToken.value = kept
+    launch({}) { StaffAuthRefreshJob(this)() }
+  }
 
   // The brand/model photo index of CarImageCache, from the server's stock photos.
   suspend fun loadPhotos() {

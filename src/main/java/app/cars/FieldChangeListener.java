@@ -4,7 +4,7 @@ package app.cars;
  * Writes what a field or list hands it into one state. Most kinds store the value as it comes;
  * the sheet kinds open the sheet for it: 4, 7 and 12 a car's details, 5 the new-customer form for
  * the typed text, 8 a customer, 9 and 14 a visit, 10 the membership sale for a car, 11, 13 and 15
- * a new entry for a car. Kinds 18 and 22 keep only the digits of the cash text. Kind 20 does not
+ * a new entry for a car. Kinds 18 and 22 keep only the digits of the cash text, at most 9 (as StateUpdateAction 4). Kind 20 does not
  * store: it gives the model suggestions for the brand in the state and the typed text.
  */
 public final class FieldChangeListener implements r3.c_2 {
@@ -46,7 +46,7 @@ public final class FieldChangeListener implements r3.c_2 {
                 return TextMatcher.d((String) this.state.getValue(), (String) obj);
             case 18:
             case 22:
-                this.state.setValue(((String) obj).replaceAll("[^0-9]", ""));
+                new StateUpdateAction(this.state, 4).j(obj);
                 break;
             default:
                 this.state.setValue(obj);

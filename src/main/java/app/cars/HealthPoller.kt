@@ -47,6 +47,10 @@ class HealthPoller(private val store: AppStore) {
             store.loadAll()
             store.connectRealtime()
             true
+        } catch (e: ServiceException) {
+            // A refused token ends the session, and with it the polling.
+            if (e.code == 401) store.clearSession()
+            false
         } catch (e: Exception) {
             false
         }

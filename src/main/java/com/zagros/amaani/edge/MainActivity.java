@@ -19,8 +19,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The app's only activity. At start it reads the saved theme and language back, styles the window,
- * shows AppRootContent, retries when the network comes back and runs the face test.
+ * The app's only activity. At start it reads the saved theme and language back, resumes the kept
+ * session, styles the window, shows AppRootContent, retries when the network comes back and runs
+ * the face test.
  */
 public class MainActivity extends b.n_2 {
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -33,6 +34,7 @@ public class MainActivity extends b.n_2 {
         SharedPreferences preferences = getSharedPreferences("amaani", 0);
         LightThemeStore.lightState.setValue(preferences.getBoolean("light", LightThemeStore.isLight()));
         RtlStore.rtlState.setValue(preferences.getBoolean("ku", (Boolean) RtlStore.rtlState.getValue()));
+        DateTimeUtils.sharedState.resumeSession(preferences);
         // Styled once before the first frame; AppRootContent styles it again when the theme changes.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ApplyWindowStyle(this, null));
         c.ComponentActivityKt.setContent(this, new AppRootContent(this, 1));
