@@ -139,6 +139,13 @@ public class AttendanceTest extends AppTest {
         photo("emp-karwan.png");
         photo("emp-karwan.png");
         assertFalse(screen(), screen().contains("Karwan"));
+        back();
+        tap("Employees");
+        answerPermission(true);
+        until(s -> !s.contains("Allow the camera") && !s.contains("Learning the faces"));
+        photo("emp-shilan.png");
+        photo("emp-shilan.png");
+        assertTrue(screen(), screen().contains("Shilan") && screen().contains("Start work"));
     }
 
     @Test
