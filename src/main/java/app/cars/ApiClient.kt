@@ -10,6 +10,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 // All HTTP work runs off the UI thread via OkHttp + coroutines.
@@ -56,9 +57,9 @@ object ApiClient {
       }
       response.use { active ->
         val text = active.body?.string() ?: ""
-        // An empty body becomes an empty object, and so does a failed response's non-JSON page (a
-        // proxy's 502), so it still fails as a ServiceException.
-        val json = if (text.isEmpty() || active.code !in 200..299 && !text.startsWith("{")) JSONObject() else JSONObject(text)
+        // An empty body becomes an empty object, and so does a failed response's body that is not
+        // JSON (a proxy's 502 page), so it still fails as a ServiceException.
+        val json = if (text.isEmpty()) JSONObject() else try { JSONObject(text) } catch (e: JSONException) { if (active.code in 200..299) throw e; JSONObject() }
         if (active.code < 200 || active.code >= 300) {
           throw ServiceException(errorMessage(active.code, json), active.code)
         }

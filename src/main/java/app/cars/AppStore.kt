@@ -40,7 +40,7 @@ class AppStore {
   @JvmField val selectedCar = state<Shift?>(null)
   @JvmField val canSync = state(false)
   // The shop's app link.
-  @JvmField val lastSearch = state("")
+  @JvmField val shopLink = state("")
   private val busyState = state(false)
 
   @JvmField val cars = y0.q_2()

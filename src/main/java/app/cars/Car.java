@@ -20,8 +20,7 @@ public final class Car {
     public final String photo;
 
     public Car(String id, String customerId, String brand, String model, String plate, String letter, int code, CarKey type, String color, String photo) {
-        // Only type, color and photo are checked here. hashCode still reads id directly, so id
-        // must be non-null for hashing.
+        // Only type, color and photo are checked here. A car not saved yet may have a null id.
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(photo, "photo");
@@ -84,7 +83,7 @@ public final class Car {
     public final int hashCode() {
         // Each step takes the running value and the multiplier 31. Fields appear in the same order
         // as in equals, and a field added there must be added here too.
-        int value = this.id.hashCode() * 31;
+        int value = (this.id == null ? 0 : this.id.hashCode()) * 31;
         value = C8.a(this.customerId, value, 31);
         value = C8.a(this.brand, value, 31);
         value = C8.a(this.model, value, 31);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class GreetingUpdateJob(
-    val isEntering: Boolean,
+    val atWork: Boolean,
     val session: Employee,
     val photoState: MutableState<Bitmap?>,
     val messageState: MutableState<String>,
@@ -16,9 +16,9 @@ class GreetingUpdateJob(
     override suspend fun invoke(p1: CoroutineScope) = p1.run()
 
     suspend fun CoroutineScope.run() {
-        // isEntering true records direction "out" and false records "in"; the greeting text
-        // follows that direction.
-        val direction = if (isEntering) "out" else "in"
+        // An employee at work is leaving, so atWork true records direction "out" and false records
+        // "in"; the greeting text follows that direction.
+        val direction = if (atWork) "out" else "in"
         try {
             val bmp = photoState.value
             // With no photo the record is sent without an image.

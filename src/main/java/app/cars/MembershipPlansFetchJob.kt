@@ -7,7 +7,7 @@ class MembershipPlansFetchJob {
     val table = "membership_plans"
     val filter = "active = true"
     val sort = "sort"
-    // Any failure yields an empty list, the same result as no active plans.
-    return runCatching { ApiClient.fetchRecords(table, filter, sort) }.getOrDefault(emptyList())
+    // Errors propagate to the caller; there is no empty-list fallback here.
+    return ApiClient.fetchRecords(table, filter, sort)
     }
 }

@@ -7,7 +7,7 @@ class MembershipsFetchJob {
     val table = "memberships"
     val filter = "status = 'active'"
     val sort = "-created"
-    // Any failure yields an empty list, the same result as no active memberships.
-    return runCatching { ApiClient.fetchRecords(table, filter, sort) }.getOrDefault(emptyList())
+    // Errors propagate to the caller; there is no empty-list fallback here.
+    return ApiClient.fetchRecords(table, filter, sort)
     }
 }

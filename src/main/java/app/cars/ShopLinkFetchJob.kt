@@ -17,7 +17,7 @@ class ShopLinkFetchJob(
             val link = shopObject?.optString("app_link")
             // A response without a "shop" object stores an empty string.
             val shopLink = link ?: ""
-            host.lastSearch.value = shopLink
+            host.shopLink.value = shopLink
         }
     }
 }

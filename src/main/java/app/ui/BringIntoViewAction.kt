@@ -52,15 +52,16 @@ class BringIntoViewAction(
                         // The other request's bounds are not inside this one's.
                         if (overlap != otherBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            // Cancels the conflicting request only when it is the last one queued.
+                            // Cancels the conflicting request and every newer one: each cancelled
+                            // request removes itself, so the next one moves to index.
                             var last = items.size - 1
-                            if (last <= index) {
+                            if (index <= last) {
                                 while (true) {
                                     (items.content[index] as ActionFlow.Request).continuation.cancel(cause)
                                     if (last == index) {
                                         break
                                     }
-                                    last++
+                                    last--
                                 }
                             }
                         }

@@ -79,7 +79,7 @@ public class SyncTest extends AppTest {
     @Test
     public void theShopLinkIsFetchedAtStart() throws Exception {
         start();
-        assertEquals("https://shop.carwash.example/app", DateTimeUtils.sharedState.lastSearch.getValue());
+        assertEquals("https://shop.carwash.example/app", DateTimeUtils.sharedState.shopLink.getValue());
     }
 
     @Test

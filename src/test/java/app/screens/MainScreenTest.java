@@ -10,9 +10,11 @@ import app.cars.ApiClient;
 import app.cars.DateTimeUtils;
 import app.cars.LightThemeStore;
 import app.cars.RtlStore;
+import com.sun.net.httpserver.HttpServer;
 import com.zagros.amaani.edge.MainActivity;
 import composeshim.Modifiers;
 import composeshim.UiNode;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import kotlin.jvm.functions.Function0;
@@ -91,6 +93,18 @@ public class MainScreenTest extends AppTest {
         type("Password", "wash1234");
         tap("Sign in");
         assertTrue(screen(), screen().contains("No internet.") && screen().contains("[button] Sign in"));
+        // A proxy in front of the stopped server answers with its own error page.
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] page = "<html><body>502 Bad Gateway</body></html>".getBytes();
+            exchange.sendResponseHeaders(502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        proxy.start();
+        tap("Sign in");
+        proxy.stop(0);
+        assertTrue(screen(), screen().contains("Something went wrong. Try again.") && screen().contains("[button] Sign in"));
         runServer();
         long before = logins();
         host().click("Sign in");
