@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity's detectDarkMode lambdas of SystemBarStyle: L always dark, M never dark.
 package b;
 
-public final class F_2 implements r3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class F_2 implements Function1 {
     public static final F_2 L = new F_2(true);
     public static final F_2 M = new F_2(false);
 
@@ -12,7 +14,7 @@ public final class F_2 implements r3.c_2 {
     }
 
     @Override
-    public Object j(Object resources) {
+    public Object invoke(Object resources) {
         return dark;
     }
 }

@@ -4,7 +4,9 @@ package c;
 import androidx.lifecycle.L_2;
 import launching.ActivityLauncher;
 
-public final class b_2 implements r3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     private final a_2 holder;
     private final b.l_2 registry;
     private final String key;
@@ -21,11 +23,11 @@ public final class b_2 implements r3.c_2 {
 
     /** The answer goes to the callback current at that time; the result runs on dispose. */
     @Override
-    public Object j(Object disposableEffectScope) {
-        ActivityLauncher launcher = registry.register(key, contract, new r3.c_2() {
+    public Object invoke(Object disposableEffectScope) {
+        ActivityLauncher launcher = registry.register(key, contract, new Function1() {
             @Override
-            public Object j(Object result) {
-                return ((r3.c_2) currentOnResult.getValue()).j(result);
+            public Object invoke(Object result) {
+                return ((Function1) currentOnResult.getValue()).invoke(result);
             }
         });
         holder.launcher = launcher;

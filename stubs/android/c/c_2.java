@@ -1,13 +1,15 @@
 // Stand-in for rememberLauncherForActivityResult's key initialiser (L): a fresh random key.
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.UUID;
 
-public final class c_2 implements r3.a_2 {
+public final class c_2 implements Function0 {
     public static final c_2 L = new c_2();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

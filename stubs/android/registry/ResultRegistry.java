@@ -8,18 +8,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import launching.ActivityLauncher;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ResultRegistry {
     public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
     public final ArrayList launchedKeys = new ArrayList();
     private final Map<Integer, String> codeToKey = new HashMap<>();
     private final Map<String, L_2> contracts = new HashMap<>();
-    private final Map<String, r3.c_2> callbacks = new HashMap<>();
+    private final Map<String, Function1> callbacks = new HashMap<>();
     private int nextCode = 0x10000;
 
     /** Starts the request for a launched key: the activity asks the system. */
     public abstract void onLaunch(int requestCode, L_2 contract, Object input);
 
-    public final ActivityLauncher register(String key, L_2 contract, r3.c_2 callback) {
+    public final ActivityLauncher register(String key, L_2 contract, Function1 callback) {
         if (!keyToRequestCode.containsKey(key)) {
             int code = nextCode++;
             keyToRequestCode.put(key, code);
@@ -44,9 +46,9 @@ public abstract class ResultRegistry {
         String key = codeToKey.get(requestCode);
         if (key == null) return false;
         launchedKeys.remove(key);
-        r3.c_2 callback = callbacks.get(key);
+        Function1 callback = callbacks.get(key);
         L_2 contract = contracts.get(key);
-        if (callback != null && contract != null) callback.j(contract.parseResult(permissions, grantResults));
+        if (callback != null && contract != null) callback.invoke(contract.parseResult(permissions, grantResults));
         return true;
     }
 }

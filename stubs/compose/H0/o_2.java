@@ -1,9 +1,11 @@
 // Stand-in for Compose's items(list, key) key wrapper: the key of item i is key(items[i]).
 package H0;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class o_2 implements r3.c_2 {
+public final class o_2 implements Function1 {
     public final Object key;
     public final int id;
     public final List items;
@@ -16,7 +18,7 @@ public final class o_2 implements r3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(items.get((Integer) index));
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's items(list) contentType wrapper: the content type of item i (the default type is null).
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class s_2 implements r3.c_2 {
+public final class s_2 implements Function1 {
     public final int id;
     public final List items;
 
@@ -13,7 +15,7 @@ public final class s_2 implements r3.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's collectIsPressedAsState effect block: no press interactions come, so pressed stays false and it ends.
 package Y;
 
-public final class k_2 implements r3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2 {
     public final g_2 source;
     public final Object pressed;
 
@@ -11,7 +13,7 @@ public final class k_2 implements r3.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the key lambda of Compose's LazyListScope.items(list, key): index -> key(list[index]).
 package keys;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class KeyLambda implements r3.c_2 {
+public final class KeyLambda implements Function1 {
     public final Object keySelector;
     public final int id;
     public final List<?> items;
@@ -16,7 +18,7 @@ public final class KeyLambda implements r3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) keySelector).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions: mutableStateOf, remember-style effects, locals, Updater.set.
 package o0;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
@@ -81,7 +82,7 @@ public final class d_2 {
     }
 
     /** The scope rememberCoroutineScope hands out: the composition's context with a child job. */
-    public static G3.c_2 x(p_2 c) {
-        return G3.c_2.of(CoroutineScopeKt.CoroutineScope(c.effectContext.plus(JobKt.Job(JobKt.getJob(c.effectContext)))));
+    public static CoroutineScope x(p_2 c) {
+        return CoroutineScopeKt.CoroutineScope(c.effectContext.plus(JobKt.Job(JobKt.getJob(c.effectContext))));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered scope, cancelled when forgotten.
 package o0;
 
-public final class w_2 implements composeshim.RememberObserver {
-    public final G3.c_2 J;
+import kotlinx.coroutines.CoroutineScope;
 
-    public w_2(G3.c_2 scope) {
+public final class w_2 implements composeshim.RememberObserver {
+    public final CoroutineScope J;
+
+    public w_2(CoroutineScope scope) {
         this.J = scope;
     }
 

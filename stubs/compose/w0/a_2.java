@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class a_2 implements r3.e_2, r3.f, r3.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -22,7 +22,7 @@ public class a_2 implements r3.e_2, r3.f, r3.g_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         o0.p_2 c = (o0.p_2) composer;
         c.S(key);
         Object r = ((Function2<Object, Object, Object>) block).invoke(c, changed);
@@ -31,7 +31,7 @@ public class a_2 implements r3.e_2, r3.f, r3.g_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         o0.p_2 c = (o0.p_2) composer;
         c.S(key);
         Object r = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
@@ -40,7 +40,7 @@ public class a_2 implements r3.e_2, r3.f, r3.g_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         o0.p_2 c = (o0.p_2) composer;
         c.S(key);
         Object r = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);

@@ -4,13 +4,17 @@ import app.cars.ColorPalette;
 import app.cars.Customer;
 import app.cars.ServiceEntry;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's one-argument lambdas grouped by kind: 1 draws the faint glow behind the login and main
  * screens, 4 gives a slide-in offset (a quarter of the height), 5 the tab transition (fade in,
  * fade out), 6, 7 and 9 key a list row by its visit id, 8 by its customer id, and 11 suggests
  * brands for the typed text.
  */
-public class p_2 implements r3.c_2 {
+public class p_2 implements Function1 {
     public final int kind;
 
     public p_2(int kind) {
@@ -18,18 +22,18 @@ public class p_2 implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1: {
                 J0.d_2 drawScope = (J0.d_2) obj;
                 J0.d_2.z(drawScope, ColorPalette.accentLime(), L2.N_2.a(0.0f, 0.0f),
                         L2.Q_2.a(G0.f.d(drawScope.g()), G0.f.b(drawScope.g()) * 0.4f), 120);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((Integer) obj) / 4;
             case 5:
-                return new e3.f(T.K_2.b(null, 3), T.K_2.c(null, 3));
+                return new Pair(T.K_2.b(null, 3), T.K_2.c(null, 3));
             case 6:
             case 7:
             case 9:
@@ -37,9 +41,9 @@ public class p_2 implements r3.c_2 {
             case 8:
                 return ((Customer) obj).customerId;
             case 11:
-                return new app.catalog.CatalogLambda(10).j(obj);
+                return new app.catalog.CatalogLambda(10).invoke(obj);
             default:
-                return e3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ import app.cars.ServiceEntry
 import app.cars.patchVisit
 
 // The service picker of an open visit (car details): the picked service is PATCHed onto the visit.
-class UpdateServicesAction(private val store: AppStore, private val kind: Int, private val entry: ServiceEntry) : r3.c_2 {
+class UpdateServicesAction(private val store: AppStore, private val kind: Int, private val entry: ServiceEntry) : (Any?) -> Any? {
   override fun invoke(p: Any?): Any? {
     store.launch({}) { patchVisit(store, entry.id, p as Service) }
-    return e3.m_2.a
+    return Unit
   }
 }

@@ -1,29 +1,33 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * onFocusChanged callback of LabeledTextField: onFocus (if given) receives every focus state, and
  * onTap (if given) runs when the field gains focus.
  */
-public final class FocusCallback implements r3.c_2 {
-    public final r3.a_2 onTap;
+public final class FocusCallback implements Function1 {
+    public final Function0 onTap;
     public final int kind;
-    public final r3.c_2 onFocus;
+    public final Function1 onFocus;
 
-    public FocusCallback(r3.a_2 onTap, int kind, r3.c_2 onFocus) {
+    public FocusCallback(Function0 onTap, int kind, Function1 onFocus) {
         this.onTap = onTap;
         this.kind = kind;
         this.onFocus = onFocus;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         F0.FocusState state = (F0.FocusState) obj;
         if (this.onFocus != null) {
-            this.onFocus.j(state);
+            this.onFocus.invoke(state);
         }
         if (state.isFocused() && this.onTap != null) {
-            this.onTap.a();
+            this.onTap.invoke();
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

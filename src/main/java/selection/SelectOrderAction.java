@@ -1,9 +1,12 @@
 package selection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click of a staff row: puts the row's employee into the state.
  */
-public final class SelectOrderAction implements r3.a_2 {
+public final class SelectOrderAction implements Function0 {
     public final Object item;
     public final int kind;
     public final o0.MutableState state;
@@ -15,8 +18,8 @@ public final class SelectOrderAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.item);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import camera.CameraFeed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.ExecutorService;
 
 /**
  * DisposableEffect of the face screen's camera: when the camera view leaves the screen, the camera
  * is unbound and the frame executor stopped.
  */
-public final class CameraDisposer implements r3.c_2 {
+public final class CameraDisposer implements Function1 {
     public final ExecutorService executor;
     public final int kind;
     public final Context context;
@@ -22,7 +24,7 @@ public final class CameraDisposer implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ExecutorService service = this.executor;
         return (Runnable) () -> {
             CameraFeed.unbindAll();

@@ -1,6 +1,5 @@
 package app.cars;
 
-import checks.Preconditions;
 import drawing.DrawState;
 import geometry.Sizes;
 import graphics.ColourParser;
@@ -8,17 +7,21 @@ import graphics.ColourValue;
 import graphics.CornerShape;
 import graphics.DrawCanvas;
 import graphics.PaintHolder;
-import lang.Unit;
 import node.DrawingScope;
 import uikit.Geometry;
-import units.Ranges;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kinds 0 and 1 expect a Car and kind 2 a ServiceEntry. Each checks its argument, then runs the
  * stored Action, ignoring the argument. Any other kind draws, with a CornerShape as target and a
  * DrawingScope as argument.
  */
-public final class ActionConsumer implements r3.c_2 {
+public final class ActionConsumer implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -28,27 +31,27 @@ public final class ActionConsumer implements r3.c_2 {
     }
 
     @Override
-    public final Object accept(Object target) {
+    public final Object invoke(Object target) {
         switch (this.kind) {
             case 0:
-                Preconditions.checkParameter((Car) target, "it");
-                ((r3.a_2) this.target).run();
+                Intrinsics.checkNotNullParameter((Car) target, "it");
+                ((Function0) this.target).invoke();
 
                 return Unit.INSTANCE;
             case 1:
-                Preconditions.checkParameter((Car) target, "it");
-                ((r3.a_2) this.target).run();
+                Intrinsics.checkNotNullParameter((Car) target, "it");
+                ((Function0) this.target).invoke();
 
                 return Unit.INSTANCE;
             case 2:
-                Preconditions.checkParameter((ServiceEntry) target, "it");
+                Intrinsics.checkNotNullParameter((ServiceEntry) target, "it");
 
-                ((r3.a_2) this.target).run();
+                ((Function0) this.target).invoke();
 
                 return Unit.INSTANCE;
             default:
                 DrawingScope scope = (DrawingScope) target;
-                Preconditions.checkParameter(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // Content is drawn first so the stroke lands on top of it.
                 scope.drawContent();
                 CornerShape cornerShape = (CornerShape) this.target;
@@ -60,7 +63,7 @@ public final class ActionConsumer implements r3.c_2 {
                     // Example: 40 px from toPx on a 200 x 50 px box gives min(40, 20) = 20 px.
                     float cutSize = scope.toPx(cutShape.cutSize * 0.8f);
                     DrawState drawState = scope.drawState;
-                    float corner = Ranges.atMost(cutSize, Math.min(Sizes.width(drawState.size()), Sizes.height(drawState.size())) / 2.5f);
+                    float corner = RangesKt.coerceAtMost(cutSize, Math.min(Sizes.width(drawState.size()), Sizes.height(drawState.size())) / 2.5f);
                     long colour = ColorPalette.lightYellow();
                     // The line runs from corner px left of the top-right corner to corner px below
                     // it.
@@ -83,7 +86,7 @@ public final class ActionConsumer implements r3.c_2 {
                     if (strokePaint.shader != null) {
                         strokePaint.setShader(null);
                     }
-                    if (!Preconditions.areEqual(strokePaint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual(strokePaint.colorFilter, null)) {
                         strokePaint.setColorFilter(null);
                     }
                     if (!ColourParser.isBlendMode(strokePaint.blendMode, 3)) {
@@ -101,7 +104,7 @@ public final class ActionConsumer implements r3.c_2 {
                     if (!ColourParser.isStrokeJoin(strokePaint.getStrokeJoin(), 0)) {
                         strokePaint.setStrokeJoin(0);
                     }
-                    if (!Preconditions.areEqual(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         strokePaint.androidPaint.setPathEffect(null);
                     }
                     if (!ColourParser.isFilterQuality(strokePaint.androidPaint.isFilterBitmap() ? 1 : 0, 1)) {

@@ -1,10 +1,18 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The meaning of arg1 and arg2 depends on mode. Each case casts them, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ActionRunner implements r3.a_2 {
+public final class ActionRunner implements Function0 {
     public final Object arg1;
     public final Object arg2;
     public final int mode;
@@ -16,20 +24,20 @@ public final class ActionRunner implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((r3.c_2) this.arg1).j(((String) this.arg2));
-                return e3.m_2.a;
+                ((Function1) this.arg1).invoke(((String) this.arg2));
+                return Unit.INSTANCE;
             case 1:
                 ((o0.W_2) this.arg2).setValue(new CarView(((MembershipSheet) this.arg1).car));
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
-                ((r3.c_2) this.arg1).j(((Service) this.arg2));
-                return e3.m_2.a;
+                ((Function1) this.arg1).invoke(((Service) this.arg2));
+                return Unit.INSTANCE;
             case 3:
-                B3.y_2.r(((G3.c_2) this.arg1), null, null, new DelayedRefreshJob(((a0.x_2) this.arg2), null), 3);
-                return e3.m_2.a;
+                BuildersKt.launch(((CoroutineScope) this.arg1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshJob(((a0.x_2) this.arg2), null));
+                return Unit.INSTANCE;
             case 4: {
                 o0.K0_2 cornerShape0 = ShiftScreensKt.cornerShape;
                 o0.W_2 state0 = (o0.W_2) this.arg2;
@@ -37,15 +45,15 @@ public final class ActionRunner implements r3.a_2 {
                 // value, not "".
                 String s = (String) state0.getValue();
                 state0.setValue("");
-                ((r3.c_2) this.arg1).j(s);
-                return e3.m_2.a;
+                ((Function1) this.arg1).invoke(s);
+                return Unit.INSTANCE;
             }
             case 5:
                 ((o0.W_2) this.arg2).setValue(((MemberEntry) this.arg1));
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                ((r3.c_2) this.arg1).j(((MembershipState) this.arg2));
-                return e3.m_2.a;
+                ((Function1) this.arg1).invoke(((MembershipState) this.arg2));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.cars;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind clears the busy flag. Only kinds 0 and 3 also refresh data, and they do it after
  * clearing the flag.
  */
-public final class ActionRunner2 implements r3.a_2 {
+public final class ActionRunner2 implements Function0 {
     public final int kind;
     public final AppStore target;
 

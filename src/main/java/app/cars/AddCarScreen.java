@@ -5,10 +5,17 @@ import L2.J6;
 import L2.Q6;
 import L2.f7;
 import L2.i7;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import listeners.ColourChangeListener;
-import model.ColourOption;
-import model.LocalizedName;
 import outline.ComposerOutlines;
 
 import java.util.ArrayList;
@@ -40,7 +47,6 @@ import L2.z5;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
-import collections.ImmutableList;
 import helpers.KeyHashes;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +80,6 @@ import L2.a6;
 import L2.b7;
 import L2.o7;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,8 +103,6 @@ import app.catalog.CatalogLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.b_2;
-import collections.EmptyMap;
-import collections.Lists;
 import graphics.IconImage;
 import helpers.ComposeHelpers;
 import java.util.List;
@@ -119,8 +122,6 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeKt;
 import runtime.RuntimeObject;
-import text.StringUtils;
-import tuples.Triple;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -138,7 +139,6 @@ import L2.b7;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,41 +162,41 @@ public abstract class AddCarScreen {
     static {
         // The array size must match the number of entries below. Adding a colour without raising
         // it throws ArrayIndexOutOfBoundsException here and fails class initialisation.
-        ColourOption[] options = new ColourOption[12];
+        Triple[] options = new Triple[12];
         // Each key is a lowercase English word. The same word, capitalised, appears as the English
         // label.
-        options[0] = new ColourOption("white", new H0.v(H0.q_2.d(4294440949L)),
-                new LocalizedName("\u0633\u067e\u06cc", "White"));
-        options[1] = new ColourOption("black", new H0.v(H0.q_2.d(4279571735L)),
-                new LocalizedName("\u0695\u06d5\u0634", "Black"));
-        options[2] = new ColourOption("silver", new H0.v(H0.q_2.d(4290823112L)),
-                new LocalizedName("\u0632\u06cc\u0648\u06cc", "Silver"));
-        options[3] = new ColourOption("grey", new H0.v(H0.q_2.d(4285427830L)),
-                new LocalizedName("\u062e\u06c6\u06b5\u06d5\u0645\u06ce\u0634\u06cc", "Grey"));
-        options[4] = new ColourOption("red", new H0.v(H0.q_2.d(4291176488L)),
-                new LocalizedName("\u0633\u0648\u0648\u0631", "Red"));
-        options[5] = new ColourOption("blue", new H0.v(H0.q_2.d(4280176552L)),
-                new LocalizedName("\u0634\u06cc\u0646", "Blue"));
-        options[6] = new ColourOption("yellow", new H0.v(H0.q_2.d(4294296856L)),
-                new LocalizedName("\u0632\u06d5\u0631\u062f", "Yellow"));
-        options[7] = new ColourOption("orange", new H0.v(H0.q_2.d(4293880832L)),
-                new LocalizedName("\u067e\u0631\u062a\u06d5\u0642\u0627\u06b5\u06cc", "Orange"));
-        options[8] = new ColourOption("green", new H0.v(H0.q_2.d(4281232197L)),
-                new LocalizedName("\u0633\u06d5\u0648\u0632", "Green"));
-        options[9] = new ColourOption("brown", new H0.v(H0.q_2.d(4285353021L)),
-                new LocalizedName("\u0642\u0627\u0648\u06d5\u06cc\u06cc", "Brown"));
-        options[10] = new ColourOption("gold", new H0.v(H0.q_2.d(4291404892L)),
-                new LocalizedName("\u0632\u06ce\u0695\u06cc", "Gold"));
-        options[11] = new ColourOption("beige", new H0.v(H0.q_2.d(4292463536L)),
-                new LocalizedName("\u0628\u06ce\u0698", "Beige"));
-        colours = f3.m_2.f(options);
+        options[0] = new Triple("white", new H0.v(H0.q_2.d(4294440949L)),
+                new Pair("\u0633\u067e\u06cc", "White"));
+        options[1] = new Triple("black", new H0.v(H0.q_2.d(4279571735L)),
+                new Pair("\u0695\u06d5\u0634", "Black"));
+        options[2] = new Triple("silver", new H0.v(H0.q_2.d(4290823112L)),
+                new Pair("\u0632\u06cc\u0648\u06cc", "Silver"));
+        options[3] = new Triple("grey", new H0.v(H0.q_2.d(4285427830L)),
+                new Pair("\u062e\u06c6\u06b5\u06d5\u0645\u06ce\u0634\u06cc", "Grey"));
+        options[4] = new Triple("red", new H0.v(H0.q_2.d(4291176488L)),
+                new Pair("\u0633\u0648\u0648\u0631", "Red"));
+        options[5] = new Triple("blue", new H0.v(H0.q_2.d(4280176552L)),
+                new Pair("\u0634\u06cc\u0646", "Blue"));
+        options[6] = new Triple("yellow", new H0.v(H0.q_2.d(4294296856L)),
+                new Pair("\u0632\u06d5\u0631\u062f", "Yellow"));
+        options[7] = new Triple("orange", new H0.v(H0.q_2.d(4293880832L)),
+                new Pair("\u067e\u0631\u062a\u06d5\u0642\u0627\u06b5\u06cc", "Orange"));
+        options[8] = new Triple("green", new H0.v(H0.q_2.d(4281232197L)),
+                new Pair("\u0633\u06d5\u0648\u0632", "Green"));
+        options[9] = new Triple("brown", new H0.v(H0.q_2.d(4285353021L)),
+                new Pair("\u0642\u0627\u0648\u06d5\u06cc\u06cc", "Brown"));
+        options[10] = new Triple("gold", new H0.v(H0.q_2.d(4291404892L)),
+                new Pair("\u0632\u06ce\u0695\u06cc", "Gold"));
+        options[11] = new Triple("beige", new H0.v(H0.q_2.d(4292463536L)),
+                new Pair("\u0628\u06ce\u0698", "Beige"));
+        colours = CollectionsKt.listOf(options);
     }
 
     /**
      * Form for adding a car: first an owner is picked from the store's customers, then brand,
      * model, type, colour and plate are entered and saved, optionally starting right away.
      */
-    public static final void AddCarForm(AppStore store, r3.a_2 onClose, r3.c_2 onStart, o0.p_2 composerImpl, int changed) {
+    public static final void AddCarForm(AppStore store, Function0 onClose, Function1 onStart, o0.p_2 composerImpl, int changed) {
         composerImpl.S(-118590672);
         int i;
         // Each parameter has its own bit slot in changed and dirty: mask 6 for store, 48 for
@@ -299,7 +299,7 @@ public abstract class AddCarScreen {
                     queryListener = new FieldChangeListener(ownerSearchQuery, 26);
                     composerImpl.a0(queryListener);
                 }
-                r3.c_2 onQueryChange = (r3.c_2) queryListener;
+                Function1 onQueryChange = (Function1) queryListener;
                 composerImpl.p(false);
                 String placeholder = Localizer.d("Name, nickname or phone",
                         "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
@@ -313,7 +313,7 @@ public abstract class AddCarScreen {
                 // Lowercasing with Locale.ROOT keeps matching independent of the device language.
                 // "Ali" always becomes "ali", even under locales with special casing rules. The
                 // needle comes from the state holder, the same source as query above.
-                String needle = A3.g_2.E((String) ownerSearchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) ownerSearchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList matches = new ArrayList<>();
                 ListIterator iterator = store.customers.listIterator();
                 while (iterator.hasNext()) {
@@ -326,18 +326,18 @@ public abstract class AddCarScreen {
                         String name = candidate.customerName.toLowerCase(locale);
                         // The tests run in order: name, then nickname, then phone. The first hit
                         // skips the rest, so each customer is added at most once.
-                        if (!A3.g_2.m(name, needle)) {
+                        if (!StringsKt.contains(name, needle, false)) {
                             String nickname = candidate.nickname.toLowerCase(locale);
                             // Phone numbers are compared with all spaces removed
-                            if (!A3.g_2.m(nickname, needle)
-                                    && !A3.g_2.m(A3.n_2.h(candidate.phone, " ", ""), A3.n_2.h(needle, " ", ""))) {
+                            if (!StringsKt.contains(nickname, needle, false)
+                                    && !StringsKt.contains(StringsKt.replace(candidate.phone, " ", "", false), StringsKt.replace(needle, " ", "", false), false)) {
                                 continue;
                             }
                         }
                     }
                     matches.add(element);
                 }
-                for (Customer candidate : (List<Customer>) f3.l_2.A(matches, 6)) {
+                for (Customer candidate : (List<Customer>) CollectionsKt.take(matches, 6)) {
                     CutCornerShape rowShape = new CutCornerShape(16);
                     A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, rowShape);
                     composerImpl.Q(664341182);
@@ -349,7 +349,7 @@ public abstract class AddCarScreen {
                         selectAction = new ClickActions(candidate, selectedOwner, ownerSearchQuery, 3);
                         composerImpl.a0(selectAction);
                     }
-                    r3.a_2 onSelect = (r3.a_2) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     composerImpl.p(false);
                     A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
                             OrderComposablesKt.clickableScale(clipped, onSelect, composerImpl), 6, rowSpacing);
@@ -446,7 +446,7 @@ public abstract class AddCarScreen {
                     brandListener = new FieldChangeListener(carBrand, 28);
                     composerImpl.a0(brandListener);
                 }
-                r3.c_2 onBrandChange = (r3.c_2) brandListener;
+                Function1 onBrandChange = (Function1) brandListener;
                 composerImpl.p(false);
                 String brandLabel = Localizer.d("Brand", "\u0645\u0627\u0631\u06a9\u06d5");
                 A0.p_2 brandModifier = Z.M_2.g(1.0F);
@@ -457,7 +457,7 @@ public abstract class AddCarScreen {
                     brandSuggestionState = new ColourChangeListener(11);
                     composerImpl.a0(brandSuggestionState);
                 }
-                r3.c_2 brandSuggestions = (r3.c_2) brandSuggestionState;
+                Function1 brandSuggestions = (Function1) brandSuggestionState;
                 Object brandSelectState = ComposerOutlines.endGroupAndRemembered(composerImpl, false, 664393550);
                 if (brandSelectState == empty) {
                     // This handler gets the brand, the model and the model focus requester, so
@@ -465,7 +465,7 @@ public abstract class AddCarScreen {
                     brandSelectState = new SearchSubmitHandler(carBrand, carModel, modelFocusRequester, 1);
                     composerImpl.a0(brandSelectState);
                 }
-                r3.c_2 onBrandSelected = (r3.c_2) brandSelectState;
+                Function1 onBrandSelected = (Function1) brandSelectState;
                 composerImpl.p(false);
                 OrderComposablesKt.SelectableDropdown(brand, onBrandChange, brandLabel, brandModifier, brandIcon, brandSuggestions, onBrandSelected, null, composerImpl, 196656, 128);
                 String model = (String) carModel.getValue();
@@ -477,7 +477,7 @@ public abstract class AddCarScreen {
                     modelListener = new QueryChangeHandler(carModel, carBrand, carType, 1);
                     composerImpl.a0(modelListener);
                 }
-                r3.c_2 onModelChange = (r3.c_2) modelListener;
+                Function1 onModelChange = (Function1) modelListener;
                 composerImpl.p(false);
                 String modelLabel = Localizer.d("Model", "\u0645\u06c6\u062f\u06ce\u0644");
                 A0.p_2 modelModifier = Z.M_2.g(1.0F);
@@ -487,7 +487,7 @@ public abstract class AddCarScreen {
                     modelSuggestionState = new StateUpdateAction(carBrand, 0);
                     composerImpl.a0(modelSuggestionState);
                 }
-                r3.c_2 modelSuggestions = (r3.c_2) modelSuggestionState;
+                Function1 modelSuggestions = (Function1) modelSuggestionState;
                 composerImpl.p(false);
                 composerImpl.Q(664403000);
                 boolean focusChanged = composerImpl.h(focusManager);
@@ -498,7 +498,7 @@ public abstract class AddCarScreen {
                     modelSelectState = new ItemListHandler(focusManager, carModel, carBrand, carType, 1);
                     composerImpl.a0(modelSelectState);
                 }
-                r3.c_2 onModelSelected = (r3.c_2) modelSelectState;
+                Function1 onModelSelected = (Function1) modelSelectState;
                 composerImpl.p(false);
                 // The model field has no leading icon. Its eighth argument is modelFocusRequester,
                 // the same requester given to the brand handler.
@@ -513,7 +513,7 @@ public abstract class AddCarScreen {
                     typeListener = new StateUpdateAction(carType, 1);
                     composerImpl.a0(typeListener);
                 }
-                r3.c_2 onTypeChange = (r3.c_2) typeListener;
+                Function1 onTypeChange = (Function1) typeListener;
                 composerImpl.p(false);
                 VehicleTypePicker(type, onTypeChange, composerImpl, 48);
                 SectionHeader(Localizer.d("Colour", "\u0695\u06d5\u0646\u06af"), composerImpl, 0);
@@ -524,7 +524,7 @@ public abstract class AddCarScreen {
                     colourListener = new StateUpdateAction(carColour, 2);
                     composerImpl.a0(colourListener);
                 }
-                r3.c_2 onColourChange = (r3.c_2) colourListener;
+                Function1 onColourChange = (Function1) colourListener;
                 composerImpl.p(false);
                 SelectorMenu(colour, onColourChange, composerImpl, 48);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, 16), composerImpl);
@@ -551,7 +551,7 @@ public abstract class AddCarScreen {
                     plateListener = new FieldChangeListener(carPlate, 27);
                     composerImpl.a0(plateListener);
                 }
-                r3.c_2 onPlateChange = (r3.c_2) plateListener;
+                Function1 onPlateChange = (Function1) plateListener;
                 composerImpl.p(false);
                 // The placeholder carries a sample plate. The sample is the same in both
                 // languages.
@@ -592,7 +592,7 @@ public abstract class AddCarScreen {
                     saveState = new SaveCustomerAction(onClose, store, owner, carPlate, carBrand, carModel, carType, carColour, 0);
                     composerImpl.a0(saveState);
                 }
-                r3.a_2 onSave = (r3.a_2) saveState;
+                Function0 onSave = (Function0) saveState;
                 composerImpl.p(false);
                 OrderComposablesKt.ActionTile(saveLabel, saveIcon, saveModifier, onSave, composerImpl, 0);
                 String saveStartLabel = Localizer.d("Save & Start",
@@ -609,7 +609,7 @@ public abstract class AddCarScreen {
                     startState = new SaveCustomerAction(onStart, store, owner, carPlate, carBrand, carModel, carType, carColour, 1);
                     composerImpl.a0(startState);
                 }
-                r3.a_2 onSaveAndStart = (r3.a_2) startState;
+                Function0 onSaveAndStart = (Function0) startState;
                 composerImpl.p(false);
                 OrderComposablesKt.PrimaryActionTile(saveStartLabel, startIcon, startModifier, onSaveAndStart, composerImpl, 0);
                 composerImpl.p(true);
@@ -633,10 +633,10 @@ public abstract class AddCarScreen {
      * Reads the form states, checks the plate and starts one save task. A bad plate sets an error
      * and starts nothing.
      */
-    public static final void submitPlate(AppStore store, Customer customer, o0.W_2 plateState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState, o0.W_2 colourState, r3.c_2 onDone) {
+    public static final void submitPlate(AppStore store, Customer customer, o0.W_2 plateState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState, o0.W_2 colourState, Function1 onDone) {
         // A null result means the plate text was rejected. The hint text uses 22E63247 as the
         // model format.
-        e3.k_2 plateParts = Localizer.parsePlate((String) plateState.getValue());
+        Triple plateParts = Localizer.parsePlate((String) plateState.getValue());
         if (plateParts == null) {
             store.setError(Localizer.localized("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
@@ -651,12 +651,12 @@ public abstract class AddCarScreen {
         String model = CatalogLambda.normalizeModel((String) brandState.getValue(), (String) modelState.getValue());
         // The parsed parts map as follows: L is the plate text, K is the letter and J is the
         // numeric code.
-        String plate = (String) plateParts.L;
-        String letter = (String) plateParts.K;
+        String plate = (String) plateParts.getThird();
+        String letter = (String) plateParts.getSecond();
         CarKey type = (CarKey) typeState.getValue();
         String colour = (String) colourState.getValue();
         // J is only known to be a Number, so it is narrowed to int here.
-        int code = ((Number) plateParts.J).intValue();
+        int code = ((Number) plateParts.getFirst()).intValue();
         // Only one save may run at a time.
         if (!store.isBusy()) {
             // The flag is raised before the task is launched, so a repeat call in between finds it
@@ -674,7 +674,7 @@ public abstract class AddCarScreen {
      * Draws one car with its customer, membership and any open service entry. Each of the six
      * parameters has a 3-bit slot in changed.
      */
-    public static final void showCarDetails(AppStore store, Car car, r3.a_2 onClose, r3.c_2 onNewEntry, r3.c_2 onEdit, r3.c_2 onRemove, o0.p_2 composer, int changed) {
+    public static final void showCarDetails(AppStore store, Car car, Function0 onClose, Function1 onNewEntry, Function1 onEdit, Function1 onRemove, o0.p_2 composer, int changed) {
         composer.S(206224534);
         // The slot masks are 6 (store), 48 (car), 384 (onClose), 3072 (onNewEntry), 24576 (onEdit)
         // and 196608 (onRemove). A slot that is zero in changed is filled from a composer check
@@ -742,7 +742,7 @@ public abstract class AddCarScreen {
             Z0.h setLocals = Z0.i_2.d;
             o0.d_2.P(rowLocals, composer, setLocals);
             Z0.h setHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 J.e_2.u(rowHash, composer, rowHash, setHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -765,7 +765,7 @@ public abstract class AddCarScreen {
             }
             o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
             o0.d_2.P(columnLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 J.e_2.u(columnHash, composer, columnHash, setHash);
             }
             o0.d_2.P(columnModifier, composer, setModifier);
@@ -784,7 +784,7 @@ public abstract class AddCarScreen {
             }
             o0.d_2.P(badgeRowPolicy, composer, setMeasurePolicy);
             o0.d_2.P(badgeRowLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), badgeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeRowHash)) {
                 J.e_2.u(badgeRowHash, composer, badgeRowHash, setHash);
             }
             o0.d_2.P(badgeRowModifier, composer, setModifier);
@@ -799,18 +799,18 @@ public abstract class AddCarScreen {
                 Iterator optionIterator = ((Iterable) options).iterator();
                 Object option;
                 // This looks up the colour option whose key J equals the car's colour. Keys are
-                // compared with s3.h.a rather than with ==.
+                // compared with Intrinsics.areEqual rather than with ==.
                 do {
                     if (!optionIterator.hasNext()) {
                         option = null;
                         break;
                     }
                     option = optionIterator.next();
-                } while (!s3.h.a(((e3.k_2) option).J, colorKey));
-                e3.k_2 match = (e3.k_2) option;
+                } while (!Intrinsics.areEqual(((Triple) option).getFirst(), colorKey));
+                Triple match = (Triple) option;
                 long swatchColor;
                 if (match != null) {
-                    swatchColor = ((H0.v) match.K).a;
+                    swatchColor = ((H0.v) match.getSecond()).a;
                 } else {
                     // An unknown colour key still draws a swatch, in the fallback colour H0.v.c.
                     swatchColor = H0.v.c;
@@ -827,14 +827,14 @@ public abstract class AddCarScreen {
                         break;
                     }
                     labelOption = labelIterator.next();
-                } while (!s3.h.a(((e3.k_2) labelOption).J, colorKey));
-                e3.k_2 labelMatch = (e3.k_2) labelOption;
+                } while (!Intrinsics.areEqual(((Triple) labelOption).getFirst(), colorKey));
+                Triple labelMatch = (Triple) labelOption;
                 if (labelMatch != null) {
-                    e3.f label = (e3.f) labelMatch.L;
+                    Pair label = (Pair) labelMatch.getThird();
                     if (label != null) {
                         // colorKey is overwritten with the localized label. If no option matches,
                         // or it has no label, the raw key is shown.
-                        colorKey = Localizer.localized((String) label.K, (String) label.J);
+                        colorKey = Localizer.localized((String) label.getSecond(), (String) label.getFirst());
                     }
                 }
                 OrderComposablesKt.StyledText(colorKey, M2.p2_2.a(15), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
@@ -885,7 +885,7 @@ public abstract class AddCarScreen {
                     remembered = new CallbackInvoker(onRemove, car, 1);
                     composer.a0(remembered);
                 }
-                r3.a_2 onAddMembership = (r3.a_2) remembered;
+                Function0 onAddMembership = (Function0) remembered;
                 composer.p(false);
                 OrderComposablesKt.ActionTile("Add Membership", addIcon, fillWidth, onAddMembership, composer, 390);
                 composer.p(false);
@@ -911,7 +911,7 @@ public abstract class AddCarScreen {
                         remembered = new UpdateServicesAction(store, 4, entry);
                         composer.a0(remembered);
                     }
-                    r3.c_2 onServicesChange = (r3.c_2) remembered;
+                    Function1 onServicesChange = (Function1) remembered;
                     composer.p(false);
                     typeSelector(services, car.type, membershipName, onServicesChange, composer, 0);
                 }
@@ -934,23 +934,23 @@ public abstract class AddCarScreen {
                 o0.d_2.P(statusRowPolicy, composer, Z0.i_2.e);
                 o0.d_2.P(statusRowLocals, composer, Z0.i_2.d);
                 Z0.h setStatusHash = Z0.i_2.f;
-                if (composer.O || !s3.h.a(composer.G(), statusRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), statusRowHash)) {
                     J.e_2.u(statusRowHash, composer, statusRowHash, setStatusHash);
                 }
                 o0.d_2.P(statusRowModifier, composer, Z0.i_2.c);
                 composer.Q(1155832044);
                 // The tiles are always drawn in this fixed order: Waiting, Washing, Ready.
-                e3.f[] statuses = new e3.f[3];
+                Pair[] statuses = new Pair[3];
                 MembershipState waiting = MembershipState.Waiting;
                 N0.f waitingIcon = U6.a();
-                statuses[0] = new e3.f(waiting, waitingIcon);
+                statuses[0] = new Pair(waiting, waitingIcon);
                 MembershipState washing = MembershipState.Washing;
                 N0.f washingIcon = m7.a();
-                statuses[1] = new e3.f(washing, washingIcon);
+                statuses[1] = new Pair(washing, washingIcon);
                 MembershipState ready = MembershipState.Ready;
                 N0.f readyIcon = I6.a();
-                statuses[2] = new e3.f(ready, readyIcon);
-                Iterator statusIterator = ((Iterable) f3.m_2.f(statuses)).iterator();
+                statuses[2] = new Pair(ready, readyIcon);
+                Iterator statusIterator = ((Iterable) CollectionsKt.listOf(statuses)).iterator();
                 MembershipState current;
                 // current is read on every pass, including the last one, so it holds entry.status
                 // after the loop for the Ready check below.
@@ -960,9 +960,9 @@ public abstract class AddCarScreen {
                     if (!hasNext) {
                         break;
                     }
-                    e3.f pair = (e3.f) statusIterator.next();
-                    MembershipState option = (MembershipState) pair.J;
-                    N0.f icon = (N0.f) pair.K;
+                    Pair pair = (Pair) statusIterator.next();
+                    MembershipState option = (MembershipState) pair.getFirst();
+                    N0.f icon = (N0.f) pair.getSecond();
                     int selected;
                     if (current == option) {
                         selected = 1;
@@ -979,7 +979,7 @@ public abstract class AddCarScreen {
                         remembered = new ClickActions(store, entry, option, 4);
                         composer.a0(remembered);
                     }
-                    r3.a_2 onSelect = (r3.a_2) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     composer.p(false);
                     A0.p_2 tileClip = L2.G_2.a(OrderComposablesKt.clickableScale(tileSize, onSelect, composer), new CutCornerShape(radius));
                     // A selected tile gets a 0.16-alpha fill and a 1.5 border in its status
@@ -1003,7 +1003,7 @@ public abstract class AddCarScreen {
                     Z0.h setBoxLocals = Z0.i_2.d;
                     o0.d_2.P(boxLocals, composer, setBoxLocals);
                     Z0.h setBoxHash = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         J.e_2.u(boxHash, composer, boxHash, setBoxHash);
                     }
                     Z0.h setBoxModifier = Z0.i_2.c;
@@ -1021,7 +1021,7 @@ public abstract class AddCarScreen {
                     }
                     o0.d_2.P(tileColumnPolicy, composer, setBoxPolicy);
                     o0.d_2.P(tileColumnLocals, composer, setBoxLocals);
-                    if (composer.O || !s3.h.a(composer.G(), tileColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), tileColumnHash)) {
                         J.e_2.u(tileColumnHash, composer, tileColumnHash, setBoxHash);
                     }
                     o0.d_2.P(tileColumnModifier, composer, setBoxModifier);
@@ -1066,7 +1066,7 @@ public abstract class AddCarScreen {
                     rememberedCancel = new ConfirmClickAction(store, entry, onClose, armed);
                     composer.a0(rememberedCancel);
                 }
-                r3.a_2 onCancel = (r3.a_2) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 composer.p(false);
                 A0.p_2 buttonClick = OrderComposablesKt.clickableScale(buttonSize, onCancel, composer);
                 d0.d_2 pill = d0.e_2.a;
@@ -1090,7 +1090,7 @@ public abstract class AddCarScreen {
                 o0.d_2.P(buttonRowPolicy, composer, Z0.i_2.e);
                 o0.d_2.P(buttonRowLocals, composer, Z0.i_2.d);
                 Z0.h setButtonHash = Z0.i_2.f;
-                if (composer.O || !s3.h.a(composer.G(), buttonRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                     J.e_2.u(buttonRowHash, composer, buttonRowHash, setButtonHash);
                 }
                 o0.d_2.P(buttonRowModifier, composer, Z0.i_2.c);
@@ -1126,7 +1126,7 @@ public abstract class AddCarScreen {
                     remembered = new CallbackInvoker(onNewEntry, car, 2);
                     composer.a0(remembered);
                 }
-                r3.a_2 onStartEntry = (r3.a_2) remembered;
+                Function0 onStartEntry = (Function0) remembered;
                 composer.p(false);
                 OrderComposablesKt.PrimaryActionTile(newEntryLabel, newEntryIcon, fillWidth, onStartEntry, composer, 384);
                 composer.p(false);
@@ -1141,7 +1141,7 @@ public abstract class AddCarScreen {
         }
     }
 
-    public static final void VehicleTypePicker(CarKey type, r3.c_2 onType, o0.p_2 composer, int changed) {
+    public static final void VehicleTypePicker(CarKey type, Function1 onType, o0.p_2 composer, int changed) {
         composer.S(829048100);
         int dirty;
         // Bits 1-2 hold the first argument's state. When the caller left them at 0, they are
@@ -1180,14 +1180,14 @@ public abstract class AddCarScreen {
             o0.d_2.P(columnPolicy, composer, Z0.i_2.e);
             o0.d_2.P(columnLocals, composer, Z0.i_2.d);
             Z0.h setHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 J.e_2.u(columnHash, composer, columnHash, setHash);
             }
             o0.d_2.P(columnModifier, composer, Z0.i_2.c);
             composer.Q(995567127);
             CarKey sedan = CarKey.Sedan;
             N0.f sedanIcon = Q6.a();
-            e3.f sedanItem = new e3.f(sedan, sedanIcon);
+            Pair sedanItem = new Pair(sedan, sedanIcon);
             CarKey pickup = CarKey.Pickup;
             // The pickup cell uses this static field. A null value means the icon has not been
             // built since the class was loaded.
@@ -1240,7 +1240,7 @@ public abstract class AddCarScreen {
                 pickupIcon = builder.b();
                 P6.a = pickupIcon;
             }
-            e3.f pickupItem = new e3.f(pickup, pickupIcon);
+            Pair pickupItem = new Pair(pickup, pickupIcon);
             CarKey suv = CarKey.Suv;
             // The SUV icon follows the same rule as the pickup icon: it is built only while the
             // field is null, and the stored instance is reused after that.
@@ -1304,10 +1304,10 @@ public abstract class AddCarScreen {
                 G6.a = suvIcon;
             }
             // One selectable cell per car type, paired with its icon
-            for (e3.f item : (List<e3.f>) f3.m_2.f(new e3.f[]{sedanItem, pickupItem, new e3.f(suv, suvIcon)})) {
+            for (Pair item : (List<Pair>) CollectionsKt.listOf(new Pair[]{sedanItem, pickupItem, new Pair(suv, suvIcon)})) {
                 // The array order above fixes the order of the cells: Sedan, Pickup, then SUV.
-                CarKey itemType = (CarKey) item.J;
-                N0.f itemIcon = (N0.f) item.K;
+                CarKey itemType = (CarKey) item.getFirst();
+                N0.f itemIcon = (N0.f) item.getSecond();
                 // This compares enum identity, so a null type leaves every cell unselected.
                 boolean selected = itemType == type;
                 A0.p_2 cellModifier = androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 62);
@@ -1321,7 +1321,7 @@ public abstract class AddCarScreen {
                     clickSlot = new ClickActions(focusManager, onType, itemType, 5);
                     composer.a0(clickSlot);
                 }
-                r3.a_2 onClick = (r3.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.p(false);
                 float corner = 16;
                 A0.p_2 clipped = L2.G_2.a(OrderComposablesKt.clickableScale(cellModifier, onClick, composer), new CutCornerShape(corner));
@@ -1345,7 +1345,7 @@ public abstract class AddCarScreen {
                 o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
                 o0.d_2.P(rowLocals, composer, Z0.i_2.d);
                 Z0.h rowSetHash = Z0.i_2.f;
-                if (composer.O || !s3.h.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     J.e_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 o0.d_2.P(rowModifier, composer, Z0.i_2.c);
@@ -1369,7 +1369,7 @@ public abstract class AddCarScreen {
         }
     }
 
-    public static final void CloseShiftDialog(AppStore store, r3.a_2 onClose, o0.p_2 composer, int changed) {
+    public static final void CloseShiftDialog(AppStore store, Function0 onClose, o0.p_2 composer, int changed) {
         composer.S(-1465108730);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1420,7 +1420,7 @@ public abstract class AddCarScreen {
                 changeSlot = new TextStateSetter(amount, armed, 3);
                 composer.a0(changeSlot);
             }
-            r3.c_2 onAmountChange = (r3.c_2) changeSlot;
+            Function1 onAmountChange = (Function1) changeSlot;
             composer.p(false);
             String label = Localizer.text("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5");
             A0.m_2 modifier = A0.m_2.a;
@@ -1454,7 +1454,7 @@ public abstract class AddCarScreen {
             o0.d_2.P(boxPolicy, composer, Z0.i_2.e);
             o0.d_2.P(boxLocals, composer, Z0.i_2.d);
             Z0.h setHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 J.e_2.u(boxHash, composer, boxHash, setHash);
             }
             o0.d_2.P(boxModifier, composer, Z0.i_2.c);
@@ -1474,7 +1474,7 @@ public abstract class AddCarScreen {
                 composer.a0(closeClick);
                 clickSlot = closeClick;
             }
-            r3.a_2 onClick = (r3.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.p(false);
             OrderComposablesKt.ActionTile(buttonText, buttonIcon, fillWidth, onClick, composer, 384);
             composer.p(true);
@@ -1485,7 +1485,7 @@ public abstract class AddCarScreen {
         }
     }
 
-    public static final void SelectorMenu(String selected, r3.c_2 onPick, o0.p_2 composer, int changed) {
+    public static final void SelectorMenu(String selected, Function1 onPick, o0.p_2 composer, int changed) {
         composer.S(94995175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1510,7 +1510,7 @@ public abstract class AddCarScreen {
                 contentSlot = new LazyListBuilder(selected, focusManager, onPick, 1);
                 composer.a0(contentSlot);
             }
-            r3.c_2 content = (r3.c_2) contentSlot;
+            Function1 content = (Function1) contentSlot;
             composer.p(false);
             z5.b(null, null, null, false, spacing, null, null, false, content, composer, 24576);
         }
@@ -1522,11 +1522,11 @@ public abstract class AddCarScreen {
         }
     }
 
-    public static final void CustomerSummary(final AppStore store, final Customer p, final r3.a_2 onClose, final r3.c_2 onCar, o0.p_2 $composer, final int $changed) {
-        internal.Intrinsics.checkNotNullParameter(store, "store");
-        internal.Intrinsics.checkNotNullParameter(p, "p");
-        internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
-        internal.Intrinsics.checkNotNullParameter(onCar, "onCar");
+    public static final void CustomerSummary(final AppStore store, final Customer p, final Function0 onClose, final Function1 onCar, o0.p_2 $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCar, "onCar");
         $composer.startRestartGroup(-2001715863);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1549,7 +1549,7 @@ public abstract class AddCarScreen {
             float f = 22;
             // onClose's bits (384, bits 7 to 9) shifted right by 3 land on 48, bits 4 to 6.
             // Masking with 112 moves them into the second-parameter slot, where onClose is passed.
-            MessageContent(Localizer.localize("Customer", "کڕیار"), (r3.a_2) onClose, $composer, ($dirty >> 3) & 112);
+            MessageContent(Localizer.localize("Customer", "کڕیار"), (Function0) onClose, $composer, ($dirty >> 3) & 112);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
@@ -1571,7 +1571,7 @@ public abstract class AddCarScreen {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes avoid a redundant set.
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, $composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -1591,7 +1591,7 @@ public abstract class AddCarScreen {
             }
             Updater.set(columnPolicy, $composer, setMeasurePolicy);
             Updater.set(localMap2, $composer, setLocalMap);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashes.apply(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updater.set(materializedModifier2, $composer, setModifier);
@@ -1614,14 +1614,14 @@ public abstract class AddCarScreen {
             }
             Updater.set(statsRowPolicy, $composer, setMeasurePolicy);
             Updater.set(localMap3, $composer, setLocalMap);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 KeyHashes.apply(keyHash3, $composer, keyHash3, setKeyHash);
             }
             Updater.set(materializedModifier3, $composer, setModifier);
             $composer.startReplaceGroup(-1674518900);
             String str = Localizer.localize("Visits", "سەردان");
             String valueOf = String.valueOf(p.visits);
-            tuples.LocalizedName visitsStat = new tuples.LocalizedName(str, valueOf);
+            Pair visitsStat = new Pair(str, valueOf);
             String str2 = Localizer.localize("Cars", "ئۆتۆمبێل");
             String customerId = p.id;
             RecordList cars = store.cars;
@@ -1645,13 +1645,13 @@ public abstract class AddCarScreen {
             } else {
                 carCount = 0;
             }
-            tuples.LocalizedName[] stats = new tuples.LocalizedName[2];
+            Pair[] stats = new Pair[2];
             stats[0] = visitsStat;
             String carCountText = String.valueOf(carCount);
-            stats[1] = new tuples.LocalizedName(str2, carCountText);
-            for (tuples.LocalizedName stat : (List<tuples.LocalizedName>) ImmutableList.of(stats)) {
-                String label = (String) stat.first;
-                String value = (String) stat.second;
+            stats[1] = new Pair(str2, carCountText);
+            for (Pair stat : (List<Pair>) CollectionsKt.listOf(stats)) {
+                String label = (String) stat.getFirst();
+                String value = (String) stat.getSecond();
                 Modifier modifier = androidx.compose.foundation.layout.b_2.c(FillModifiers.fillMaxWidth(1.0f), 104);
                 CutCornerShape shape = new CutCornerShape(f);
                 OrderComposablesKt.CardSurface((A0.p_2) modifier, shape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), $composer), $composer, 24576, 12);
@@ -1690,7 +1690,7 @@ public abstract class AddCarScreen {
                     remembered = new CallbackInvoker(onCar, car3, 0);
                     $composer.updateRememberedValue(remembered);
                 }
-                r3.a_2 action = (r3.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 $composer.end(false);
                 OrderComposablesKt.CardSurface((A0.p_2) modifier2, shape2, 0L, action, ComposableLambdas.remember(-1630109066, new DashboardContent(6, car3), $composer), $composer, 24582, 4);
             }
@@ -1717,7 +1717,7 @@ public abstract class AddCarScreen {
             // Locale.ROOT keeps the upper-casing independent of the device locale. A Turkish
             // locale, for example, would turn "i" into a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             OrderComposablesKt.StyledText(upperCase, TextUnits.sp(12), ColorPalette.textSecondary(), 500, TextUnits.sp(2), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 10, 5), 0, $composer, 224304, 64);
         } else {
             $composer.skipToGroupEnd();
@@ -1732,11 +1732,11 @@ public abstract class AddCarScreen {
      * Shows the membership plans for one car, the amount received and the change to give back.
      * Saving needs a selected plan, a non-empty amount, no shortfall and a store that is not busy.
      */
-    public static final void AddMembershipScreen(final AppStore store, final Car car, final r3.a_2 onClose, final r3.a_2 onDone, o0.p_2 $composer, final int $changed) {
-        s3.h.e(store, "store");
-        s3.h.e(car, "car");
-        s3.h.e(onClose, "onClose");
-        s3.h.e(onDone, "onDone");
+    public static final void AddMembershipScreen(final AppStore store, final Car car, final Function0 onClose, final Function0 onDone, o0.p_2 $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(car, "car");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         $composer.S(256840518);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1766,7 +1766,7 @@ public abstract class AddCarScreen {
             // for another car resets them instead of keeping the previous car's choice.
             if (invalid$iv || it$iv == empty) {
                 // Starts with the first plan selected.
-                it$iv = o0.d_2.I(f3.l_2.s(plans), policy);
+                it$iv = o0.d_2.I(CollectionsKt.firstOrNull(plans), policy);
                 $composer.a0(it$iv);
             }
             o0.J0_2 selected$delegate = (o0.W_2) it$iv;
@@ -1793,7 +1793,7 @@ public abstract class AddCarScreen {
             }
             // An empty or non-numeric amount counts as 0. For example, a price of 150,000 with
             // 200,000 entered gives a change of 50,000.
-            Integer amount = A3.n_2.k((String) amountStr$delegate.getValue());
+            Integer amount = StringsKt.toIntOrNull((String) amountStr$delegate.getValue());
             final int entered = amount != null ? amount : 0;
             final int change = entered - current;
             int scheme = ColorPalette.scheme;
@@ -1805,7 +1805,7 @@ public abstract class AddCarScreen {
             SectionHeader("Membership", $composer, 6);
             $composer.Q(1306953988);
             // Plans are laid out in rows of three cards.
-            Iterator groups = f3.l_2.n(plans).iterator();
+            Iterator groups = CollectionsKt.chunked(plans, 3).iterator();
             A0.g_2 topStart = A0.b_2.J;
             A0.f rowAlignment = A0.b_2.S;
             A0.m_2 it = A0.m_2.a;
@@ -1827,7 +1827,7 @@ public abstract class AddCarScreen {
                 o0.d_2.P(rowPolicy, $composer, Z0.i_2.e);
                 o0.d_2.P(localMap, $composer, Z0.i_2.d);
                 Z0.h setCompositeKeyHash = Z0.i_2.f;
-                if ($composer.O || !s3.h.a($composer.G(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                     J.e_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 o0.d_2.P(modifierD, $composer, Z0.i_2.c);
@@ -1848,7 +1848,7 @@ public abstract class AddCarScreen {
                         value$iv = new ActionRunner(p, 5, selected$delegate);
                         $composer.a0(value$iv);
                     }
-                    r3.a_2 onSelect = (r3.a_2) value$iv;
+                    Function0 onSelect = (Function0) value$iv;
                     $composer.p(false);
                     float radius = 20;
                     A0.p_2 modifierA = L2.G_2.a(OrderComposablesKt.clickableScale(modifierC, onSelect, $composer), new CutCornerShape(radius));
@@ -1872,7 +1872,7 @@ public abstract class AddCarScreen {
                     Z0.h setLocalMap = Z0.i_2.d;
                     o0.d_2.P(localMap2, $composer, setLocalMap);
                     Z0.h setCompositeKeyHash2 = Z0.i_2.f;
-                    if ($composer.O || !s3.h.a($composer.G(), compoundKeyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash2)) {
                         J.e_2.u(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -1889,18 +1889,18 @@ public abstract class AddCarScreen {
                     }
                     o0.d_2.P(columnPolicy, $composer, setMeasurePolicy);
                     o0.d_2.P(localMap3, $composer, setLocalMap);
-                    if ($composer.O || !s3.h.a($composer.G(), compoundKeyHash3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash3)) {
                         J.e_2.u(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     o0.d_2.P(modifierD3, $composer, setModifier);
                     // Each language falls back to the other name when its own is blank.
                     String name = p.name;
-                    boolean blank = A3.g_2.t(name);
+                    boolean blank = StringsKt.isBlank(name);
                     String nameKu = p.nameKu;
                     // The English text uses name unless it is blank, then nameKu. The other
                     // language uses nameKu unless it is blank, then name.
                     String english = blank ? nameKu : name;
-                    if (!A3.g_2.t(nameKu)) {
+                    if (!StringsKt.isBlank(nameKu)) {
                         name = nameKu;
                     }
                     OrderComposablesKt.StyledText(Localizer.text(english, name), M2.p2_2.a(18), sv ? ColorPalette.accentText() : ColorPalette.textPrimary(), 600, 0L, null, 0, $composer, 3120, 112);
@@ -1909,7 +1909,7 @@ public abstract class AddCarScreen {
                     Z0.q_2 it$iv3 = (Z0.q_2) DateTimeUtils.sharedState.packageTypes.listIterator();
                     while (it$iv3.hasNext()) {
                         Object element$iv2 = it$iv3.next();
-                        if (s3.h.a(((Service) element$iv2).id, p.typeId)) {
+                        if (Intrinsics.areEqual(((Service) element$iv2).id, p.typeId)) {
                             next = element$iv2;
                             break;
                         }
@@ -1945,7 +1945,7 @@ public abstract class AddCarScreen {
                 value$iv3 = new StateUpdateAction(amountStr$delegate, 4);
                 $composer.a0(value$iv3);
             }
-            r3.c_2 onValueChange = (r3.c_2) value$iv3;
+            Function1 onValueChange = (Function1) value$iv3;
             $composer.p(false);
             String strD = Localizer.text("Amount", "بڕی پارە");
             N0.f vA = b7.a();
@@ -1953,7 +1953,7 @@ public abstract class AddCarScreen {
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(it, 12), $composer);
             // Suggested amounts: steps for the current price plus the presets above it, positive, distinct, at most four.
             Collection groupItems = (Collection) a6.a(current);
-            Iterable presets = (Iterable) f3.m_2.f(new Integer[]{50000, 100000, 200000, 250000});
+            Iterable presets = (Iterable) CollectionsKt.listOf(new Integer[]{50000, 100000, 200000, 250000});
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv$iv : presets) {
                 // Only presets strictly above the current price are offered. A preset equal to the
@@ -1965,14 +1965,14 @@ public abstract class AddCarScreen {
             // The current-price values come before the presets. Because only the first four are
             // kept, presets are the first to be cut. For example, a price of 150,000 leaves only
             // 200,000 and 250,000 from the presets.
-            ArrayList withFiltered = f3.l_2.y(groupItems, destination$iv$iv);
+            List withFiltered = CollectionsKt.plus(groupItems, destination$iv$iv);
             ArrayList destination$iv$iv2 = new ArrayList<>();
             for (Object element$iv$iv2 : withFiltered) {
                 if (((Number) element$iv$iv2).intValue() > 0) {
                     destination$iv$iv2.add(element$iv$iv2);
                 }
             }
-            List suggestions = f3.l_2.A((Iterable) f3.l_2.p(destination$iv$iv2), 4);
+            List suggestions = CollectionsKt.take((Iterable) CollectionsKt.distinct(destination$iv$iv2), 4);
             Z.L_2 rowPolicy2 = Z.K_2.a(Z.i_2.g(10), rowAlignment, $composer, 6);
             int compoundKeyHash4 = $composer.P;
             o0.g0_2 localMap4 = $composer.m();
@@ -1988,7 +1988,7 @@ public abstract class AddCarScreen {
             o0.d_2.P(rowPolicy2, $composer, Z0.i_2.e);
             o0.d_2.P(localMap4, $composer, Z0.i_2.d);
             Z0.h setCompositeKeyHash3 = Z0.i_2.f;
-            if ($composer.O || !s3.h.a($composer.G(), compoundKeyHash4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash4)) {
                 J.e_2.u(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash3);
             }
             o0.d_2.P(modifierD4, $composer, Z0.i_2.c);
@@ -2008,7 +2008,7 @@ public abstract class AddCarScreen {
                     value$iv4 = new IntToStringSetter(v, amountStr$delegate, 1);
                     $composer.a0(value$iv4);
                 }
-                r3.a_2 onPick = (r3.a_2) value$iv4;
+                Function0 onPick = (Function0) value$iv4;
                 $composer.p(false);
                 ShiftScreensKt.ChipButton(label, sel4, cGreen, onPick, $composer, 0);
             }
@@ -2023,7 +2023,7 @@ public abstract class AddCarScreen {
                 $composer.p(false);
             } else if (change < 0) {
                 $composer.Q(1307011212);
-                OrderComposablesKt.StyledText(C8.d(Localizer.text("Not enough: ", "کەمە: "), DateTimeUtils.formatCurrency(-change)), M2.p2_2.a(26), waterDanger, 500, 0L, null, 0, $composer, 3120, 112);
+                OrderComposablesKt.StyledText(Localizer.text("Not enough: ", "کەمە: ") + DateTimeUtils.formatCurrency(-change), M2.p2_2.a(26), waterDanger, 500, 0L, null, 0, $composer, 3120, 112);
                 $composer.p(false);
             } else {
                 $composer.Q(1307013744);
@@ -2054,7 +2054,7 @@ public abstract class AddCarScreen {
             o0.d_2.P(boxMeasurePolicyE2, $composer, Z0.i_2.e);
             o0.d_2.P(localMap5, $composer, Z0.i_2.d);
             Z0.h setCompositeKeyHash4 = Z0.i_2.f;
-            if ($composer.O || !s3.h.a($composer.G(), compoundKeyHash5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash5)) {
                 J.e_2.u(compoundKeyHash5, $composer, compoundKeyHash5, setCompositeKeyHash4);
             }
             o0.d_2.P(modifierD5, $composer, Z0.i_2.c);
@@ -2072,7 +2072,7 @@ public abstract class AddCarScreen {
                 value$iv5 = new ConditionalJob(canSave, selectedM0, store, car, entered, onDone);
                 $composer.a0(value$iv5);
             }
-            r3.a_2 onSave = (r3.a_2) value$iv5;
+            Function0 onSave = (Function0) value$iv5;
             $composer.p(false);
             OrderComposablesKt.PrimaryActionTile("Add Membership", vA2, androidx.compose.foundation.layout.b_2.a, onSave, $composer, 390);
             $composer.p(true);
@@ -2116,7 +2116,7 @@ public abstract class AddCarScreen {
      * and plate, then Save and Save & Start buttons. The prefill text seeds exactly one of name,
      * phone or plate.
      */
-    public static final void CustomerFormContent(AppStore store, String prefill, r3.a_2 onClose, r3.c_2 onStart, o0.p_2 composer, int changed) {
+    public static final void CustomerFormContent(AppStore store, String prefill, Function0 onClose, Function1 onStart, o0.p_2 composer, int changed) {
         // Each check throws NullPointerException on a null argument, so the prefill classification
         // below never sees null.
         Intrinsics.checkNotNullParameter(store, "store");
@@ -2149,15 +2149,15 @@ public abstract class AddCarScreen {
         } else {
             // trimmed is what gets stored in the name or phone field, so spaces inside the prefill
             // survive there. compact is used only to classify it.
-            String trimmed = A3.g_2.E(prefill).toString();
+            String trimmed = StringsKt.trim(prefill).toString();
             String empty = "";
-            String compact = A3.n_2.h(trimmed, " ", "");
+            String compact = StringsKt.replace(trimmed, " ", "", false);
             // A prefill that starts with "07" and holds only digits is taken as a phone number
             int looksLikePhone;
             phoneCheck: {
                 // The bare prefix "07" with nothing after it also counts as a phone number, since
                 // the digit loop then ends at once.
-                if (A3.n_2.j(compact, "07", false)) {
+                if (StringsKt.startsWith(compact, "07", false)) {
                     int pos = 0;
                     while (true) {
                         if (pos >= compact.length()) {
@@ -2316,7 +2316,7 @@ public abstract class AddCarScreen {
                 onNameSlot = new FieldChangeListener(nameState, 25);
                 composer.a0(onNameSlot);
             }
-            r3.c_2 onNameChange = (r3.c_2) onNameSlot;
+            Function1 onNameChange = (Function1) onNameSlot;
             composer.p(false);
             OrderComposablesKt.LabeledTextField(value, onNameChange, Localizer.text("Full name", "\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648"),
                     Z.M_2.g(1.3F), d7.a(), false, 0.0F, null, null, null, composer, 0, 992);
@@ -2328,7 +2328,7 @@ public abstract class AddCarScreen {
                 onNicknameSlot = new StateUpdateAction(nicknameState, 5);
                 composer.a0(onNicknameSlot);
             }
-            r3.c_2 onNicknameChange = (r3.c_2) onNicknameSlot;
+            Function1 onNicknameChange = (Function1) onNicknameSlot;
             composer.p(false);
             String nicknameLabel = Localizer.text("Nickname", "\u0646\u0627\u0632\u0646\u0627\u0648");
             A0.p_2 nicknameModifier = Z.M_2.g(1.0F);
@@ -2413,7 +2413,7 @@ public abstract class AddCarScreen {
                 onPhoneSlot = new StateUpdateAction(phoneState, 6);
                 composer.a0(onPhoneSlot);
             }
-            r3.c_2 onPhoneChange = (r3.c_2) onPhoneSlot;
+            Function1 onPhoneChange = (Function1) onPhoneSlot;
             composer.p(false);
             String phoneLabel = Localizer.text("Phone", "\u0645\u06c6\u0628\u0627\u06cc\u0644");
             N0.f phoneIcon = e7.a;
@@ -2469,7 +2469,7 @@ public abstract class AddCarScreen {
                 onBrandSlot = new FieldChangeListener(brandState, 19);
                 composer.a0(onBrandSlot);
             }
-            r3.c_2 onBrandChange = (r3.c_2) onBrandSlot;
+            Function1 onBrandChange = (Function1) onBrandSlot;
             composer.p(false);
             String brandLabel = Localizer.text("Brand", "\u0645\u0627\u0631\u06a9\u06d5");
             A0.p_2 brandModifier = Z.M_2.g(1.0F);
@@ -2480,7 +2480,7 @@ public abstract class AddCarScreen {
                 brandSuggestionsSlot = new CatalogLambda(10);
                 composer.a0(brandSuggestionsSlot);
             }
-            r3.c_2 brandSuggestions = (r3.c_2) brandSuggestionsSlot;
+            Function1 brandSuggestions = (Function1) brandSuggestionsSlot;
             Object onBrandSelectedSlot = J.e_2.j(composer, false, -365874097);
             if (onBrandSelectedSlot == emptySlot) {
                 // Created once with no keys. This is valid only while brandState, modelState and
@@ -2489,7 +2489,7 @@ public abstract class AddCarScreen {
                 onBrandSelectedSlot = new SearchSubmitHandler(brandState, modelState, focusRequester, 0);
                 composer.a0(onBrandSelectedSlot);
             }
-            r3.c_2 onBrandSelected = (r3.c_2) onBrandSelectedSlot;
+            Function1 onBrandSelected = (Function1) onBrandSelectedSlot;
             composer.p(false);
             OrderComposablesKt.SelectableDropdown(value3, onBrandChange, brandLabel, brandModifier, brandIcon, brandSuggestions, onBrandSelected, null, composer, 196656, 128);
             String value4 = (String) modelState.getValue();
@@ -2501,7 +2501,7 @@ public abstract class AddCarScreen {
                 onModelSlot = new QueryChangeHandler(modelState, brandState, carTypeState, 0);
                 composer.a0(onModelSlot);
             }
-            r3.c_2 onModelChange = (r3.c_2) onModelSlot;
+            Function1 onModelChange = (Function1) onModelSlot;
             composer.p(false);
             String modelLabel = Localizer.text("Model", "\u0645\u06c6\u062f\u06ce\u0644");
             A0.p_2 modelModifier = Z.M_2.g(1.0F);
@@ -2511,7 +2511,7 @@ public abstract class AddCarScreen {
                 modelSuggestionsSlot = new FieldChangeListener(brandState, 20);
                 composer.a0(modelSuggestionsSlot);
             }
-            r3.c_2 modelSuggestions = (r3.c_2) modelSuggestionsSlot;
+            Function1 modelSuggestions = (Function1) modelSuggestionsSlot;
             composer.p(false);
             composer.Q(-365865159);
             boolean focusManagerChanged = composer.h(focusManager);
@@ -2522,7 +2522,7 @@ public abstract class AddCarScreen {
                 onModelSelectedSlot = new ItemListHandler(focusManager, modelState, brandState, carTypeState, 0);
                 composer.a0(onModelSelectedSlot);
             }
-            r3.c_2 onModelSelected = (r3.c_2) onModelSelectedSlot;
+            Function1 onModelSelected = (Function1) onModelSelectedSlot;
             composer.p(false);
             // focusRequester is attached here, to the model input, and not to the brand input.
             OrderComposablesKt.SelectableDropdown(value4, onModelChange, modelLabel, modelModifier, null, modelSuggestions, onModelSelected, focusRequester, composer, 12779568, 16);
@@ -2535,7 +2535,7 @@ public abstract class AddCarScreen {
                 onTypeSlot = new FieldChangeListener(carTypeState, 21);
                 composer.a0(onTypeSlot);
             }
-            r3.c_2 onTypeChange = (r3.c_2) onTypeSlot;
+            Function1 onTypeChange = (Function1) onTypeSlot;
             composer.p(false);
             VehicleTypePicker(value5, onTypeChange, composer, 48);
             SectionHeader(Localizer.text("Colour", "\u0695\u06d5\u0646\u06af"), composer, 0);
@@ -2546,7 +2546,7 @@ public abstract class AddCarScreen {
                 onColourSlot = new FieldChangeListener(colourState, 29);
                 composer.a0(onColourSlot);
             }
-            r3.c_2 onColourChange = (r3.c_2) onColourSlot;
+            Function1 onColourChange = (Function1) onColourSlot;
             composer.p(false);
             SelectorMenu(value6, onColourChange, composer, 48);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 16), composer);
@@ -2558,7 +2558,7 @@ public abstract class AddCarScreen {
                 onPlateSlot = new StateUpdateAction(plateState, 3);
                 composer.a0(onPlateSlot);
             }
-            r3.c_2 onPlateChange = (r3.c_2) onPlateSlot;
+            Function1 onPlateChange = (Function1) onPlateSlot;
             composer.p(false);
             OrderComposablesKt.LabeledTextField(value7, onPlateChange,
                     Localizer.text("Plate  22E63247",
@@ -2595,7 +2595,7 @@ public abstract class AddCarScreen {
                 composer.a0(save);
                 onSaveSlot = save;
             }
-            r3.a_2 onSave = (r3.a_2) onSaveSlot;
+            Function0 onSave = (Function0) onSaveSlot;
             composer.p(false);
             OrderComposablesKt.ActionTile(saveLabel, saveIcon, saveModifier, onSave, composer, 0);
             String saveAndStartLabel = Localizer.text("Save & Start",
@@ -2612,7 +2612,7 @@ public abstract class AddCarScreen {
                 composer.a0(saveAndStart);
                 onSaveAndStartSlot = saveAndStart;
             }
-            r3.a_2 onSaveAndStart = (r3.a_2) onSaveAndStartSlot;
+            Function0 onSaveAndStart = (Function0) onSaveAndStartSlot;
             composer.p(false);
             OrderComposablesKt.PrimaryActionTile(saveAndStartLabel, saveAndStartIcon, saveAndStartModifier, onSaveAndStart, composer, 0);
             composer.p(true);
@@ -2636,10 +2636,10 @@ public abstract class AddCarScreen {
             state.MutableState model,
             state.MutableState type,
             state.MutableState color,
-            r3.c_2 onRegistered) {
+            Function1 onRegistered) {
         // The name is checked before the plate, so a form with both fields wrong reports only the
         // name.
-        if (StringUtils.isBlank((String) name.getValue())) {
+        if (StringsKt.isBlank((String) name.getValue())) {
             store.setError(Localizer.pick("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
@@ -2650,22 +2650,22 @@ public abstract class AddCarScreen {
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
-        String fullName = StringUtils.trim((String) name.getValue()).toString();
-        String nick = StringUtils.trim((String) nickname.getValue()).toString();
+        String fullName = StringsKt.trim((String) name.getValue()).toString();
+        String nick = StringsKt.trim((String) nickname.getValue()).toString();
         // An empty nickname is built from the trimmed full name instead.
         if (nick.length() == 0) {
-            nick = StringUtils.withSuffix(StringUtils.trim((String) name.getValue()).toString(), " ");
+            nick = StringsKt.substringBefore(fullName, " ", fullName);
         }
-        String number = StringUtils.trim((String) phone.getValue()).toString();
+        String number = StringsKt.trim((String) phone.getValue()).toString();
         String brandName = CatalogLambda.normalizeBrand((String) brand.getValue());
         // The model is normalized against the raw brand value, not against brandName.
         String modelName = CatalogLambda.normalizeModel((String) brand.getValue(), (String) model.getValue());
-        String num = (String) parts.third;
-        String letterVal = (String) parts.second;
+        String num = (String) parts.getThird();
+        String letterVal = (String) parts.getSecond();
         CarKey carType = (CarKey) type.getValue();
         String colorVal = (String) color.getValue();
         // Plate parts: first is the numeric region, second the letter, third the number.
-        int cnum = ((Number) parts.first).intValue();
+        int cnum = ((Number) parts.getFirst()).intValue();
         // While the store is busy the call does nothing and sets no error, so a repeated tap while
         // a registration is running is dropped.
         if (!store.isBusy()) {
@@ -2693,7 +2693,7 @@ public abstract class AddCarScreen {
     /** New entry: pick a car by search, choose a service and start. */
     public static final void EntryScreen(
             AppStore store, Car preSelected,
-            r3.a_2 onClose, o0.p_2 composer, int i) {
+            Function0 onClose, o0.p_2 composer, int i) {
         composer.startRestartGroup(-2093732938);
         int dirty = i;
         // Each parameter has a 3-bit slot in dirty: store uses 0x7, preSelected 0x38, onClose
@@ -2726,11 +2726,11 @@ public abstract class AddCarScreen {
 
             Object f3 = ComposeHelpers.endAndRemember(composer, false, -1472277665);
             if (f3 == empty) {
-                Service seed = (Service) Lists.firstOrNull(DateTimeUtils.sharedState.packageTypes);
+                Service seed = (Service) CollectionsKt.firstOrNull(DateTimeUtils.sharedState.packageTypes);
                 // The service is seeded once, from the first catalog entry. An empty catalog gives
                 // a placeholder with empty fields and 0, and later catalog changes do not reseed
                 // it.
-                f3 = RuntimeKt.mutableStateOf(seed == null ? new Service("", "", "", EmptyMap.INSTANCE, 0) : seed, policy);
+                f3 = RuntimeKt.mutableStateOf(seed == null ? new Service("", "", "", MapsKt.emptyMap(), 0) : seed, policy);
                 composer.updateRememberedValue(f3);
             }
             MutableState logged = (MutableState) f3;
@@ -2768,7 +2768,7 @@ public abstract class AddCarScreen {
                 if (f4 == empty) {
                     f4 = new FieldChangeListener(search, 23); composer.updateRememberedValue(f4);
                 }
-                r3.c_2 onSearch = (r3.c_2) f4;
+                Function1 onSearch = (Function1) f4;
                 composer.endGroup(false);
                 OrderComposablesKt.LabeledTextField(
                         text, onSearch,
@@ -2786,14 +2786,14 @@ public abstract class AddCarScreen {
                 int take;
                 // A blank query lists the first 4 stored cars; any other query lists up to 6
                 // matches.
-                if (StringUtils.isBlank((String) search.getValue())) {
+                if (StringsKt.isBlank((String) search.getValue())) {
                     base = store.cars;
                     take = 4;
                 } else {
                     base = (Iterable) store.searchCars((String) search.getValue());
                     take = 6;
                 }
-                for (Car carItem : (List<Car>) Lists.take(base, take)) {
+                for (Car carItem : (List<Car>) CollectionsKt.take(base, take)) {
                     Customer carOwner = store.findCustomer(carItem.customerId);
                     CutCornerShape corner = new CutCornerShape(18);
                     Modifier row = (Modifier) L2.G_2.a(b_2.a, corner);
@@ -2808,7 +2808,7 @@ public abstract class AddCarScreen {
                     }
                     composer.endGroup(false);
                     Modifier grid = b_2.g(
-                            OrderComposablesKt.clickableScale((A0.p_2) row, (r3.a_2) g, composer),
+                            OrderComposablesKt.clickableScale((A0.p_2) row, (Function0) g, composer),
                             6, 8);
                     RowPolicy columnItem = RowLayout.measurePolicy(Arrangements.START, hAlign, composer, 0x30);
                     int cols = composer.compoundKeyHash;
@@ -2899,7 +2899,7 @@ public abstract class AddCarScreen {
                 f5 = new SelectionHandler(memberService, logged, null); composer.updateRememberedValue(f5);
             }
             composer.endGroup(false);
-            RuntimeKt.launchedEffect(carId, memberService, (r3.e_2) f5, composer);
+            RuntimeKt.launchedEffect(carId, memberService, (Function2) f5, composer);
 
             // A car with an active membership shows its membership instead of the service picker
             // and total.
@@ -2929,7 +2929,7 @@ public abstract class AddCarScreen {
                     f6 = new FieldChangeListener(logged, 24); composer.updateRememberedValue(f6);
                 }
                 composer.endGroup(false);
-                typeSelector(svcVal, typeVal, memberService, (r3.c_2) f6, composer, 0xC00);
+                typeSelector(svcVal, typeVal, memberService, (Function1) f6, composer, 0xC00);
 
                 Spacers.spacer(b_2.c(sx, 16), composer);
 
@@ -3008,7 +3008,7 @@ public abstract class AddCarScreen {
                 f10 = startAction;
             }
             composer.endGroup(false);
-            OrderComposablesKt.PrimaryActionTile(startText, (N0.f) icon, b_2.a, (r3.a_2) f10, composer, 0x180);
+            OrderComposablesKt.PrimaryActionTile(startText, (N0.f) icon, b_2.a, (Function0) f10, composer, 0x180);
         } else
             composer.skipToGroupEnd();
 
@@ -3026,11 +3026,11 @@ public abstract class AddCarScreen {
 
     // Hand-over sheet for one entry: membership entries are handed over directly,
     // paid entries ask for the received amount and show the change to give back.
-    public static final void entryDetails(AppStore store, ServiceEntry entry, r3.a_2 onClose, o0.p_2 composer, int changed) {
+    public static final void entryDetails(AppStore store, ServiceEntry entry, Function0 onClose, o0.p_2 composer, int changed) {
         ServiceEntry current = entry;
-        s3.h.e(store, "store");
-        s3.h.e(entry, "entry");
-        s3.h.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(1906974206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3049,7 +3049,7 @@ public abstract class AddCarScreen {
         if ((flags & 0x93) != 146 || !composer.x()) {
             // use the store's latest copy of the entry when there is one
             ListIterator iterator = store.orders.listIterator();
-            e3.m_2 membershipShown;
+            Unit membershipShown;
             Object found;
             // The first entry with the same id wins. If none matches, found ends as null and the
             // passed entry is kept. membershipShown is reset on every pass, so it is null after
@@ -3084,7 +3084,7 @@ public abstract class AddCarScreen {
             }
             o0.W_2 received = (o0.W_2) remembered;
             composer.p(false);
-            Integer parsed = A3.n_2.k((String) received.getValue());
+            Integer parsed = StringsKt.toIntOrNull((String) received.getValue());
             int receivedAmount;
             // Both empty and unparseable input count as 0. With price 25000, input "30000" gives
             // change 5000. Input "abc" gives change -25000.
@@ -3126,7 +3126,7 @@ public abstract class AddCarScreen {
                 composer.Q(-1665017745);
                 if (membership != null) {
                     MembershipHeader(membership, composer, 0);
-                    membershipShown = e3.m_2.a;
+                    membershipShown = Unit.INSTANCE;
                 }
                 composer.p(false);
                 composer.Q(-1665018695);
@@ -3154,7 +3154,7 @@ public abstract class AddCarScreen {
                 o0.d_2.P(boxPolicy, composer, Z0.i_2.e);
                 o0.d_2.P(locals, composer, Z0.i_2.d);
                 Z0.h setKeyHash = Z0.i_2.f;
-                if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     J.e_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -3170,7 +3170,7 @@ public abstract class AddCarScreen {
                     action = new ClickActions(store, current, onClose, 1);
                     composer.a0(action);
                 }
-                r3.a_2 onHandOver = (r3.a_2) action;
+                Function0 onHandOver = (Function0) action;
                 composer.p(false);
                 OrderComposablesKt.PrimaryActionTile(label, icon, fillWidth, onHandOver, composer, 384);
                 composer.p(true);
@@ -3215,14 +3215,14 @@ public abstract class AddCarScreen {
                 setter = new FieldChangeListener(received, 22);
                 composer.a0(setter);
             }
-            r3.c_2 onValueChange = (r3.c_2) setter;
+            Function1 onValueChange = (Function1) setter;
             composer.p(false);
             OrderComposablesKt.LabeledTextField(value, onValueChange, Localizer.select("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5"), fillWidth, b7.a(), true, 66,
                     null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
             // quick amounts: the price itself, then preset notes above it, at most four
             Collection exact = (Collection) a6.a(price);
-            Iterable presets = (Iterable) f3.m_2.f(new Integer[]{25000, 50000, 100000});
+            Iterable presets = (Iterable) CollectionsKt.listOf(new Integer[]{25000, 50000, 100000});
             ArrayList larger = new ArrayList<>();
             for (Object preset : presets) {
                 // The comparison is strict. A price of 25000 keeps only 50000 and 100000 from the
@@ -3231,7 +3231,7 @@ public abstract class AddCarScreen {
                     larger.add(preset);
                 }
             }
-            List amounts = f3.l_2.A((Iterable) f3.l_2.p(f3.l_2.y(exact, larger)), 4);
+            List amounts = CollectionsKt.take((Iterable) CollectionsKt.distinct(CollectionsKt.plus(exact, larger)), 4);
             Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(10), A0.b_2.S, composer, 6);
             int rowKeyHash = composer.P;
             o0.g0_2 rowLocals = composer.m();
@@ -3247,7 +3247,7 @@ public abstract class AddCarScreen {
             o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
             o0.d_2.P(rowLocals, composer, Z0.i_2.d);
             Z0.h setRowKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 J.e_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             o0.d_2.P(rowModifier, composer, Z0.i_2.c);
@@ -3273,7 +3273,7 @@ public abstract class AddCarScreen {
                     pick = new IntToStringSetter(amount, received, 0);
                     composer.a0(pick);
                 }
-                r3.a_2 onAmount = (r3.a_2) pick;
+                Function0 onAmount = (Function0) pick;
                 composer.p(false);
                 ShiftScreensKt.ChipButton(amountText, selected, accent, onAmount, composer, 0);
             }
@@ -3290,7 +3290,7 @@ public abstract class AddCarScreen {
                 composer.p(false);
             } else if (change < 0) {
                 composer.Q(-1664974956);
-                OrderComposablesKt.StyledText(C8.d(Localizer.select("Not enough: ", "\u06a9\u06d5\u0645\u06d5: "), DateTimeUtils.formatCurrency(-change)), M2.p2_2.a(26), warningColor, 500,
+                OrderComposablesKt.StyledText(Localizer.select("Not enough: ", "\u06a9\u06d5\u0645\u06d5: ") + DateTimeUtils.formatCurrency(-change), M2.p2_2.a(26), warningColor, 500,
                         0L, null, 0, composer, 3120, 112);
                 composer.p(false);
             } else {
@@ -3324,7 +3324,7 @@ public abstract class AddCarScreen {
             o0.d_2.P(boxPolicy, composer, Z0.i_2.e);
             o0.d_2.P(locals, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -3340,7 +3340,7 @@ public abstract class AddCarScreen {
                 action = new DeliverOrderAction(canHandOver, store, current, receivedAmount, onClose);
                 composer.a0(action);
             }
-            r3.a_2 onHandOver = (r3.a_2) action;
+            Function0 onHandOver = (Function0) action;
             composer.p(false);
             OrderComposablesKt.PrimaryActionTile(label, icon, androidx.compose.foundation.layout.b_2.a, onHandOver, composer, 384);
             composer.p(true);
@@ -3356,10 +3356,10 @@ public abstract class AddCarScreen {
     }
 
     // Lists the entries whose status is Ready; tapping one passes it to onPick.
-    public static final void readyList(AppStore store, r3.a_2 onClose, r3.c_2 onPick, o0.p_2 composer, int changed) {
-        s3.h.e(store, "store");
-        s3.h.e(onClose, "onClose");
-        s3.h.e(onPick, "onPick");
+    public static final void readyList(AppStore store, Function0 onClose, Function1 onPick, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.S(-214390052);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3415,7 +3415,7 @@ public abstract class AddCarScreen {
                     remembered = new DispatchTask(onPick, order, 0);
                     composer.a0(remembered);
                 }
-                r3.a_2 onClick = (r3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 OrderComposablesKt.CardSurface(cardModifier, cardShape, 0L, onClick, w0.f.b(167147019, new ServiceGlassCard(car, order, customer, 3), composer), composer, 24582, 4);
             }
@@ -3431,10 +3431,10 @@ public abstract class AddCarScreen {
     }
 
     // Row of service tiles with the price for the given car type; the membership service shows a label instead.
-    public static final void typeSelector(Service selected, CarKey type, String membershipService, r3.c_2 onPick, o0.p_2 composer, int changed) {
-        s3.h.e(selected, "selected");
-        s3.h.e(type, "type");
-        s3.h.e(onPick, "onPick");
+    public static final void typeSelector(Service selected, CarKey type, String membershipService, Function1 onPick, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.S(1624245418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3471,12 +3471,12 @@ public abstract class AddCarScreen {
             o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
             o0.d_2.P(rowLocals, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 J.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.d_2.P(rowModifier, composer, Z0.i_2.c);
             composer.Q(1763744460);
-            // Tiles follow the order of DateTimeUtils.sharedState.packageTypes; selection is matched by s3.h.a
+            // Tiles follow the order of DateTimeUtils.sharedState.packageTypes; selection is matched by Intrinsics.areEqual
             // against selected.
             ListIterator iterator = DateTimeUtils.sharedState.packageTypes.listIterator();
             while (true) {
@@ -3485,7 +3485,7 @@ public abstract class AddCarScreen {
                     break;
                 }
                 Service service = (Service) stateIterator.next();
-                boolean isSelected = s3.h.a(service, selected);
+                boolean isSelected = Intrinsics.areEqual(service, selected);
                 A0.p_2 tileSize = androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 92);
                 composer.Q(-545550254);
                 // (flags & 0x1c00) == 2048 is onPick's "changed" mark. Each tile's callback is
@@ -3496,7 +3496,7 @@ public abstract class AddCarScreen {
                     remembered = new ActionRunner(onPick, 2, service);
                     composer.a0(remembered);
                 }
-                r3.a_2 onClick = (r3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 float corner;
                 // corner is set once here, so the clip and the border below use the same radius of
@@ -3524,7 +3524,7 @@ public abstract class AddCarScreen {
                 Z0.h setLocals = Z0.i_2.d;
                 o0.d_2.P(boxLocals, composer, setLocals);
                 Z0.h setHash = Z0.i_2.f;
-                if (composer.O || !s3.h.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     J.e_2.u(boxKeyHash, composer, boxKeyHash, setHash);
                 }
                 Z0.h setModifier = Z0.i_2.c;
@@ -3541,7 +3541,7 @@ public abstract class AddCarScreen {
                 }
                 o0.d_2.P(columnPolicy, composer, setPolicy);
                 o0.d_2.P(columnLocals, composer, setLocals);
-                if (composer.O || !s3.h.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     J.e_2.u(columnKeyHash, composer, columnKeyHash, setHash);
                 }
                 o0.d_2.P(columnModifier, composer, setModifier);
@@ -3549,7 +3549,7 @@ public abstract class AddCarScreen {
                 Z.b_2.a(Z.t_2.a(modifier), composer);
                 // Only the service whose id matches membershipService shows the label; every
                 // other service shows its price for type.
-                if (s3.h.a(service.id, membershipService)) {
+                if (Intrinsics.areEqual(service.id, membershipService)) {
                     composer.Q(-344078359);
                     OrderComposablesKt.StyledText("Membership", M2.p2_2.a(15), ColorPalette.defaultLevel(), 600, 0L, null, 0, composer, 3126, 112);
                     composer.p(false);
@@ -3574,10 +3574,10 @@ public abstract class AddCarScreen {
 
     public static final void DimmedScrim(
             final boolean flag,
-            final r3.a_2 onClose,
+            final Function0 onClose,
             final w0.a_2 content,
             o0.p_2 composer, int i) {
-        s3.Intrinsics.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(-940862104);
         int j = i;
         // When the caller sent no change bits for flag, ask the composer whether it differs from
@@ -3620,7 +3620,7 @@ public abstract class AddCarScreen {
                             dimAlpha);
                     composer.a0(obj);
                 }
-                r3.c_2 callback = (r3.c_2) obj;
+                Function1 callback = (Function1) obj;
                 composer.p(false);
                 gradientModifier = androidx.compose.ui.draw.a_2.a(gradientModifier, callback);
                 composer.Q(1270638001);
@@ -3645,7 +3645,7 @@ public abstract class AddCarScreen {
                 obj = new B3.p_2(4);
                 composer.a0(obj);
             }
-            r3.c_2 callback = (r3.c_2) obj;
+            Function1 callback = (Function1) obj;
             composer.p(false);
             T.P_2 fadeIn = T.K_2.e(
                     fadeAnim, callback)
@@ -3657,7 +3657,7 @@ public abstract class AddCarScreen {
                 obj2 = new B3.p_2(4);
                 composer.a0(obj2);
             }
-            r3.c_2 callback2 = (r3.c_2) obj2;
+            Function1 callback2 = (Function1) obj2;
             composer.p(false);
             T.J_2 slideIn2 = new T.J_2(3,
                     callback2);
@@ -3685,9 +3685,9 @@ public abstract class AddCarScreen {
 
     public static final void MessageContent(
             final String tagLabel,
-            final r3.a_2 onClose,
+            final Function0 onClose,
             o0.p_2 composer, int i) {
-        s3.Intrinsics.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(684600135);
         int j = i;
         if ((i & 6) == 0) {
@@ -3725,7 +3725,7 @@ public abstract class AddCarScreen {
             Z0.h hVar13 = Z0.i_2.f;
             // The compound hash is stored again only on insertion or when it differs from the
             // stored value.
-            if (composer.O || !s3.Intrinsics.a(composer.G(), densityValue)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), densityValue)) {
                 J.e_2.u(densityValue, composer, densityValue, hVar13);
             }
             Z0.h hVar14 = Z0.i_2.c;
@@ -3754,7 +3754,7 @@ public abstract class AddCarScreen {
             }
             o0.d_2.P(crossMeasurePolicy, composer, hVar11);
             o0.d_2.P(boxScope2, composer, hVar12);
-            if (composer.O || !s3.Intrinsics.a(composer.G(), boxDensity)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxDensity)) {
                 J.e_2.u(boxDensity, composer, boxDensity, hVar13);
             }
             o0.d_2.P(boxModifier, composer, hVar14);

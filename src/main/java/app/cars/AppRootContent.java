@@ -3,11 +3,14 @@ package app.cars;
 import app.screens.AppScreens;
 import com.zagros.amaani.edge.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Id 0 builds the screen body. Any other id sets the layout direction and then composes a new
  * instance with id 0 as its child.
  */
-public final class AppRootContent implements r3.e_2 {
+public final class AppRootContent implements Function2 {
     public final int id;
     public final MainActivity activity;
 
@@ -17,7 +20,7 @@ public final class AppRootContent implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
                 o0.p_2 p02 = (o0.p_2) obj;
@@ -37,7 +40,7 @@ public final class AppRootContent implements r3.e_2 {
                         object1 = new ApplyWindowStyle(object0, null);
                         p02.a0(object1);
                     }
-                    r3.e_2 effect = (r3.e_2) object1;
+                    Function2 effect = (Function2) object1;
                     p02.p(false);
                     o0.d_2.f(bool0, p02, effect);
                     // A null token value throws NullPointerException on length() rather than
@@ -56,7 +59,7 @@ public final class AppRootContent implements r3.e_2 {
                     p02.p(false);
                     AppScreens.AnimatedMessage(appStore0, p02, 0);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.p_2 p10 = (o0.p_2) obj;
@@ -68,7 +71,7 @@ public final class AppRootContent implements r3.e_2 {
                     o0.d_2.a(a1.n0_2.l.a(((Boolean) RtlStore.rtlState.getValue()).booleanValue() ? u1.k_2.Rtl : u1.k_2.Ltr),
                             w0.f.b(-1257649431, new AppRootContent(this.activity, 0), p10), p10, 56);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

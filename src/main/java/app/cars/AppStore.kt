@@ -190,7 +190,8 @@ class AppStore {
 
   // Reloads everything soon, unless a reload or sign-out comes first.
   fun refreshData() {
-    B3.y_2.r(scope, null, null, RefreshJob(generation, this, null), 3)
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = RefreshJob(generation, this, null) as suspend CoroutineScope.() -> Unit)
   }
 
   // Reads the shift again (the money page).

@@ -1,7 +1,5 @@
 package app.cars;
 
-import L2.U5;
-
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -12,30 +10,39 @@ import android.view.Window;
 import com.zagros.amaani.edge.MainActivity;
 import com.zagros.amaani.edge.R;
 
-public final class ApplyWindowStyle extends k3.i_2 implements r3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ApplyWindowStyle extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 
     public final MainActivity activity;
 
-    public ApplyWindowStyle(MainActivity mainActivity, i3.d_2 continuation) {
+    public ApplyWindowStyle(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        B3.v coroutineScope = (B3.v) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through k and runs its body once with Unit; Unit is
         // always returned, whatever n yields.
-        ApplyWindowStyle applyWindowStyle = (ApplyWindowStyle) k((i3.d_2) obj2, coroutineScope);
-        e3.m_2 unit = e3.m_2.a;
-        applyWindowStyle.n(unit);
+        ApplyWindowStyle applyWindowStyle = (ApplyWindowStyle) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        applyWindowStyle.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApplyWindowStyle applyWindowStyle = new ApplyWindowStyle(this.activity, continuation);
         // The scope is kept in value for n to read.
         applyWindowStyle.value = obj;
@@ -43,36 +50,36 @@ public final class ApplyWindowStyle extends k3.i_2 implements r3.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
-        B3.v coroutineScope = (B3.v) this.value;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // Status and navigation bars always get the same style, chosen from the light flag at this
         // moment.
         final b.G_2 statusBarStyle = LightThemeStore.isLight() ? new b.G_2(1, b.F_2.M) : new b.G_2(2, b.F_2.L);
         final b.G_2 navigationBarStyle = LightThemeStore.isLight() ? new b.G_2(1, b.F_2.M) : new b.G_2(2, b.F_2.L);
         final int i = b.o_2.a;
         final Activity activity = this.activity;
-        s3.h.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         final View decorView = activity.getWindow().getDecorView();
-        s3.h.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        s3.h.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Each style's function is applied to the view's resources; the two results become the
         // last two arguments of b below.
-        final boolean zBooleanValue = (Boolean) ((r3.c_2) statusBarStyle.b).j(resources);
+        final boolean zBooleanValue = (Boolean) ((Function1) statusBarStyle.b).invoke(resources);
         Resources resources2 = decorView.getResources();
-        s3.h.d(resources2, "view.resources");
-        boolean zBooleanValue2 = (Boolean) ((r3.c_2) navigationBarStyle.b).j(resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean zBooleanValue2 = (Boolean) ((Function1) navigationBarStyle.b).invoke(resources2);
         int i2 = Build.VERSION.SDK_INT;
         // Checked from the highest level down, so API 30 and above takes the first helper;
         // reordering would hand newer devices an older helper.
         b.p_2 edgeToEdge = i2 >= 30 ? new b.s_2() : i2 >= 29 ? new b.r_2() : i2 >= 28 ? new b.q_2() : new b.p_2();
         Window window = activity.getWindow();
-        s3.h.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // b runs before a, and both act on the same window.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, zBooleanValue, zBooleanValue2);
         Window window2 = activity.getWindow();
-        s3.h.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         final Window window3 = activity.getWindow();
         final int i3 = ColorPalette.defaultLevel;
@@ -80,7 +87,7 @@ public final class ApplyWindowStyle extends k3.i_2 implements r3.e_2 {
         // ARGB values.
         window3.setBackgroundDrawable(new ColorDrawable(H0.q_2.z(WeightedFontStyles.pickColor(4278650632L, 4294111989L))));
         // The splash theme is set only on API 33 and above; any Throwable raised there goes to
-        // U5.a instead of leaving the coroutine.
+        // ResultKt.createFailure instead of leaving the coroutine.
         if (i2 >= 33) {
             // Match the splash screen theme to the current light/dark choice.
             try {
@@ -89,9 +96,9 @@ public final class ApplyWindowStyle extends k3.i_2 implements r3.e_2 {
                                 ? R.style.Theme_App_Starting_Light
                                 : R.style.Theme_App_Starting);
             } catch (Throwable th) {
-                U5.a(th);
+                ResultKt.createFailure(th);
             }
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

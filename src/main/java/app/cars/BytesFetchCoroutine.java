@@ -1,11 +1,11 @@
 package app.cars;
 
-import app.screens.ResultKt;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.Unit;
-import coroutine.ContinuationImpl;
-import io.Closeables;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Coroutine body that downloads the bytes at url. Each run works on a fresh copy made by create,
  * so one instance can be started more than once.
  */
-public final class BytesFetchCoroutine extends ContinuationImpl implements r3.e_2 {
+public final class BytesFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
     public BytesFetchCoroutine(String str, Continuation continuation) {
@@ -31,11 +31,11 @@ public final class BytesFetchCoroutine extends ContinuationImpl implements r3.e_
     @Override
     public final Object invoke(Object first, Object second) {
         CoroutineScope scope = (CoroutineScope) first;
-        return ((BytesFetchCoroutine) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BytesFetchCoroutine) create(scope, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BytesFetchCoroutine(this.url, continuation);
     }
 
@@ -76,12 +76,12 @@ public final class BytesFetchCoroutine extends ContinuationImpl implements r3.e_
             } catch (Throwable th) {
                 // The response is closed with the pending throwable and then the throwable is
                 // rethrown.
-                Closeables.closeFinally(execute, th);
+                CloseableKt.closeFinally(execute, th);
                 throw th;
             }
             // The bytes are read before this close. Reading the body after closing the response
             // would be too late.
-            Closeables.closeFinally(execute, null);
+            CloseableKt.closeFinally(execute, null);
             return bArr;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,11 +1,11 @@
 package app.cars;
 
-import app.screens.ResultKt;
-
 import androidx.lifecycle.L_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.Unit;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import launching.ActivityLauncher;
 import permission.LauncherHolder;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * Coroutine that asks for camera permission once, skipping the request when the state flag is
  * already true.
  */
-public final class CameraPermissionLauncher extends ContinuationImpl implements r3.e_2 {
+public final class CameraPermissionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherHolder launcherHolder;
     public final MutableState state;
 
@@ -32,7 +32,7 @@ public final class CameraPermissionLauncher extends ContinuationImpl implements 
     @Override
     public final Object invoke(Object first, Object second) {
         CoroutineScope scope = (CoroutineScope) first;
-        CameraPermissionLauncher coroutine = (CameraPermissionLauncher) create((Continuation) second, scope);
+        CameraPermissionLauncher coroutine = (CameraPermissionLauncher) create(scope, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored, and Unit is always returned.
         coroutine.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class CameraPermissionLauncher extends ContinuationImpl implements 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CameraPermissionLauncher(this.launcherHolder, this.state, continuation);
     }
 

@@ -1,8 +1,7 @@
 package app.cars;
 
-import checks.Intrinsics;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
-import hashing.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one car. equals compares all ten fields, and hashCode must use the same fields.
@@ -84,14 +83,14 @@ public final class Car {
         // Each step takes the running value and the multiplier 31. Fields appear in the same order
         // as in equals, and a field added there must be added here too.
         int value = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        value = C8.a(this.customerId, value, 31);
-        value = C8.a(this.brand, value, 31);
-        value = C8.a(this.model, value, 31);
-        value = C8.a(this.plate, value, 31);
-        value = C8.a(this.letter, value, 31);
-        value = HashCodes.combine(this.code, value, 31);
+        value = (value + this.customerId.hashCode()) * 31;
+        value = (value + this.brand.hashCode()) * 31;
+        value = (value + this.model.hashCode()) * 31;
+        value = (value + this.plate.hashCode()) * 31;
+        value = (value + this.letter.hashCode()) * 31;
+        value = (value + this.code) * 31;
         value = (this.type.hashCode() + value) * 31;
-        value = C8.a(this.color, value, 31);
+        value = (value + this.color.hashCode()) * 31;
         // photo is added last without a further multiply by 31.
         return this.photo.hashCode() + value;
     }

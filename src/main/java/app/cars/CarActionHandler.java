@@ -1,8 +1,11 @@
 package app.cars;
 
-import checks.Intrinsics;
-import core.Unit;
-import jobs.Builders;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -10,7 +13,7 @@ import org.json.JSONObject;
  * Each call launches a RecordSyncJob in the store's scope and returns at once, without
  * waiting for it to finish.
  */
-public final class CarActionHandler implements r3.f {
+public final class CarActionHandler implements Function3 {
     public final AppStore context;
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class CarActionHandler implements r3.f {
         Intrinsics.checkNotNullParameter((String) table, "table");
         Intrinsics.checkNotNullParameter((String) action, "action");
         Intrinsics.checkNotNullParameter((JSONObject) r, "r");
-        Builders.launch(this.context.scope, null, null, new RecordSyncJob(this.kind, this.context, (String) table, (String) action, (JSONObject) r, null), 3);
+        BuildersKt.launch(this.context.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSyncJob(this.kind, this.context, (String) table, (String) action, (JSONObject) r, null));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ suspend fun loadCarCache(startedState: MutableState<ImageBitmap?>, file: File, u
     startedState.value = itemsSnapshot
 }
 
-// The effect Java hands to LaunchedEffect as an r3.e_2; its coroutine runs loadCarCache.
-class CarCacheLoader(private val startedState: MutableState<ImageBitmap?>, private val file: File, private val url: String, completion: Continuation<*>? = null) : r3.e_2 {
+// The effect Java hands to LaunchedEffect as a Function2; its coroutine runs loadCarCache.
+class CarCacheLoader(private val startedState: MutableState<ImageBitmap?>, private val file: File, private val url: String, completion: Continuation<*>? = null) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? = suspend { loadCarCache(startedState, file, url) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { loadCarCache(startedState, file, url) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -1,6 +1,10 @@
 package app.cars;
 
-public final class CarCardContent implements r3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CarCardContent implements Function2 {
 
     public final int kind;
 
@@ -10,11 +14,11 @@ public final class CarCardContent implements r3.e_2 {
 
     public final A0.p_2 modifier;
 
-    public final r3.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
-    public CarCardContent(String text, N0.f style, A0.p_2 modifier, r3.a_2 onClick, int changed, int kind) {
+    public CarCardContent(String text, N0.f style, A0.p_2 modifier, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.style = style;
@@ -24,7 +28,7 @@ public final class CarCardContent implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 reruns ActionButton and any other kind reruns SecondaryActionButton, both with
         // the captured arguments. obj2 is ignored.
         switch (this.kind) {
@@ -34,13 +38,13 @@ public final class CarCardContent implements r3.e_2 {
                 // the rerun.
                 int updatedChanged = o0.d_2.S(this.changed | 1);
                 OrderComposablesKt.ActionTile(this.text, this.style, this.modifier, this.onClick, composer, updatedChanged);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) obj;
                 int updatedChanged = o0.d_2.S(this.changed | 1);
                 OrderComposablesKt.PrimaryActionTile(this.text, this.style, this.modifier, this.onClick, composer, updatedChanged);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.cars;
 
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * Predicate chosen by kind. The status field holds an id to match, and json supplies the active
  * state.
  */
-public final class CarFilter implements r3.c_2 {
+public final class CarFilter implements Function1 {
     public final int kind;
     public final JSONObject json;
     public final String status;

@@ -1,9 +1,17 @@
 package app.cars;
 
-import L2.U5;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -11,7 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
-public final class CarImageLoader extends k3.i_2 implements r3.e_2 {
+public final class CarImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -19,22 +27,22 @@ public final class CarImageLoader extends k3.i_2 implements r3.e_2 {
 
     public final String url;
 
-    public CarImageLoader(File directory, String url, i3.d_2 continuation) {
+    public CarImageLoader(File directory, String url, Continuation continuation) {
         super(2, continuation);
         this.directory = directory;
         this.url = url;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
-        U5.b(obj);
+        ResultKt.throwOnFailure(obj);
         File file = this.directory;
         String str = this.url;
         try {
             // The cached file name comes from the URL, so a second call for the same URL finds the
             // file and skips the download.
-            File file2 = new File(file, "car-" + A3.g_2.B(str, '/'));
+            File file2 = new File(file, "car-" + StringsKt.substringAfterLast(str, '/', str));
             if (!file2.exists()) {
                 // Download into a ".part" file first, then move it into place.
                 File file3 = new File(file, file2.getName() + ".part");
@@ -52,20 +60,20 @@ public final class CarImageLoader extends k3.i_2 implements r3.e_2 {
                         try {
                             throw error;
                         } catch (Throwable rethrown) {
-                            M2.v.a(output, error);
+                            CloseableKt.closeFinally(output, error);
                             throw rethrown;
                         }
                     }
-                    M2.v.a(output, null);
+                    CloseableKt.closeFinally(output, null);
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        M2.v.a(input, error);
+                        CloseableKt.closeFinally(input, error);
                         throw rethrown;
                     }
                 }
-                M2.v.a(input, null);
+                CloseableKt.closeFinally(input, null);
                 file3.renameTo(file2);
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -83,21 +91,21 @@ public final class CarImageLoader extends k3.i_2 implements r3.e_2 {
             // rather than an error.
             result = bitmap != null ? new H0.g_2(bitmap) : null;
         } catch (Throwable error) {
-            result = U5.a(error);
+            result = ResultKt.createFailure(error);
         }
-        if (result instanceof e3.h) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return result;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((CarImageLoader) k((i3.d_2) obj2, (B3.v) obj)).n(e3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CarImageLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy that keeps directory and url and records obj as scope.
         CarImageLoader carImageLoader = new CarImageLoader(this.directory, this.url, continuation);
         carImageLoader.scope = obj;

@@ -1,6 +1,10 @@
 package app.cars;
 
-public final class CarInfoCard implements r3.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CarInfoCard implements Function3 {
     public final Customer car;
     public final int count;
 
@@ -10,7 +14,7 @@ public final class CarInfoCard implements r3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.p_2 composer = (o0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The card is re-rendered unless bit 16 is set, bit 1 is clear and composer.x() returns
@@ -39,7 +43,7 @@ public final class CarInfoCard implements r3.f {
             Z0.h setHash = Z0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs, which
             // avoids repeated writes.
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 J.e_2.u(hash, composer, hash, setHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -62,7 +66,7 @@ public final class CarInfoCard implements r3.f {
             }
             o0.d_2.P(detailsPolicy, composer, setPolicy);
             o0.d_2.P(detailsLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(detailsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(detailsHash))) {
                 J.e_2.u(detailsHash, composer, detailsHash, setHash);
             }
             o0.d_2.P(detailsModifier, composer, setModifier);
@@ -90,7 +94,7 @@ public final class CarInfoCard implements r3.f {
             }
             o0.d_2.P(visitsPolicy, composer, setPolicy);
             o0.d_2.P(visitsLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(visitsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(visitsHash))) {
                 J.e_2.u(visitsHash, composer, visitsHash, setHash);
             }
             o0.d_2.P(visitsModifier, composer, setModifier);
@@ -114,7 +118,7 @@ public final class CarInfoCard implements r3.f {
             }
             o0.d_2.P(carsPolicy, composer, setPolicy);
             o0.d_2.P(carsLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(carsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(carsHash))) {
                 J.e_2.u(carsHash, composer, carsHash, setHash);
             }
             o0.d_2.P(carsModifier, composer, setModifier);
@@ -131,6 +135,6 @@ public final class CarInfoCard implements r3.f {
         } else {
             composer.L();
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

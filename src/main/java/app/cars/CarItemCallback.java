@@ -1,8 +1,11 @@
 package app.cars;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class CarItemCallback extends s3.i_2 implements r3.c_2 {
+public final class CarItemCallback extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +16,7 @@ public final class CarItemCallback extends s3.i_2 implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // Every kind only reads the element and returns null. An index outside items throws
         // IndexOutOfBoundsException.

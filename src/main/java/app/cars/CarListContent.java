@@ -1,12 +1,16 @@
 package app.cars;
 
-import checks.Intrinsics;
-import collections.CollectionsKt;
 import composable.ContentLambda;
-import core.Unit;
 import jobs.ColourChangeListener;
 import keys.KeyLambda;
 import lazy.LazyListScope;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -14,21 +18,21 @@ import java.util.List;
  * Fills a LazyColumn. The item calls run in display order: an icon, two header variants, a filter
  * section, the car list, an action section, a dashboard block, then one row per pending order.
  */
-public final class CarListContent implements r3.c_2 {
+public final class CarListContent implements Function1 {
     public final AppStore context;
-    public final r3.c_2 onBack;
-    public final G3.c_2 onOpen;
+    public final Function1 onBack;
+    public final CoroutineScope onOpen;
     public final a0.x_2 header;
     public final o0.W_2 filterState;
     public final List cars;
-    public final r3.c_2 onFilter;
+    public final Function1 onFilter;
     public final a1.Q0_2 modifier;
     public final F0.h listState;
-    public final r3.c_2 onDelete;
-    public final r3.a_2 onConfirm;
-    public final r3.a_2 onCancel;
+    public final Function1 onDelete;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public CarListContent(AppStore appStore, r3.c_2 onBack, G3.c_2 openCallback, a0.x_2 headerContent, o0.W_2 mutableState, List cars, r3.c_2 onSelect, a1.Q0_2 modifier, F0.h lazyListState, r3.c_2 onSelect2, r3.a_2 onResult, r3.a_2 onCancel) {
+    public CarListContent(AppStore appStore, Function1 onBack, CoroutineScope openCallback, a0.x_2 headerContent, o0.W_2 mutableState, List cars, Function1 onSelect, a1.Q0_2 modifier, F0.h lazyListState, Function1 onSelect2, Function0 onResult, Function0 onCancel) {
         this.context = appStore;
         this.onBack = onBack;
         this.onOpen = openCallback;

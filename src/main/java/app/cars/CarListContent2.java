@@ -2,20 +2,26 @@ package app.cars;
 
 import app.actions.ItemClickAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class CarListContent2 extends s3.i_2 implements r3.g_2 {
+public final class CarListContent2 extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
     public final AppStore store;
 
-    public final r3.c_2 onSelect;
+    public final Function1 onSelect;
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ServiceEntry item;
         a0.c_2 scope = (a0.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -49,7 +55,7 @@ public final class CarListContent2 extends s3.i_2 implements r3.g_2 {
                     // This call must pair with the composer.Q just above it, or the group
                     // structure goes out of balance.
                     composer.p(false);
-                    OrderComposablesKt.CarPanel(this.store, item, (r3.a_2) cached, composer, 0);
+                    OrderComposablesKt.CarPanel(this.store, item, (Function0) cached, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -71,7 +77,7 @@ public final class CarListContent2 extends s3.i_2 implements r3.g_2 {
                         composer.a0(cached2);
                     }
                     composer.p(false);
-                    OrderComposablesKt.CarPanel(this.store, item, (r3.a_2) cached2, composer, 0);
+                    OrderComposablesKt.CarPanel(this.store, item, (Function0) cached2, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -121,15 +127,15 @@ public final class CarListContent2 extends s3.i_2 implements r3.g_2 {
                     composer.p(false);
                     // carCount is recomputed on every pass of this branch and handed to the card
                     // by value.
-                    OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, (r3.a_2) cached3, w0.f.b(-1357462987, new CarInfoCard(customer, carCount), composer), composer, 24582, 4);
+                    OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, (Function0) cached3, w0.f.b(-1357462987, new CarInfoCard(customer, carCount), composer), composer, 24582, 4);
                     composer.p(false);
                 }
                 break;
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CarListContent2(List items, AppStore store, r3.c_2 onSelect, int kind) {
+    public CarListContent2(List items, AppStore store, Function1 onSelect, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

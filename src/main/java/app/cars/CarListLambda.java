@@ -2,6 +2,14 @@ package app.cars;
 
 import L2.F6;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -10,21 +18,21 @@ import java.util.List;
 // button when there are no cars, then up to six car rows. Case 1 is the AnimatedVisibility content
 // that shows the Glass card. The default case is the list item that animates that card in while
 // there are cars or the query is not blank.
-public final class CarListLambda implements r3.f {
+public final class CarListLambda implements Function3 {
     public final int caseIndex;
     public final List cars;
     public final o0.W_2 query;
-    public final r3.c_2 onAdd;
+    public final Function1 onAdd;
     public final AppStore viewModel;
     public final a1.Q0_2 scope;
     public final F0.h modifier;
-    public final r3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * Always builds the default-case instance. Here query comes before onAdd; the other
      * constructor takes them the other way round.
      */
-    public CarListLambda(List list, o0.W_2 query, r3.c_2 onAdd, AppStore viewModel, a1.Q0_2 scope, F0.h modifier, r3.c_2 onItemClick) {
+    public CarListLambda(List list, o0.W_2 query, Function1 onAdd, AppStore viewModel, a1.Q0_2 scope, F0.h modifier, Function1 onItemClick) {
         this.caseIndex = 2;
         this.cars = list;
         this.query = query;
@@ -41,7 +49,7 @@ public final class CarListLambda implements r3.f {
      * constructor and pass every field along unchanged, so all three cases share one set of
      * inputs.
      */
-    public CarListLambda(List list, r3.c_2 onAdd, o0.W_2 query, AppStore viewModel, a1.Q0_2 scope, F0.h modifier, r3.c_2 onItemClick, int caseIndex) {
+    public CarListLambda(List list, Function1 onAdd, o0.W_2 query, AppStore viewModel, a1.Q0_2 scope, F0.h modifier, Function1 onItemClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.cars = list;
         this.onAdd = onAdd;
@@ -53,13 +61,13 @@ public final class CarListLambda implements r3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s3.h.e(glassScope, "$this$Glass");
+                Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                 // The body runs unless the flags have bit 16 set and bit 1 clear and composer.x()
                 // is true. For example, flags 17 always run the body, while flags 16 run it only
                 // when x() is false.
@@ -90,7 +98,7 @@ public final class CarListLambda implements r3.f {
                     Z0.h setLocalMap = Z0.i_2.d;
                     o0.d_2.P(localMap, composer, setLocalMap);
                     Z0.h setCompositeKey = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -120,7 +128,7 @@ public final class CarListLambda implements r3.f {
                         }
                         o0.d_2.P(rowPolicy, composer, setPolicy);
                         o0.d_2.P(rowLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             J.e_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         o0.d_2.P(rowModifier, composer, setModifier);
@@ -131,7 +139,7 @@ public final class CarListLambda implements r3.f {
                         N0.f addIcon = F6.a();
                         A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(baseModifier, 170);
                         composer.Q(-1381957728);
-                        r3.c_2 addCallback = this.onAdd;
+                        Function1 addCallback = this.onAdd;
                         boolean addChanged = composer.f(addCallback);
                         Object cachedAdd = composer.G();
                         // The Add callback is rebuilt only when onAdd changed or the slot is still
@@ -141,14 +149,14 @@ public final class CarListLambda implements r3.f {
                             composer.a0(actionCallback2);
                             cachedAdd = actionCallback2;
                         }
-                        r3.a_2 onAddClick = (r3.a_2) cachedAdd;
+                        Function0 onAddClick = (Function0) cachedAdd;
                         composer.p(false);
                         OrderComposablesKt.ActionTile(addText, addIcon, buttonModifier, onAddClick, composer, 384);
                         composer.p(true);
                     }
                     composer.p(false);
                     composer.Q(1516558407);
-                    Iterator carIterator = ((List<Car>) f3.l_2.A((Iterable) list, 6)).iterator();
+                    Iterator carIterator = ((List<Car>) CollectionsKt.take((Iterable) list, 6)).iterator();
                     while (carIterator.hasNext()) {
                         Car car = (Car) carIterator.next();
                         String modelKey = car.customerId;
@@ -162,7 +170,7 @@ public final class CarListLambda implements r3.f {
                         // pass, in the same order. With || the later calls would be skipped once
                         // one returned true.
                         boolean fEditable = composer.f(editableScope) | composer.h(this.modifier);
-                        r3.c_2 itemClick = this.onItemClick;
+                        Function1 itemClick = this.onItemClick;
                         boolean clickChanged = fEditable | composer.f(itemClick) | composer.f(car);
                         Object cachedClick = composer.G();
                         // The click callback is rebuilt when the scope, modifier, click callback
@@ -172,7 +180,7 @@ public final class CarListLambda implements r3.f {
                             composer.a0(resetOrSelectAction);
                             cachedClick = resetOrSelectAction;
                         }
-                        r3.a_2 onCardClick = (r3.a_2) cachedClick;
+                        Function0 onCardClick = (Function0) cachedClick;
                         composer.p(false);
                         A0.p_2 clickableCard = OrderComposablesKt.clickableScale(cardModifier, onCardClick, composer);
                         A0.p_2 cardPadding = androidx.compose.foundation.layout.b_2.g(clickableCard, 10, 12);
@@ -188,7 +196,7 @@ public final class CarListLambda implements r3.f {
                         }
                         o0.d_2.P(cardRowPolicy, composer, setPolicy);
                         o0.d_2.P(cardLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(cardKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(cardKey))) {
                             J.e_2.u(cardKey, composer, cardKey, setCompositeKey);
                         }
                         o0.d_2.P(cardRowModifier, composer, setModifier);
@@ -207,7 +215,7 @@ public final class CarListLambda implements r3.f {
                         }
                         o0.d_2.P(textColumnPolicy, composer, setPolicy);
                         o0.d_2.P(textColumnLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(textColumnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textColumnKey))) {
                             J.e_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         o0.d_2.P(textColumnModifier, composer, setModifier);
@@ -249,7 +257,7 @@ public final class CarListLambda implements r3.f {
                                 composer.a0(orderStatusAction);
                                 cachedStatus = orderStatusAction;
                             }
-                            r3.a_2 onStatusClick = (r3.a_2) cachedStatus;
+                            Function0 onStatusClick = (Function0) cachedStatus;
                             composer.p(false);
                             OrderComposablesKt.WashStatusItem(entry.status, onStatusClick, composer, 0);
                         }
@@ -270,7 +278,7 @@ public final class CarListLambda implements r3.f {
                         }
                         o0.d_2.P(trailingPolicy, composer, setPolicy);
                         o0.d_2.P(trailingLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(trailingKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(trailingKey))) {
                             J.e_2.u(trailingKey, composer, trailingKey, setCompositeKey);
                         }
                         o0.d_2.P(trailingColumnModifier, composer, setModifier);
@@ -283,28 +291,28 @@ public final class CarListLambda implements r3.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.z_2 visibilityScope = (T.z_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 ((Number) obj3).intValue();
-                s3.h.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Case 1 has no skip branch: the flags are read and ignored, and the Glass card is
                 // set up on every call.
                 CutCornerShape glassShape = new CutCornerShape(24);
                 List visibleCars = this.cars;
                 o0.W_2 queryState = this.query;
                 F0.h mod = this.modifier;
-                r3.c_2 itemClickCallback = this.onItemClick;
+                Function1 itemClickCallback = this.onItemClick;
                 // The card content is case 0 of a new instance carrying the same fields.
                 w0.a_2 contentLambda = w0.f.b(1724701795, new CarListLambda(visibleCars, this.onAdd, queryState, this.viewModel, this.scope, mod, itemClickCallback, 0), composer2);
                 OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, glassShape, 0L, null, contentLambda, composer2, 24582, 12);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.c_2 itemScope = (a0.c_2) obj;
                 o0.p_2 composer3 = (o0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s3.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -313,13 +321,13 @@ public final class CarListLambda implements r3.f {
                     o0.W_2 queryState2 = this.query;
                     // With at least one car the card is visible even for a blank query. With no
                     // cars, visibility depends only on the query.
-                    boolean visible2 = !noResults || !A3.g_2.t((String) queryState2.getValue());
+                    boolean visible2 = !noResults || !StringsKt.isBlank((String) queryState2.getValue());
                     T.P_2 enterTransition = T.K_2.b(null, 3).a(T.K_2.a());
                     T.Q_2 exitTransition = T.K_2.c(null, 3).a(T.K_2.d());
                     // The animated content is case 1 of a new instance built from the same fields.
                     androidx.compose.animation.a_2.c(visible2, null, enterTransition, exitTransition, null, w0.f.b(-34273991, new CarListLambda(carList, this.onAdd, queryState2, this.viewModel, this.scope, this.modifier, this.onItemClick, 1), composer3), composer3, 200064, 18);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.cars;
 
-public final class CarSelectAction implements r3.a_2 {
-    public final r3.c_2 onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CarSelectAction implements Function0 {
+    public final Function1 onSelect;
     public final AppStore store;
     public final ServiceEntry item;
     public final int kind;
 
-    public CarSelectAction(r3.c_2 onSelect, AppStore store, ServiceEntry item, int kind) {
+    public CarSelectAction(Function1 onSelect, AppStore store, ServiceEntry item, int kind) {
         this.onSelect = onSelect;
         this.store = store;
         this.item = item;
@@ -14,19 +18,19 @@ public final class CarSelectAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds do the same thing: look up the entry's car by its carId and pass the result to
         // onSelect.
         switch (kind) {
             case 0: {
                 String id = this.item.carId;
-                this.onSelect.j(this.store.findCar(id));
-                return e3.m_2.a;
+                this.onSelect.invoke(this.store.findCar(id));
+                return Unit.INSTANCE;
             }
             default: {
                 String id = this.item.carId;
-                this.onSelect.j(this.store.findCar(id));
-                return e3.m_2.a;
+                this.onSelect.invoke(this.store.findCar(id));
+                return Unit.INSTANCE;
             }
         }
     }

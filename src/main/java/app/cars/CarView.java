@@ -1,6 +1,6 @@
 package app.cars;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Car as a view item; equality and hash come from the car alone.
@@ -9,7 +9,7 @@ public final class CarView implements Sheet {
     public final Car car;
 
     public CarView(Car car) {
-        Preconditions.checkParameter(car, "car");
+        Intrinsics.checkNotNullParameter(car, "car");
         this.car = car;
     }
 
@@ -18,7 +18,7 @@ public final class CarView implements Sheet {
         if (this == object) return true;
         if (!(object instanceof CarView)) return false;
         CarView that = (CarView) object;
-        return Preconditions.areEqual(this.car, that.car);
+        return Intrinsics.areEqual(this.car, that.car);
     }
 
     @Override

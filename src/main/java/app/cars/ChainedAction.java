@@ -1,37 +1,40 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 runs the delegate and then signs sharedState out. Every other mode only runs the delegate.
  */
-public final class ChainedAction implements r3.a_2 {
-    public final r3.a_2 delegate;
+public final class ChainedAction implements Function0 {
+    public final Function0 delegate;
     public final int mode;
 
-    public ChainedAction(r3.a_2 actionCallback0, int i) {
+    public ChainedAction(Function0 actionCallback0, int i) {
         this.mode = i;
         this.delegate = actionCallback0;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // If the delegate throws, the sign-out does not happen.
-                this.delegate.a();
+                this.delegate.invoke();
                 DateTimeUtils.sharedState.clearSession();
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                this.delegate.a();
-                return e3.m_2.a;
+                this.delegate.invoke();
+                return Unit.INSTANCE;
             case 2:
-                this.delegate.a();
-                return e3.m_2.a;
+                this.delegate.invoke();
+                return Unit.INSTANCE;
             case 3:
-                this.delegate.a();
-                return e3.m_2.a;
+                this.delegate.invoke();
+                return Unit.INSTANCE;
             default:
-                this.delegate.a();
-                return e3.m_2.a;
+                this.delegate.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

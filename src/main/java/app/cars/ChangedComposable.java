@@ -2,8 +2,13 @@ package app.cars;
 
 import app.screens.ShiftScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that calls a two-argument composable again with the updated changed flags.
-public final class ChangedComposable implements r3.e_2 {
+public final class ChangedComposable implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -24,7 +29,7 @@ public final class ChangedComposable implements r3.e_2 {
      * This fixes case 2 and stores onClick as secondArg and callback as firstArg, the reverse of
      * parameter order. Case 2 reads them back the same way.
      */
-    public ChangedComposable(r3.a_2 onClick, r3.c_2 callback, int i) {
+    public ChangedComposable(Function0 onClick, Function1 callback, int i) {
         this.caseIndex = 2;
         this.secondArg = onClick;
         this.firstArg = callback;
@@ -32,45 +37,45 @@ public final class ChangedComposable implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 o0.p_2 composer2 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before conversion, e.g. stored flags 6 become 7.
                 int changedFlags = o0.d_2.S(this.changed | 1);
-                OrderComposablesKt.WashStatusItem((MembershipState) this.firstArg, (r3.a_2) this.secondArg, composer2, changedFlags);
-                return e3.m_2.a;
+                OrderComposablesKt.WashStatusItem((MembershipState) this.firstArg, (Function0) this.secondArg, composer2, changedFlags);
+                return Unit.INSTANCE;
             case 1:
                 o0.p_2 composer3 = (o0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = o0.d_2.S(this.changed | 1);
                 OrderComposablesKt.LabelValueRow((String) this.firstArg, (String) this.secondArg, composer3, changedFlags2);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = o0.d_2.S(this.changed | 1);
-                r3.a_2 onClick = (r3.a_2) this.secondArg;
-                ShiftScreens.showCameraPreview(onClick, (r3.c_2) this.firstArg, composer, changedFlags3);
-                return e3.m_2.a;
+                Function0 onClick = (Function0) this.secondArg;
+                ShiftScreens.showCameraPreview(onClick, (Function1) this.firstArg, composer, changedFlags3);
+                return Unit.INSTANCE;
             case 3:
                 o0.p_2 composer4 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = o0.d_2.S(this.changed | 1);
                 AppStore store = (AppStore) this.firstArg;
-                ShiftScreensKt.CustomerSearch(store, (r3.c_2) this.secondArg, composer4, changedFlags4);
-                return e3.m_2.a;
+                ShiftScreensKt.CustomerSearch(store, (Function1) this.secondArg, composer4, changedFlags4);
+                return Unit.INSTANCE;
             case 5:
-                AddCarScreen.MessageContent((String) this.firstArg, (r3.a_2) this.secondArg, (o0.p_2) obj, o0.d_2.S(this.changed | 1));
-                return e3.m_2.a;
+                AddCarScreen.MessageContent((String) this.firstArg, (Function0) this.secondArg, (o0.p_2) obj, o0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
             // Any other case above 3 reaches VehicleTypePicker, so firstArg must then be a CarKey.
             default:
                 o0.p_2 composer5 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags5 = o0.d_2.S(this.changed | 1);
-                AddCarScreen.VehicleTypePicker((CarKey) this.firstArg, (r3.c_2) this.secondArg, composer5, changedFlags5);
-                return e3.m_2.a;
+                AddCarScreen.VehicleTypePicker((CarKey) this.firstArg, (Function1) this.secondArg, composer5, changedFlags5);
+                return Unit.INSTANCE;
         }
     }
 }

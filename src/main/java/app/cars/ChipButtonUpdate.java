@@ -1,17 +1,21 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ShiftScreensKt.ChipButton: calls it again with the same arguments and the low
  * bit of changed set.
  */
-public final class ChipButtonUpdate implements r3.e_2 {
+public final class ChipButtonUpdate implements Function2 {
     public final String text;
     public final boolean selected;
     public final long color;
-    public final r3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ChipButtonUpdate(String text, boolean selected, long color, r3.a_2 onClick, int changed) {
+    public ChipButtonUpdate(String text, boolean selected, long color, Function0 onClick, int changed) {
         this.text = text;
         this.selected = selected;
         this.color = color;
@@ -20,9 +24,9 @@ public final class ChipButtonUpdate implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         ((Integer) obj1).intValue();
         ShiftScreensKt.ChipButton(this.text, this.selected, this.color, this.onClick, (o0.p_2) obj, o0.d_2.S(this.changed | 1));
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

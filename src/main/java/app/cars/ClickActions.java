@@ -1,6 +1,15 @@
 package app.cars;
 
-public final class ClickActions implements r3.a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ClickActions implements Function0 {
 
     public final int index;
 
@@ -29,29 +38,29 @@ public final class ClickActions implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 o0.J0_2 userState = (o0.W_2) this.first;
                 // A blank username or a blank password shows the same prompt, and no login starts.
-                boolean blankUser = A3.g_2.t((String) userState.getValue());
+                boolean blankUser = StringsKt.isBlank((String) userState.getValue());
                 o0.W_2 message = (o0.W_2) this.third;
                 if (!blankUser) {
                     o0.J0_2 passState = (o0.W_2) this.second;
-                    if (!A3.g_2.t((String) passState.getValue())) {
+                    if (!StringsKt.isBlank((String) passState.getValue())) {
                         AppStore sessionManager = DateTimeUtils.sharedState;
                         String user = (String) userState.getValue();
                         String pass = (String) passState.getValue();
                         FieldChangeListener callback = new FieldChangeListener(message, 3);
                         sessionManager.getClass();
-                        s3.h.e(user, "user");
-                        s3.h.e(pass, "pass");
+                        Intrinsics.checkNotNullParameter(user, "user");
+                        Intrinsics.checkNotNullParameter(pass, "pass");
                         // Busy is set before the task launches, so repeated clicks during a login
                         // start nothing.
                         if (!sessionManager.getBusy()) {
                             sessionManager.setBusy(true);
                             StaffLoginTask task = new StaffLoginTask(user, pass, sessionManager, callback, null);
-                            B3.y_2.r(sessionManager.scope, null, null, task, 3);
+                            BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         }
                     } else {
                         message.setValue(Localizer.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
@@ -59,35 +68,35 @@ public final class ClickActions implements r3.a_2 {
                 } else {
                     message.setValue(Localizer.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppStore this_$receiver = (AppStore) this.first;
                 if (!this_$receiver.getBusy()) {
                     // Delivery is requested with priority 0 and is ignored entirely while the
                     // store is busy.
-                    this_$receiver.changeOrderStatus(((ServiceEntry) this.second).id, MembershipState.Delivered, (Integer) 0, new ChainedAction((r3.a_2) this.third, 1));
+                    this_$receiver.changeOrderStatus(((ServiceEntry) this.second).id, MembershipState.Delivered, (Integer) 0, new ChainedAction((Function0) this.third, 1));
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((o0.W_2) this.first).setValue((Car) this.third);
                 ((o0.W_2) this.second).setValue("");
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((o0.W_2) this.first).setValue((Customer) this.third);
                 ((o0.W_2) this.second).setValue("");
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 String orderId = ((ServiceEntry) this.second).id;
                 AppStore.setOrderStatus((AppStore) this.first, orderId, (MembershipState) this.third);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // F0.h.a runs on first before the key is handed to the callback in second.
                 F0.h.a((F0.h) this.first);
-                ((r3.c_2) this.second).j((CarKey) this.third);
-                return e3.m_2.a;
+                ((Function1) this.second).invoke((CarKey) this.third);
+                return Unit.INSTANCE;
         }
     }
 }

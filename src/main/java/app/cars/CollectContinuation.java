@@ -1,5 +1,7 @@
 package app.cars;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Continuation state for FaceScanner.scanPhotos.
  */
-public final class CollectContinuation extends k3.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Collection pending;
     public int stateBits;
     public List items;
@@ -15,7 +17,7 @@ public final class CollectContinuation extends k3.c_2 {
     public Iterator cursor;
     public Object first, result;
 
-    public CollectContinuation(FaceScanner faceScanner, k3.c_2 p1) {
+    public CollectContinuation(FaceScanner faceScanner, ContinuationImpl p1) {
         super(p1);
         this.faceScanner = faceScanner;
     }
@@ -25,7 +27,7 @@ public final class CollectContinuation extends k3.c_2 {
      * bits as they were. It then re-enters scanPhotos with a null first argument and this object.
      */
     @Override
-    public Object n(Object value) {
+    public Object invokeSuspend(Object value) {
         result = value;
         stateBits |= 0x80000000;
         return faceScanner.scanPhotos(null, this);

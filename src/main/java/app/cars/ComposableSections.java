@@ -3,11 +3,17 @@ package app.cars;
 import L2.W6;
 import L2.l7;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas sharing one class; {@code kind} selects
  * which body runs and {@code first}/{@code second} hold the captured values.
  */
-public final class ComposableSections implements r3.f {
+public final class ComposableSections implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,33 +26,33 @@ public final class ComposableSections implements r3.f {
 
     /**
      * Each case casts arg0 to its scope type, arg1 to o0.p_2 and arg2 to an int flag word, and
-     * always returns e3.m_2.a. A kind other than 0 to 3 runs the default body, which needs first
+     * always returns Unit.INSTANCE. A kind other than 0 to 3 runs the default body, which needs first
      * to be a Car and second a Customer, or the casts throw ClassCastException.
      */
     @Override
-    public Object g(Object arg0, Object arg1, Object arg2) {
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 a0.c_2 $this$item = (a0.c_2) arg0;
                 o0.p_2 p2 = (o0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                s3.h.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // 17 keeps bits 0 and 4 of the flags, and only a result of 16 together with p2.x()
                 // returning true leads to p2.L(). For example, flags 16 or 48 can take that path,
                 // while 0 or 17 always call CloseShiftDialog.
                 if (($changed & 17) != 16 || !p2.x()) {
-                    // first must be an AppStore and second an r3.a_2 for this kind.
-                    ShiftScreensKt.CloseShiftDialog((AppStore)first, (r3.a_2)second, p2, 0);
+                    // first must be an AppStore and second a Function0 for this kind.
+                    ShiftScreensKt.CloseShiftDialog((AppStore)first, (Function0)second, p2, 0);
                 } else {
                     p2.L();
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) arg0;
                 o0.p_2 p2 = (o0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                s3.h.e(glassScope, "$this$Glass");
+                Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                 // The test here is the inverse of the one in kind 0, so the else branch is the one
                 // that draws.
                 if (($changed & 17) == 16 && p2.x()) {
@@ -83,7 +89,7 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(compositionLocalMap, p2, setDensity);
                     Z0.h setModifier = Z0.i_2.c;
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (p2.O || !s3.h.a(p2.G(), $changed$iv3))
+                    if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv3))
                         J.e_2.u($changed$iv3, p2, $changed$iv3, setCompositeKeyHash);
 
                     o0.d_2.P(outerModifier, p2, setModifier);
@@ -113,7 +119,7 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(column, p2, setMeasurePolicy);
                     o0.d_2.P(compositionLocalMap2, p2, setDensity);
 
-                    if (p2.O || !s3.h.a(p2.G(), $changed$iv32))
+                    if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv32))
                         J.e_2.u($changed$iv32, p2, $changed$iv32, setCompositeKeyHash);
 
                     o0.d_2.P(modifier2, p2, setModifier);
@@ -135,7 +141,7 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(row2, p2, setMeasurePolicy);
                     o0.d_2.P(compositionLocalMap3, p2, setDensity);
 
-                    if (p2.O || !s3.h.a(p2.G(), $changed$iv4))
+                    if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv4))
                         J.e_2.u($changed$iv4, p2, $changed$iv4, setCompositeKeyHash);
 
                     o0.d_2.P(outerModifier2, p2, setModifier);
@@ -174,7 +180,7 @@ public final class ComposableSections implements r3.f {
                         p2.a0(expression);
                     }
 
-                    r3.a_2 action = (r3.a_2) expression;
+                    Function0 action = (Function0) expression;
                     p2.p(false);
 
                     A0.p_2 clickableModifier = OrderComposablesKt.clickableScale(fillModifier, action, p2);
@@ -195,7 +201,7 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(box, p2, setMeasurePolicy);
                     o0.d_2.P(compositionLocals, p2, setDensity);
 
-                    if (p2.O || !s3.h.a(p2.G(), $changed$iv))
+                    if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv))
                         J.e_2.u($changed$iv, p2, $changed$iv, setCompositeKeyHash);
 
                     o0.d_2.P(boxModifier, p2, setModifier);
@@ -206,14 +212,14 @@ public final class ComposableSections implements r3.f {
                     p2.p(true);
                 }
 
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.z_2 scope = (T.z_2) arg0;
                 o0.p_2 p2 = (o0.p_2) arg1;
                 int $changed = ((Number)arg2).intValue();
                 // This body has no flag check and draws the tile on every call.
-                s3.h.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 String handOverLabel = Localizer.localized("Hand Over to Customer",
                         "\u0695\u0627\u062f\u06d5\u0633\u062a\u06a9\u0631\u062f\u0646 \u0628\u06d5 \u06a9\u0695\u06cc\u0627\u0631");
@@ -222,7 +228,7 @@ public final class ComposableSections implements r3.f {
 
                 p2.Q(1155865385);
 
-                r3.c_2 handOver = (r3.c_2)first;
+                Function1 handOver = (Function1)first;
                 boolean handOverChanged = p2.f(handOver);
                 ServiceEntry item = (ServiceEntry)second;
                 // The plain | makes both p2.f and p2.h run on every pass. A new DispatchTask is
@@ -233,20 +239,20 @@ public final class ComposableSections implements r3.f {
                     cached = new DispatchTask(handOver, item, 1);
                     p2.a0(cached);
                 }
-                r3.a_2 photo = (r3.a_2) cached;
+                Function0 photo = (Function0) cached;
 
                 p2.p(false);
                 // The callback is the same object stored by p2.a0, so an unchanged handOver and
                 // item keep passing one instance.
                 OrderComposablesKt.PrimaryActionTile(handOverLabel, icon2, androidx.compose.foundation.layout.b_2.a, photo, p2, 384);
 
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.layout.a_2 receiver$0 = (androidx.compose.foundation.layout.a_2) arg0;
                 o0.p_2 p2 = (o0.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                s3.h.e(receiver$0, "$this$Glass");
+                Intrinsics.checkNotNullParameter(receiver$0, "$this$Glass");
                 if (($changed & 17) != 16 || !p2.x()) {
                     A0.m_2 companion = A0.m_2.a;
                     A0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(1.0F), 18);
@@ -270,7 +276,7 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(compositionLocalMap, p2, setDensity);
 
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (p2.O || !s3.h.a(p2.G(), $changed$iv3))
+                    if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv3))
                         J.e_2.u($changed$iv3, p2, $changed$iv3, setCompositeKeyHash);
 
                     Z0.h setModifier = Z0.i_2.c;
@@ -300,13 +306,13 @@ public final class ComposableSections implements r3.f {
                 } else {
                     p2.L();
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) arg0;
                 o0.p_2 p2 = (o0.p_2) arg1;
                 int $changed = ((Number)arg2).intValue();
-                s3.h.e(glassScope, "$this$Glass");
+                Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
 
                 if (($changed & 17) != 16 || !p2.x()) {
                     A0.m_2 companion = A0.m_2.a;
@@ -333,7 +339,7 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(compositionLocalMap, p2, setDensity);
 
                     Z0.h setCompositeKeyHash = Z0.i_2.f;
-                    if (p2.O || !s3.h.a(p2.G(), $changed$iv3))
+                    if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv3))
                         J.e_2.u($changed$iv3, p2, $changed$iv3, setCompositeKeyHash);
 
                     Z0.h setModifier = Z0.i_2.c;
@@ -363,7 +369,7 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(column, p2, setMeasurePolicy);
                     o0.d_2.P(compositionLocalMap2, p2, setDensity);
 
-                    if (p2.O || !s3.h.a(p2.G(), $changed$iv32))
+                    if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv32))
                         J.e_2.u($changed$iv32, p2, $changed$iv32, setCompositeKeyHash);
 
                     o0.d_2.P(modifier2, p2, setModifier);
@@ -386,7 +392,7 @@ public final class ComposableSections implements r3.f {
                     o0.d_2.P(row2, p2, setMeasurePolicy);
                     o0.d_2.P(compositionLocalMap3, p2, setDensity);
 
-                    if (p2.O || !s3.h.a(p2.G(), $changed$iv4))
+                    if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv4))
                         J.e_2.u($changed$iv4, p2, $changed$iv4, setCompositeKeyHash);
 
                     o0.d_2.P(outerModifier2, p2, setModifier);
@@ -423,7 +429,7 @@ public final class ComposableSections implements r3.f {
                     p2.L();
                 }
 
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,10 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that calls a one-argument composable again with the updated changed flags.
-public final class ComposableWrapper implements r3.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int caseIndex;
     public final Object value;
     public final int changed;
@@ -17,7 +20,7 @@ public final class ComposableWrapper implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 o0.p_2 composer = (o0.p_2) obj;
@@ -26,19 +29,19 @@ public final class ComposableWrapper implements r3.e_2 {
                 // result is passed on.
                 int changedFlags = o0.d_2.S(this.changed | 1);
                 OrderComposablesKt.WashStatusIcon((MembershipState) this.value, composer, changedFlags);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o0.p_2 composer2 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = o0.d_2.S(this.changed | 1);
                 AddCarScreen.SectionHeader((String) this.value, composer2, changedFlags2);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 o0.p_2 composer3 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = o0.d_2.S(this.changed | 1);
                 AddCarScreen.MembershipHeader((Membership) this.value, composer3, changedFlags3);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,21 @@
 package app.cars;
 
-import checks.Preconditions;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a SellMemberTask for the member entry and car, and only when the store is not busy.
  */
-public final class ConditionalJob implements r3.a_2 {
+public final class ConditionalJob implements Function0 {
     public final boolean enabled;
     public final MemberEntry source;
     public final AppStore repository;
     public final Car car;
     public final int maxRetries;
-    public final r3.a_2 inner;
+    public final Function0 inner;
 
-    public ConditionalJob(boolean enabled, MemberEntry memberEntry, AppStore appState, Car car, int maxRetries, r3.a_2 onSuccess) {
+    public ConditionalJob(boolean enabled, MemberEntry memberEntry, AppStore appState, Car car, int maxRetries, Function0 onSuccess) {
         this.enabled = enabled;
         this.source = memberEntry;
         this.repository = appState;
@@ -24,7 +25,7 @@ public final class ConditionalJob implements r3.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // When disabled or without a member entry, run returns Unit and leaves the store
         // untouched.
         if (this.enabled) {
@@ -33,7 +34,7 @@ public final class ConditionalJob implements r3.a_2 {
                 ChainedAction onDone = new ChainedAction(this.inner, 4);
                 AppStore store = this.repository;
                 Car car = this.car;
-                Preconditions.checkParameter(car, "car");
+                Intrinsics.checkNotNullParameter(car, "car");
                 // Nothing is started while the store is already busy.
                 if (!store.isBusy()) {
                     // Set before the launch so a repeated run is skipped. Nothing in this class

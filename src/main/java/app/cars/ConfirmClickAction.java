@@ -1,16 +1,18 @@
 package app.cars;
 
 import o0.MutableState;
-import e3.Unit;
 
-public final class ConfirmClickAction implements r3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmClickAction implements Function0 {
 
     public final AppStore state;
     public final ServiceEntry request;
-    public final r3.a_2 onCancel;
+    public final Function0 onCancel;
     public final MutableState confirmed;
 
-    public ConfirmClickAction(AppStore state, ServiceEntry request, r3.a_2 onCancel, MutableState confirmed) {
+    public ConfirmClickAction(AppStore state, ServiceEntry request, Function0 onCancel, MutableState confirmed) {
 
         this.state = state;
         this.request = request;
@@ -19,7 +21,7 @@ public final class ConfirmClickAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         MutableState confirmedState = confirmed;
 
@@ -29,10 +31,10 @@ public final class ConfirmClickAction implements r3.a_2 {
             // The status is written before onCancel runs. confirmed is never reset here, so every
             // click after arming cancels again.
             AppStore.setOrderStatus(state, request.id, MembershipState.Cancelled);
-            onCancel.a();
+            onCancel.invoke();
         } else {
             confirmedState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

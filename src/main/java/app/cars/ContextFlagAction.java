@@ -2,7 +2,10 @@ package app.cars;
 
 import android.content.Context;
 
-public final class ContextFlagAction implements r3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ContextFlagAction implements Function0 {
     public final int kind;
 
     public final Context context;
@@ -13,8 +16,8 @@ public final class ContextFlagAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        e3.m_2 unit = e3.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // Kind 0 sets the light theme off for this context. Any other kind sets it on.
         switch (this.kind) {

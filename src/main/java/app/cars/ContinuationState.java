@@ -1,7 +1,8 @@
 package app.cars;
 
 import android.graphics.Bitmap;
-import coroutines.ContinuationImpl;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a detect call: the resumed value, the step label and a bitmap field.

@@ -1,6 +1,7 @@
 package app.cars;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Customer {
 
@@ -21,7 +22,7 @@ public final class Customer {
     public final String name;
 
     public Customer(String id, String name, String nickname, String phone, int visits, CustomerTier tier) {
-        s3.h.e(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         this.customerId = id;
         this.customerName = name;
         this.nickname = nickname;
@@ -43,7 +44,7 @@ public final class Customer {
         Customer other = (Customer) obj;
         // All six fields must match. visits is compared numerically, and tier is compared by
         // reference.
-        if (!s3.h.a(this.customerId, other.customerId) || !s3.h.a(this.customerName, other.customerName) || !s3.h.a(this.nickname, other.nickname) || !s3.h.a(this.phone, other.phone) || this.visits != other.visits || this.tier != other.tier) {
+        if (!Intrinsics.areEqual(this.customerId, other.customerId) || !Intrinsics.areEqual(this.customerName, other.customerName) || !Intrinsics.areEqual(this.nickname, other.nickname) || !Intrinsics.areEqual(this.phone, other.phone) || this.visits != other.visits || this.tier != other.tier) {
             return false;
         }
         return true;
@@ -54,7 +55,7 @@ public final class Customer {
         // The hash folds id, name, nickname, phone and visits with a multiplier of 31, then adds
         // tier. customerId and tier are dereferenced directly, so either being null throws
         // NullPointerException here.
-        return this.tier.hashCode() + J.e_2.b(this.visits, C8.a(this.phone, C8.a(this.nickname, C8.a(this.customerName, this.customerId.hashCode() * 31, 31), 31), 31), 31);
+        return this.tier.hashCode() + ((((this.customerId.hashCode() * 31 + this.customerName.hashCode()) * 31 + this.nickname.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.visits) * 31;
     }
 
     @Override

@@ -7,12 +7,13 @@ import H0.OutlineFromPath;
 import H0.PathBuilder;
 import H0.ColourParser;
 import G0.Size;
-import M2.ShapeMath;
 import u1.Dp;
 import u1.LayoutDirection;
 import u1.Density;
 import J.ComposeHelpers;
-import s3.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shape with the top-right and bottom-left corners cut off diagonally.
@@ -29,11 +30,11 @@ public final class CutCornerShape implements Shape {
 
     @Override
     public Outline d(long size, LayoutDirection layoutDirection, Density density) {
-        Intrinsics.e(layoutDirection, "layoutDirection");
-        Intrinsics.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // The cut uses 80% of cutSize before density.H. The bound passed with it is the smaller
         // side divided by 2.5, so a 200×100 size gives a bound of 40.
-        float adjustedCut = ShapeMath.b(density.H(this.cutSize * 0.8F), Math.min(Size.d(size), Size.b(size)) / 2.5F);
+        float adjustedCut = RangesKt.coerceAtMost(density.H(this.cutSize * 0.8F), Math.min(Size.d(size), Size.b(size)) / 2.5F);
 
         PathBuilder pathBuilder = ColourParser.g();
         Path path = pathBuilder.a;
@@ -75,6 +76,6 @@ public final class CutCornerShape implements Shape {
 
     @Override
     public String toString() {
-        return ComposeHelpers.k("Cut(c=", Dp.b(cutSize), ")");
+        return "Cut(c=" + Dp.b(cutSize) + ")";
     }
 }

@@ -14,7 +14,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -25,7 +32,7 @@ import java.util.List;
 /**
  * Composable content blocks used on the dashboard; {@link #caseIndex} selects which block is drawn.
  */
-public final class DashboardContent implements r3.f {
+public final class DashboardContent implements Function3 {
     /**
      * Picks the block g draws: 0 is the appearance card, 1 the info banner, 2 the search field, 3
      * and 4 section headers, 5 the customer card, 6 the car card and 7 the membership card. Every
@@ -55,14 +62,14 @@ public final class DashboardContent implements r3.f {
      * where its value is read and then ignored.
      */
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Stays empty unless case 7 finds an expiry date that formats to a non-null string.
         String endText = "";
         // Values read back from composer.G() are compared against this. When one is equal, a new
         // object is created and passed to composer.a0 before use.
         o0.Q_2 empty = o0.l_2.a;
         A0.m_2 modifier = A0.m_2.a;
-        e3.m_2 unit = e3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -70,7 +77,7 @@ public final class DashboardContent implements r3.f {
                     androidx.compose.foundation.layout.a_2 glassCard = (androidx.compose.foundation.layout.a_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    s3.h.e(glassCard, "$this$Glass");
+                    Intrinsics.checkNotNullParameter(glassCard, "$this$Glass");
                     // The body is skipped only when bit 0x10 of flags is set, bit 0x01 is clear
                     // and composer.x() is true. For example, flags of 0x10 or 0x12 can skip, but
                     // 0x11 or 0x01 cannot.
@@ -102,9 +109,9 @@ public final class DashboardContent implements r3.f {
                         Z0.h setLocalMap = Z0.i_2.d;
                         o0.d_2.P(localMap, composer, setLocalMap);
                         Z0.h setCompositeKey = Z0.i_2.f;
-                        // compositeKey is passed on only when composer.O is true or when s3.h.a
+                        // compositeKey is passed on only when composer.O is true or when Intrinsics.areEqual
                         // finds that the value read back differs from it.
-                        if (composer.O || !s3.h.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Z0.h setModifier = Z0.i_2.c;
@@ -123,7 +130,7 @@ public final class DashboardContent implements r3.f {
                         }
                         o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
                         o0.d_2.P(boxLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             J.e_2.u(boxKey, composer, boxKey, setCompositeKey);
                         }
                         o0.d_2.P(boxMaterialized, composer, setModifier);
@@ -183,7 +190,7 @@ public final class DashboardContent implements r3.f {
                             darkAction = new ContextFlagAction(context, 0);
                             composer.a0(darkAction);
                         }
-                        r3.a_2 onDark = (r3.a_2) darkAction;
+                        Function0 onDark = (Function0) darkAction;
                         composer.p(false);
                         ShiftScreens.showSelectableItem(darkLabel, darkIcon, darkSelected, onDark, composer, 0);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
@@ -199,7 +206,7 @@ public final class DashboardContent implements r3.f {
                             lightAction = new ContextFlagAction(context, 1);
                             composer.a0(lightAction);
                         }
-                        r3.a_2 onLight = (r3.a_2) lightAction;
+                        Function0 onLight = (Function0) lightAction;
                         composer.p(false);
                         ShiftScreens.showSelectableItem(lightLabel, lightIcon, lightSelected, onLight, composer, 0);
                         // Matches the row opened at the start of this case.
@@ -213,7 +220,7 @@ public final class DashboardContent implements r3.f {
                     T.z_2 visibilityScope = (T.z_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    s3.h.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     A0.p_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(modifier, 40, 0.0F, 2);
                     // A light theme gets an elevation of 10; a dark theme gets 0.
                     float elevation = LightThemeStore.isLight() ? (float) 10 : 0;
@@ -240,7 +247,7 @@ public final class DashboardContent implements r3.f {
                     o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
                     o0.d_2.P(localMap, composer, Z0.i_2.d);
                     Z0.h setCompositeKey = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -293,7 +300,7 @@ public final class DashboardContent implements r3.f {
                     a0.c_2 item = (a0.c_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    s3.h.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Uses the same skip test as case 0: bit 0x10 set, bit 0x01 clear, and
                     // composer.x() true.
                     if ((flags & 0x11) == 16 && composer.x()) {
@@ -310,7 +317,7 @@ public final class DashboardContent implements r3.f {
                             queryChange = new FieldChangeListener(query, 16);
                             composer.a0(queryChange);
                         }
-                        r3.c_2 onQueryChange = (r3.c_2) queryChange;
+                        Function1 onQueryChange = (Function1) queryChange;
                         composer.p(false);
                         OrderComposablesKt.LabeledTextField(queryValue, onQueryChange,
                                 Localizer.localize("Name, nickname or phone",
@@ -325,7 +332,7 @@ public final class DashboardContent implements r3.f {
                     a0.c_2 item = (a0.c_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    s3.h.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -342,7 +349,7 @@ public final class DashboardContent implements r3.f {
                     a0.c_2 item = (a0.c_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    s3.h.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -359,7 +366,7 @@ public final class DashboardContent implements r3.f {
                     androidx.compose.foundation.layout.a_2 glassCard = (androidx.compose.foundation.layout.a_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    s3.h.e(glassCard, "$this$Glass");
+                    Intrinsics.checkNotNullParameter(glassCard, "$this$Glass");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -386,7 +393,7 @@ public final class DashboardContent implements r3.f {
                         Z0.h setLocalMap = Z0.i_2.d;
                         o0.d_2.P(localMap, composer, setLocalMap);
                         Z0.h setCompositeKey = Z0.i_2.f;
-                        if (composer.O || !s3.h.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Z0.h setModifier = Z0.i_2.c;
@@ -406,7 +413,7 @@ public final class DashboardContent implements r3.f {
                         }
                         o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
                         o0.d_2.P(columnLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         o0.d_2.P(columnMaterialized, composer, setModifier);
@@ -422,7 +429,7 @@ public final class DashboardContent implements r3.f {
                         }
                         o0.d_2.P(nameRowPolicy, composer, setMeasurePolicy);
                         o0.d_2.P(nameRowLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), nameRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), nameRowKey)) {
                             J.e_2.u(nameRowKey, composer, nameRowKey, setCompositeKey);
                         }
                         o0.d_2.P(nameRowMaterialized, composer, setModifier);
@@ -450,7 +457,7 @@ public final class DashboardContent implements r3.f {
                     androidx.compose.foundation.layout.a_2 glassCard = (androidx.compose.foundation.layout.a_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    s3.h.e(glassCard, "$this$Glass");
+                    Intrinsics.checkNotNullParameter(glassCard, "$this$Glass");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -476,7 +483,7 @@ public final class DashboardContent implements r3.f {
                         Z0.h setLocalMap = Z0.i_2.d;
                         o0.d_2.P(localMap, composer, setLocalMap);
                         Z0.h setCompositeKey = Z0.i_2.f;
-                        if (composer.O || !s3.h.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Z0.h setModifier = Z0.i_2.c;
@@ -499,7 +506,7 @@ public final class DashboardContent implements r3.f {
                         }
                         o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
                         o0.d_2.P(columnLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         o0.d_2.P(columnMaterialized, composer, setModifier);
@@ -520,7 +527,7 @@ public final class DashboardContent implements r3.f {
                     androidx.compose.foundation.layout.a_2 glassCard = (androidx.compose.foundation.layout.a_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    s3.h.e(glassCard, "$this$Glass");
+                    Intrinsics.checkNotNullParameter(glassCard, "$this$Glass");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -546,7 +553,7 @@ public final class DashboardContent implements r3.f {
                         Z0.h setLocalMap = Z0.i_2.d;
                         o0.d_2.P(localMap, composer, setLocalMap);
                         Z0.h setCompositeKey = Z0.i_2.f;
-                        if (composer.O || !s3.h.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Z0.h setModifier = Z0.i_2.c;
@@ -569,20 +576,20 @@ public final class DashboardContent implements r3.f {
                         }
                         o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
                         o0.d_2.P(columnLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         o0.d_2.P(columnMaterialized, composer, setModifier);
                         Membership membership = (Membership) state;
                         String nameEn = membership.nameEn;
                         // Each argument to localize falls back to the other name. The first uses
-                        // nameKu when A3.g_2.t(nameEn) is true. The second uses nameKu only when
-                        // A3.g_2.t(nameKu) is false and nameEn otherwise.
-                        boolean nameEnBlank = A3.g_2.t(nameEn);
+                        // nameKu when StringsKt.isBlank(nameEn) is true. The second uses nameKu only when
+                        // StringsKt.isBlank(nameKu) is false and nameEn otherwise.
+                        boolean nameEnBlank = StringsKt.isBlank(nameEn);
                         String nameKu = membership.nameKu;
                         // The "Membership" prefix is a fixed literal; only the name part goes
                         // through localize.
-                        OrderComposablesKt.StyledText("Membership  \u00b7  ".concat(Localizer.localize(nameEnBlank ? nameKu : nameEn, !A3.g_2.t(nameKu) ? nameKu : nameEn)),
+                        OrderComposablesKt.StyledText("Membership  \u00b7  ".concat(Localizer.localize(nameEnBlank ? nameKu : nameEn, !StringsKt.isBlank(nameKu) ? nameKu : nameEn)),
                                 M2.p2_2.a(17), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
                         String untilLabel = Localizer.localize("Until ", "\u062a\u0627 ");
                         DateTimeFormatter formatter = DateTimeUtils.timeFormatter;
@@ -598,7 +605,7 @@ public final class DashboardContent implements r3.f {
                                 endText = formattedDt;
                             }
                         }
-                        OrderComposablesKt.StyledText(C8.d(untilLabel, OrderComposablesKt.wrapInIsolate(endText)), M2.p2_2.a(14), ColorPalette.muted(), 0, 0L, null, 0, composer, 48, 120);
+                        OrderComposablesKt.StyledText(untilLabel + OrderComposablesKt.wrapInIsolate(endText), M2.p2_2.a(14), ColorPalette.muted(), 0, 0L, null, 0, composer, 48, 120);
                         composer.p(true);
                         Z.s_2 visitsPolicy = Z.q_2.a(top, A0.b_2.X, composer, 48);
                         int visitsKey = composer.P;
@@ -612,7 +619,7 @@ public final class DashboardContent implements r3.f {
                         }
                         o0.d_2.P(visitsPolicy, composer, setMeasurePolicy);
                         o0.d_2.P(visitsLocalMap, composer, setLocalMap);
-                        if (composer.O || !s3.h.a(composer.G(), visitsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), visitsKey)) {
                             J.e_2.u(visitsKey, composer, visitsKey, setCompositeKey);
                         }
                         o0.d_2.P(visitsMaterialized, composer, setModifier);
@@ -638,7 +645,7 @@ public final class DashboardContent implements r3.f {
                     T.z_2 visibilityScope = (T.z_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    s3.h.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Reached for every caseIndex outside 0 to 7.
                     A0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.b(1.0F);
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.Q, false);
@@ -658,7 +665,7 @@ public final class DashboardContent implements r3.f {
                     Z0.h setLocalMap = Z0.i_2.d;
                     o0.d_2.P(localMap, composer, setLocalMap);
                     Z0.h setCompositeKey = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -674,7 +681,7 @@ public final class DashboardContent implements r3.f {
                     gradientColors[0] = new H0.v(gradientStart);
                     long gradientEnd = WeightedFontStyles.pickColor(4279308563L, 4294440953L);
                     gradientColors[1] = new H0.v(gradientEnd);
-                    A0.p_2 borderMod = R4.a(androidx.compose.foundation.a_2.a(sheetModifier, w2.g_2.q(f3.m_2.f(gradientColors))), 1, ColorPalette.outline(),
+                    A0.p_2 borderMod = R4.a(androidx.compose.foundation.a_2.a(sheetModifier, w2.g_2.q(CollectionsKt.listOf(gradientColors))), 1, ColorPalette.outline(),
                             new TopCutShape(cornerRadius));
                     // The interaction source and the click action are each created only when the
                     // stored value equals empty, and then reused. Neither depends on state.
@@ -692,7 +699,7 @@ public final class DashboardContent implements r3.f {
                         clickAction = new FaceDetectorFactory(1);
                         composer.a0(clickAction);
                     }
-                    r3.a_2 onClick = (r3.a_2) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     // Pairs with the composer.Q call that opened this keyed section.
                     composer.p(false);
                     A0.p_2 gestureMod = A0.a_2.b(androidx.compose.foundation.a_2.d(borderMod, interactionSource, onClick), new Z.V_2(3, 0));
@@ -713,7 +720,7 @@ public final class DashboardContent implements r3.f {
                     }
                     o0.d_2.P(sheetPolicy, composer, setMeasurePolicy);
                     o0.d_2.P(sheetLocalMap, composer, setLocalMap);
-                    if (composer.O || !s3.h.a(composer.G(), sheetKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), sheetKey)) {
                         J.e_2.u(sheetKey, composer, sheetKey, setCompositeKey);
                     }
                     o0.d_2.P(sheetMaterialized, composer, setModifier);
@@ -730,7 +737,7 @@ public final class DashboardContent implements r3.f {
                     }
                     o0.d_2.P(handleBoxPolicy, composer, setMeasurePolicy);
                     o0.d_2.P(handleBoxLocalMap, composer, setLocalMap);
-                    if (composer.O || !s3.h.a(composer.G(), handleBoxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), handleBoxKey)) {
                         J.e_2.u(handleBoxKey, composer, handleBoxKey, setCompositeKey);
                     }
                     o0.d_2.P(handleBoxMaterialized, composer, setModifier);
@@ -751,7 +758,7 @@ public final class DashboardContent implements r3.f {
                     }
                     o0.d_2.P(contentPolicy, composer, setMeasurePolicy);
                     o0.d_2.P(contentLocalMap, composer, setLocalMap);
-                    if (composer.O || !s3.h.a(composer.G(), contentKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
                         J.e_2.u(contentKey, composer, contentKey, setCompositeKey);
                     }
                     o0.d_2.P(contentMaterialized, composer, setModifier);
@@ -759,7 +766,7 @@ public final class DashboardContent implements r3.f {
                     // The caller's content receives Z.t_2.a as its scope and 6 as its flags. state
                     // must be a w0.a_2 here.
                     Integer contentFlags = 6;
-                    ((w0.a_2) state).g(columnScope, composer, contentFlags);
+                    ((w0.a_2) state).invoke(columnScope, composer, contentFlags);
                     // These three calls match the content column, the sheet column and the outer
                     // box, in that order.
                     composer.p(true);

@@ -1,10 +1,9 @@
 package app.cars;
 
-import app.screens.ResultKt;
-import A3.StringOps;
-import A3.StringUtils;
-import e3.Failure;
-import s3.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -37,13 +36,13 @@ public abstract class DateTimeUtils {
     }
 
     public static final String formatTime(Instant instant) {
-        Intrinsics.e(instant, "t");
+        Intrinsics.checkNotNullParameter(instant, "t");
 
         // Uses the device's default zone, so an instant at 12:00 UTC shows as 15:00 in a UTC+3
         // zone.
         ZonedDateTime local = instant.atZone(ZoneId.systemDefault());
         String formatted = timeFormatter.format(local);
-        Intrinsics.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -60,19 +59,19 @@ public abstract class DateTimeUtils {
     /** Tolerant ISO parse — returns null rather than throwing on blank or malformed input. */
     public static final Instant parseInstant(String raw) {
 
-        boolean isEmpty = StringUtils.t(raw);
+        boolean isEmpty = StringsKt.isBlank(raw);
         Object value = null;
 
         if (!isEmpty) {
             Object parsedValue;
             try {
-                String sanitized = StringOps.g(raw, 'T');
+                String sanitized = StringsKt.replace(raw, ' ', 'T', false);
                 parsedValue = Instant.parse(sanitized);
             } catch (Throwable t) {
-                parsedValue = ResultKt.a(t);
+                parsedValue = ResultKt.createFailure(t);
             }
 
-            Object instant = parsedValue instanceof Failure
+            Object instant = parsedValue instanceof Result.Failure
                             ? null
                             : parsedValue;
 

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-internal class DebounceJob(private val label: Boolean, private val runner: ActionRunner, completion: Continuation<*>? = null) : r3.e_2 {
-  // Java hands this to LaunchedEffect as an r3.e_2; the coroutine runs invoke() below.
+internal class DebounceJob(private val label: Boolean, private val runner: ActionRunner, completion: Continuation<*>? = null) : (Any?, Any?) -> Any? {
+  // Java hands this to LaunchedEffect as a Function2; its coroutine runs the suspend invoke() below.
   @Suppress("UNCHECKED_CAST")
-  override fun h(scope: Any?, completion: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+  override fun invoke(scope: Any?, completion: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
   suspend operator fun invoke() {
     // A false label skips both the 350 ms wait and the run.

@@ -1,6 +1,9 @@
 package app.cars;
 
-public final class DeliverOrderAction implements r3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeliverOrderAction implements Function0 {
 
     public final boolean enabled;
 
@@ -10,9 +13,9 @@ public final class DeliverOrderAction implements r3.a_2 {
 
     public final int priority;
 
-    public final r3.a_2 block;
+    public final Function0 block;
 
-    public DeliverOrderAction(boolean enabled, AppStore sender, ServiceEntry data, int priority, r3.a_2 block) {
+    public DeliverOrderAction(boolean enabled, AppStore sender, ServiceEntry data, int priority, Function0 block) {
         this.enabled = enabled;
         this.sender = sender;
         this.data = data;
@@ -21,7 +24,7 @@ public final class DeliverOrderAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When disabled, the click does nothing and still returns unit.
         if (this.enabled) {
             String orderId = this.data.id;
@@ -32,6 +35,6 @@ public final class DeliverOrderAction implements r3.a_2 {
             ChainedAction callback = new ChainedAction(this.block, 3);
             this.sender.changeOrderStatus(orderId, nextStatus, num, callback);
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

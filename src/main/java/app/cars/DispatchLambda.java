@@ -2,30 +2,34 @@ package app.cars;
 
 import app.screens.ShiftScreens;
 
-import core.FunctionType;
-import core.Unit;
 import icons.SettingsIcon;
 import runtime.Composer;
 import runtime.ComposerKt;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that serves six composable calls, chosen by kind. Fields are untyped and cast per
  * case, so each constructor's argument order must match what its kind's case casts. Kinds above 4
  * all fall to the default case.
  */
-public final class DispatchLambda implements r3.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionType fourth;
+    public final Function fourth;
     public final int sizes;
 
     /**
      * This constructor always sets kind 4. The String goes into second and the CarKey into third,
      * which matches the casts in case 4.
      */
-    public DispatchLambda(Service service, CarKey carKey, String str, r3.c_2 callback, int i) {
+    public DispatchLambda(Service service, CarKey carKey, String str, Function1 callback, int i) {
         this.kind = 4;
         this.first = service;
         this.third = carKey;
@@ -47,7 +51,7 @@ public final class DispatchLambda implements r3.e_2 {
                     (SettingsIcon) this.first,
                     (String) this.second,
                     (String) this.third,
-                    (r3.a_2) this.fourth,
+                    (Function0) this.fourth,
                     composer2,
                     updateChangedFlags);
                 return Unit.INSTANCE;
@@ -58,8 +62,8 @@ public final class DispatchLambda implements r3.e_2 {
                 ShiftScreensKt.OrderListScreen(
                     (AppStore) this.first,
                     (MembershipState) this.second,
-                    (r3.c_2) this.third,
-                    (r3.c_2) this.fourth,
+                    (Function1) this.third,
+                    (Function1) this.fourth,
                     composer3,
                     updateChangedFlags2);
                 return Unit.INSTANCE;
@@ -72,8 +76,8 @@ public final class DispatchLambda implements r3.e_2 {
                 AddCarScreen.CustomerSummary(
                     (AppStore) this.first,
                     (Customer) this.second,
-                    (r3.a_2) this.fourth,
-                    (r3.c_2) this.third,
+                    (Function0) this.fourth,
+                    (Function1) this.third,
                     composer4,
                     updateChangedFlags3);
                 return Unit.INSTANCE;
@@ -86,8 +90,8 @@ public final class DispatchLambda implements r3.e_2 {
                 AddCarScreen.AddMembershipScreen(
                     (AppStore) this.first,
                     (Car) this.second,
-                    (r3.a_2) this.fourth,
-                    (r3.a_2) this.third,
+                    (Function0) this.fourth,
+                    (Function0) this.third,
                     composer5,
                     updateChangedFlags4);
                 return Unit.INSTANCE;
@@ -96,7 +100,7 @@ public final class DispatchLambda implements r3.e_2 {
                 ((Integer) obj).intValue();
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.sizes | 1);
                 String str3 = (String) this.second;
-                r3.c_2 callback = (r3.c_2) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 AddCarScreen.typeSelector(
                     (Service) this.first,
                     (CarKey) this.third,
@@ -112,8 +116,8 @@ public final class DispatchLambda implements r3.e_2 {
                 AddCarScreen.CustomerFormContent(
                     (AppStore) this.first,
                     (String) this.second,
-                    (r3.a_2) this.fourth,
-                    (r3.c_2) this.third,
+                    (Function0) this.fourth,
+                    (Function1) this.third,
                     composer7,
                     updateChangedFlags6);
                 return Unit.INSTANCE;
@@ -124,7 +128,7 @@ public final class DispatchLambda implements r3.e_2 {
      * The third argument is stored in fourth and the fourth argument in third. Cases 2, 3 and
      * default rely on this crossing.
      */
-    public DispatchLambda(AppStore appStore, Object obj, r3.a_2 callback, FunctionType obj2, int i, int i2) {
+    public DispatchLambda(AppStore appStore, Object obj, Function0 callback, Function obj2, int i, int i2) {
         this.kind = i2;
         this.first = appStore;
         this.second = obj;
@@ -137,7 +141,7 @@ public final class DispatchLambda implements r3.e_2 {
      * Stores the arguments in plain field order. Every cast is deferred until invoke, so a wrong
      * type only shows up when the composable runs.
      */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, FunctionType obj4, int i, int i2) {
+    public DispatchLambda(Object obj, Object obj2, Object obj3, Function obj4, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

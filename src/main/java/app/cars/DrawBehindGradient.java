@@ -1,7 +1,11 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Draws the overlay tint behind the content, reaching the offset above its top.
-public final class DrawBehindGradient implements r3.c_2 {
+public final class DrawBehindGradient implements Function1 {
 
     public final o0.J0_2 alphaState;
     public final float offset;
@@ -12,9 +16,9 @@ public final class DrawBehindGradient implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         J0.d_2 drawScope = (J0.d_2) obj;
-        s3.h.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long jOverlayWhite = ColorPalette.overlayWhite();
         float alpha = H0.v.c(ColorPalette.overlayWhite());
         // The overlay's own alpha is scaled by the state value; a state of 0.5 with alpha 0.8
@@ -24,6 +28,6 @@ public final class DrawBehindGradient implements r3.c_2 {
         // The rect starts offset above the top and is offset taller, so its bottom stays level;
         // offset 20 with height 100 gives top -20 and height 120.
         J0.d_2.z(drawScope, jA, L2.N_2.a(0.0f, -f), L2.Q_2.a(G0.f.d(drawScope.g()), G0.f.b(drawScope.g()) + f), 120);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.cars;
 
 import com.google.mlkit.vision.face.FaceDetection;
 import com.google.mlkit.vision.face.FaceDetectorOptions;
-import lang.Unit;
 import state.ProvidableLocal;
 
-public final class FaceDetectorFactory implements r3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FaceDetectorFactory implements Function0 {
     public final int kind;
 
     public FaceDetectorFactory(int i) {
@@ -13,7 +15,7 @@ public final class FaceDetectorFactory implements r3.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object faceDetectorFactory = unit;
         // Kind 0 builds a new face detector on each call. Kind 2 returns a new factory of kind 3.

@@ -1,5 +1,8 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes what a field or list hands it into one state. Most kinds store the value as it comes;
  * the sheet kinds open the sheet for it: 4, 7 and 12 a car's details, 5 the new-customer form for
@@ -7,7 +10,7 @@ package app.cars;
  * a new entry for a car. Kinds 18 and 22 keep only the digits of the cash text, at most 9 (as StateUpdateAction 4). Kind 20 does not
  * store: it gives the model suggestions for the brand in the state and the typed text.
  */
-public final class FieldChangeListener implements r3.c_2 {
+public final class FieldChangeListener implements Function1 {
     public final o0.MutableState state;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class FieldChangeListener implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
             case 7:
@@ -46,12 +49,12 @@ public final class FieldChangeListener implements r3.c_2 {
                 return TextMatcher.d((String) this.state.getValue(), (String) obj);
             case 18:
             case 22:
-                new StateUpdateAction(this.state, 4).j(obj);
+                new StateUpdateAction(this.state, 4).invoke(obj);
                 break;
             default:
                 this.state.setValue(obj);
                 break;
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

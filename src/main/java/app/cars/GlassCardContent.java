@@ -18,15 +18,17 @@ import Z0.ComposeNodeFactory;
 import Z0.ComposeUiNodeFields;
 import Z0.ComposeUiNode;
 import Z0.NodeSetter;
-import e3.Unit;
-import s3.Intrinsics;
 import J.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a selectable glass card: an optional leading icon, a label, and a trailing mark
  * when selected.
  */
-public final class GlassCardContent implements r3.f {
+public final class GlassCardContent implements Function3 {
 
     public final N0.f icon;
     public final boolean selected;
@@ -40,12 +42,12 @@ public final class GlassCardContent implements r3.f {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
 
-        Intrinsics.e(glassScope, "$this$Glass");
+        Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
 
         // Work is skipped only when changed & 17 equals 16 and composer.x() is true. Otherwise the
         // row is emitted.
@@ -76,7 +78,7 @@ public final class GlassCardContent implements r3.f {
             Updater.P(rowMeasurePolicy, composer, ComposeUiNodeFields.e);
             Updater.P(localMap, composer, ComposeUiNodeFields.d);
             NodeSetter setCompoundKey = ComposeUiNodeFields.f;
-            if (composer.O || !Intrinsics.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
 
                 ComposeHelpers.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
@@ -148,7 +150,7 @@ public final class GlassCardContent implements r3.f {
             // Closes the row node.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,30 +1,36 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Mode 0 draws a column with one clickable row per name. Any other mode wraps a mode 0 instance in
  * a CardSurface.
  */
-public final class GlassListContent implements r3.f {
+public final class GlassListContent implements Function3 {
     public final List names;
-    public final r3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final int mode;
 
-    public GlassListContent(List list0, r3.c_2 callback0, int i) {
+    public GlassListContent(List list0, Function1 callback0, int i) {
         this.mode = i;
         this.names = list0;
         this.onItemClick = callback0;
     }
 
     @Override
-    public final Object g(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 a_20 = (androidx.compose.foundation.layout.a_2) obj;
                 o0.p_2 composer0 = (o0.p_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                s3.h.e(a_20, "$this$Glass");
+                Intrinsics.checkNotNullParameter(a_20, "$this$Glass");
                 // 0x11 is 17. The body is skipped only when bit 4 is set, bit 0 is clear and x()
                 // is true: 16 or 18 skip, 17 does not.
                 if ((intValue & 0x11) == 16 && composer0.x()) {
@@ -49,7 +55,7 @@ public final class GlassListContent implements r3.f {
                     o0.d_2.P(g0_20, composer0, Z0.i_2.d);
                     Z0.h h0 = Z0.i_2.f;
                     // f is applied only when O is true or G() differs from v.
-                    if (composer0.O || !s3.h.a(composer0.G(), v)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.G(), v)) {
                         J.e_2.u(v, composer0, v, h0);
                     }
                     o0.d_2.P(p_21, composer0, Z0.i_2.c);
@@ -63,7 +69,7 @@ public final class GlassListContent implements r3.f {
                         CutCornerShape cornerShape0 = new CutCornerShape(10);
                         A0.p_2 p_22 = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, cornerShape0);
                         composer0.Q(-734397581);
-                        r3.c_2 onClick0 = this.onItemClick;
+                        Function1 onClick0 = this.onItemClick;
                         boolean z = composer0.f(onClick0) | composer0.f(object0);
                         Object object1 = composer0.G();
                         // The ActionRunner is rebuilt when f reports a change in either the
@@ -72,7 +78,7 @@ public final class GlassListContent implements r3.f {
                             object1 = new ActionRunner(onClick0, 0, object0);
                             composer0.a0(object1);
                         }
-                        r3.a_2 action0 = (r3.a_2) object1;
+                        Function0 action0 = (Function0) object1;
                         composer0.p(false);
                         A0.p_2 p_23 = OrderComposablesKt.clickableScale(p_22, action0, composer0);
                         A0.p_2 p_24 = androidx.compose.foundation.layout.b_2.g(p_23, 14, 13);
@@ -92,7 +98,7 @@ public final class GlassListContent implements r3.f {
                         o0.d_2.P(l_20, composer0, Z0.i_2.e);
                         o0.d_2.P(g0_21, composer0, Z0.i_2.d);
                         Z0.h h1 = Z0.i_2.f;
-                        if (composer0.O || !s3.h.a(composer0.G(), v1)) {
+                        if (composer0.O || !Intrinsics.areEqual(composer0.G(), v1)) {
                             J.e_2.u(v1, composer0, v1, h1);
                         }
                         o0.d_2.P(p_25, composer0, Z0.i_2.c);
@@ -103,18 +109,18 @@ public final class GlassListContent implements r3.f {
                     composer0.p(false);
                     composer0.p(true);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.z_2 z_20 = (T.z_2) obj;
                 o0.p_2 composer1 = (o0.p_2) obj1;
                 ((Number) obj2).intValue();
-                s3.h.e(z_20, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(z_20, "$this$AnimatedVisibility");
                 // Passes the same names and onItemClick to the inner mode 0 instance.
                 OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 6,
                         0.0f, 0.0f, 13), new CutCornerShape(14), 0L, null, w0.f.b(-560637845, new GlassListContent(this.names, this.onItemClick, 0), composer1), composer1, 24582,
                         12);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,10 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposition lambda that calls CarImageBadge again with the captured arguments.
-public final class GlassSectionLambda implements r3.e_2 {
+public final class GlassSectionLambda implements Function2 {
     public final Car block;
     public final boolean isDark;
     public final int flags;
@@ -15,7 +18,7 @@ public final class GlassSectionLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
         // The stored flags get their lowest bit set before being passed on; extraFlags and the
@@ -25,6 +28,6 @@ public final class GlassSectionLambda implements r3.e_2 {
         boolean zIsDark = this.isDark;
         int i = this.extraFlags;
         OrderComposablesKt.CarImageBadge(cars, zIsDark, composer, iS, i);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes LabeledTextField with the captured arguments.
  */
-public final class InputFieldComposable implements r3.e_2 {
+public final class InputFieldComposable implements Function2 {
     public final A0.p_2 modifier;
     public final String text, label;
-    public final r3.c_2 onValueChange, onBlur;
+    public final Function1 onValueChange, onBlur;
     public final boolean enabled;
-    public final r3.a_2 onTrailing;
+    public final Function0 onTrailing;
     public final N0.f shape;
     public final float alpha;
     public final F0.q_2 textStyle;
     public final int $$default, $changed;
 
-    public InputFieldComposable(String text, r3.c_2 onValueChange, String label, A0.p_2 modifier,
-                                N0.f shape, boolean enabled, float alpha, r3.a_2 onTrailing, r3.c_2 onBlur,
+    public InputFieldComposable(String text, Function1 onValueChange, String label, A0.p_2 modifier,
+                                N0.f shape, boolean enabled, float alpha, Function0 onTrailing, Function1 onBlur,
                                 F0.q_2 textStyle, int $changed, int $$default) {
         this.text = text;
         this.onValueChange = onValueChange;
@@ -36,7 +41,7 @@ public final class InputFieldComposable implements r3.e_2 {
      * actually passed on.
      */
     @Override
-    public Object h(Object o,Object p1) {
+    public Object invoke(Object o,Object p1) {
         o0.p_2 p2 = (o0.p_2)o;
         ((Integer)p1).getClass();
 
@@ -46,6 +51,6 @@ public final class InputFieldComposable implements r3.e_2 {
 
         OrderComposablesKt.LabeledTextField(text, onValueChange, label, modifier, shape, enabled, alpha,
             onTrailing, onBlur, textStyle, p2, $changed, $$default);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The two-argument constructor always sets mode 2 and stores a callback. The other constructor
  * stores a state and takes its mode from i1.
  */
-public final class IntToStringSetter implements r3.a_2 {
+public final class IntToStringSetter implements Function0 {
     public final int value;
     public final Object state;
     public final int mode;
@@ -15,26 +19,26 @@ public final class IntToStringSetter implements r3.a_2 {
         this.state = w_20;
     }
 
-    public IntToStringSetter(int i, r3.c_2 callback0) {
+    public IntToStringSetter(int i, Function1 callback0) {
         this.mode = 2;
         this.state = callback0;
         this.value = i;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((o0.W_2) this.state).setValue(String.valueOf(this.value));
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((o0.W_2) this.state).setValue(String.valueOf(this.value));
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 // Mode 2 passes the boxed Integer itself, not its text.
                 Integer integer0 = this.value;
-                ((r3.c_2) this.state).j(integer0);
-                return e3.m_2.a;
+                ((Function1) this.state).invoke(integer0);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 package app.cars;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The dp-to-sp conversion CarDetailsRow sizes the plate text with, bound to a density.
  */
-public final class KeyEventCallback implements r3.c_2 {
+public final class KeyEventCallback implements Function1 {
     public final u1.b_2 density;
 
     public KeyEventCallback(u1.b_2 density) {
@@ -11,7 +13,7 @@ public final class KeyEventCallback implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         return new u1.m_2(this.density.D(((u1.e_2) obj).J));
     }
 }

@@ -1,14 +1,17 @@
 package app.cars;
 
-import core.Unit;
-import jobs.Builders;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import o0.MutableState;
 
 /**
  * Starts GreetingUpdateJob at most once while flag stays true.
  */
-public final class LaunchIfNotSet implements r3.a_2 {
+public final class LaunchIfNotSet implements Function0 {
     public final MutableState flag;
     public final CoroutineScope scope;
     public final boolean reset;
@@ -35,7 +38,7 @@ public final class LaunchIfNotSet implements r3.a_2 {
             // does nothing. Nothing here clears the flag; it is handed to the job as its last
             // state.
             this.flag.setValue(Boolean.TRUE);
-            Builders.launch(this.scope, null, null, new GreetingUpdateJob(this.reset, this.onStart, this.payload, this.state, this.extra, this.flag, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GreetingUpdateJob(this.reset, this.onStart, this.payload, this.state, this.extra, this.flag, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,17 @@
 package app.cars;
 
-import checks.Intrinsics;
 import composable.ContentLambda;
-import core.FunctionType;
-import core.Unit;
 import jobs.ColourChangeListener;
 import keys.KeyLambda;
 import lazy.LazyDefaults;
 import lazy.LazyListScope;
 import state.LazyListState;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,13 +19,13 @@ import java.util.List;
  * Builds lazy list content. Kind 0 fills a LazyColumn with items, and any other kind fills a
  * LazyRow with colours.
  */
-public final class LazyListBuilder implements r3.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object items;
     public final Object context;
-    public final FunctionType onSelect;
+    public final Function onSelect;
 
-    public LazyListBuilder(Object obj, Object obj2, FunctionType obj3, int i) {
+    public LazyListBuilder(Object obj, Object obj2, Function obj3, int i) {
         this.kind = i;
         this.items = obj;
         this.context = obj2;
@@ -35,7 +38,7 @@ public final class LazyListBuilder implements r3.c_2 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                r3.a_2 action = (r3.a_2) this.onSelect;
+                Function0 action = (Function0) this.onSelect;
                 AppStore context = (AppStore) this.context;
                 // The header item always comes first, even when the list is empty.
                 LazyListScope.item(lazyListScope, new ContentLambda(1167836741, new ComposableSections(context, 0, action), true));
@@ -64,7 +67,7 @@ public final class LazyListBuilder implements r3.c_2 {
                     LazyDefaults.DefaultContentType,
                     new ContentLambda(
                         -199941294,
-                        new ListItemRenderer((String) this.items, (LazyListState) this.context, (r3.c_2) this.onSelect),
+                        new ListItemRenderer((String) this.items, (LazyListState) this.context, (Function1) this.onSelect),
                         true));
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,8 @@ package app.cars;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LightThemeStore {
 
     /**
@@ -15,7 +17,7 @@ public abstract class LightThemeStore {
     }
 
     public static void setLight(Context context, boolean z) {
-        s3.h.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         lightState.setValue(z);
         // Persist the choice in the preferences.
         context.getSharedPreferences("amaani", 0).edit().putBoolean("light", z).apply();

@@ -1,13 +1,8 @@
 package app.cars;
 
-import checks.Preconditions;
-import collections.CollectionFactory;
 import focus.FocusController;
 import graphics.ColourParser;
 import graphics.ColourValue;
-import lang.ColourOption;
-import lang.LocalizedName;
-import lang.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -36,16 +31,25 @@ import uikit.Outlines;
 import units.TextUnits;
 import vector.IconImage;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * selectedName decides which swatch is marked. onSelect receives the tap result through
  * TextFieldAction.
  */
-public final class ListItemRenderer implements r3.g_2 {
+public final class ListItemRenderer implements Function4 {
     public final String selectedName;
     public final FocusController modifier;
-    public final r3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ListItemRenderer(String selectedName, FocusController modifier, r3.c_2 onSelect) {
+    public ListItemRenderer(String selectedName, FocusController modifier, Function1 onSelect) {
         this.selectedName = selectedName;
         this.modifier = modifier;
         this.onSelect = onSelect;
@@ -53,12 +57,12 @@ public final class ListItemRenderer implements r3.g_2 {
 
     // Draws one colour swatch with its label; the selected swatch gets a border and a check icon.
     @Override
-    public final Object renderItem(Object scope, Object index, Object composer, Object $changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object $changed) {
         ItemScope scope0 = (ItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composer0 = (Composer) composer;
         int flags = ((Number) $changed).intValue();
-        Preconditions.checkParameter(scope0, "$this$items");
+        Intrinsics.checkNotNullParameter(scope0, "$this$items");
         // If the caller set no index bits (0x30), 32 marks a changed index and 16 an unchanged
         // one. Skipping needs flags & 0x91 to equal 0x90 and a composer that allows skipping.
         // Example: caller flags 0x80 with an unchanged index give 0x90.
@@ -67,18 +71,18 @@ public final class ListItemRenderer implements r3.g_2 {
 
         } else {
             // itemIndex must lie within AddCarScreen.colours.
-            ColourOption colourChoice = (ColourOption) AddCarScreen.colours.get(itemIndex);
-            String colorName = (String) colourChoice.name;
-            long colourCode = ((ColourValue) colourChoice.value).value;
-            LocalizedName labels = (LocalizedName) colourChoice.label;
+            Triple colourChoice = (Triple) AddCarScreen.colours.get(itemIndex);
+            String colorName = (String) colourChoice.getFirst();
+            long colourCode = ((ColourValue) colourChoice.getSecond()).value;
+            Pair labels = (Pair) colourChoice.getThird();
             // Selection is by name, so two colours with the same name would both show as selected.
-            boolean isSelected = Preconditions.areEqual(colorName, this.selectedName);
+            boolean isSelected = Intrinsics.areEqual(colorName, this.selectedName);
             HorizontalAlignment vert = Alignments.CENTER_HORIZONTALLY;
             EmptyModifier colourOption = EmptyModifier.INSTANCE;
             composer0.startGroup(2034631519);
             FocusController focusState = modifier;
             boolean changed = composer0.changedInstance(focusState);
-            r3.c_2 select = onSelect;
+            Function1 select = onSelect;
             boolean composerVal = changed | composer0.changed(select) | composer0.changedBoolean(isSelected) | composer0.changed(colorName);
             Object cached = composer0.rememberedValue();
             // The action is rebuilt on first composition, or when the focus controller, callback,
@@ -88,7 +92,7 @@ public final class ListItemRenderer implements r3.g_2 {
                 cached = new TextFieldAction(focusState, select, isSelected, colorName);
                 composer0.updateRememberedValue(cached);
             }
-            r3.a_2 interactionSource = (r3.a_2) cached;
+            Function0 interactionSource = (Function0) cached;
             composer0.endGroup(false);
             UiModifier modifier0 = OrderComposablesKt.clickableScale(colourOption, interactionSource, composer0);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, vert, composer0, 48);
@@ -110,7 +114,7 @@ public final class ListItemRenderer implements r3.g_2 {
             Updater.set(remember0, composer0, setLocals0);
             NodeSetter setKeyHash0 = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it has changed.
-            if(composer0.inserting || !Preconditions.areEqual(composer0.rememberedValue(), id)) {
+            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), id)) {
                 util.ComposeUtils.updateKeyHash(id, composer0, id, setKeyHash0);
             }
             NodeSetter setModifier0 = NodeOps.SET_MODIFIER;
@@ -145,7 +149,7 @@ public final class ListItemRenderer implements r3.g_2 {
             }
             Updater.set(w6, composer0, setMeasurePolicy0);
             Updater.set(remember1, composer0, setLocals0);
-            if(composer0.inserting || !Preconditions.areEqual(composer0.rememberedValue(), id1)) {
+            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), id1)) {
                 util.ComposeUtils.updateKeyHash(id1, composer0, id1, setKeyHash0);
             }
             Updater.set(modifier7, composer0, setModifier0);
@@ -155,7 +159,7 @@ public final class ListItemRenderer implements r3.g_2 {
             if(isSelected) {
                 IconImage carIcon0 = Icons.carIcon();
                 // Light swatches get a dark icon, the others the default tint.
-                long colour = CollectionFactory.setOf(new String[]{"white", "silver", "yellow", "beige"}).contains(colorName)
+                long colour = SetsKt.setOf(new String[]{"white", "silver", "yellow", "beige"}).contains(colorName)
                         ? ColourParser.fromArgb(4279308561L) : ColourValue.WHITE;
                 IconView.draw(carIcon0, androidx.compose.foundation.layout.b_2.l(colourOption, 20), colour, composer0, 0x1B0, 0);
             }
@@ -164,7 +168,7 @@ public final class ListItemRenderer implements r3.g_2 {
             UiModifier modifier8 = androidx.compose.foundation.layout.b_2.c(colourOption, 6);
             Spacers.spacer(modifier8, composer0);
             // Label at 12 sp: weight 600 in warningRed when selected, 400 in mutedGray otherwise.
-            OrderComposablesKt.StyledText(Localizer.localize((String) labels.en, (String) labels.ku), TextUnits.sp(12), (isSelected ? ColorPalette.warningRed() : ColorPalette.mutedGray()), (isSelected ? 600 : 400), 0L, null, 0, composer0, 48, 0x70);
+            OrderComposablesKt.StyledText(Localizer.localize((String) labels.getSecond(), (String) labels.getFirst()), TextUnits.sp(12), (isSelected ? ColorPalette.warningRed() : ColorPalette.mutedGray()), (isSelected ? 600 : 400), 0L, null, 0, composer0, 48, 0x70);
             composer0.endGroup(true);
 
 

@@ -1,5 +1,7 @@
 package app.cars;
 
+import kotlin.Triple;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -59,8 +61,8 @@ public final class Localizer {
     }
 
     /** A plate like 22E63247 as (region 22, letter "E", number "63247"); null when it is not like that. */
-    public static tuples.Triple parsePlate(String s) {
+    public static Triple parsePlate(String s) {
         Matcher m = PLATE.matcher(a(s));
-        return m.matches() ? new tuples.Triple(Integer.valueOf(m.group(1)), m.group(2), m.group(3)) : null;
+        return m.matches() ? new Triple(Integer.valueOf(m.group(1)), m.group(2), m.group(3)) : null;
     }
 }

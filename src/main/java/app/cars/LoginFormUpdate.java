@@ -3,11 +3,14 @@ package app.cars;
 import app.screens.AppScreens;
 import app.screens.ShiftScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the composables that take only changed: variant 0 calls
  * ShiftScreens.showPreview, any other AppScreens.LoginForm, with the low bit of changed set.
  */
-public final class LoginFormUpdate implements r3.e_2 {
+public final class LoginFormUpdate implements Function2 {
     public final int changed;
     public final int variant;
 
@@ -17,7 +20,7 @@ public final class LoginFormUpdate implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         ((Integer) obj1).intValue();
         int flags = o0.d_2.S(this.changed | 1);
         if (this.variant == 0) {
@@ -25,6 +28,6 @@ public final class LoginFormUpdate implements r3.e_2 {
         } else {
             AppScreens.LoginForm(flags, (o0.p_2) obj);
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

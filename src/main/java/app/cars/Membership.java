@@ -1,8 +1,7 @@
 package app.cars;
 
-import checks.Preconditions;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
-import util.ComposeUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -49,22 +48,22 @@ public final class Membership {
             return false;
         }
         String otherId = ((Membership)other).id;
-        if(!Preconditions.areEqual(this.id, otherId)) {
+        if(!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.customerId, ((Membership)other).customerId)) {
+        if(!Intrinsics.areEqual(this.customerId, ((Membership)other).customerId)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.carId, ((Membership)other).carId)) {
+        if(!Intrinsics.areEqual(this.carId, ((Membership)other).carId)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.nameEn, ((Membership)other).nameEn)) {
+        if(!Intrinsics.areEqual(this.nameEn, ((Membership)other).nameEn)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.nameKu, ((Membership)other).nameKu)) {
+        if(!Intrinsics.areEqual(this.nameKu, ((Membership)other).nameKu)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.packageId, ((Membership)other).packageId)) {
+        if(!Intrinsics.areEqual(this.packageId, ((Membership)other).packageId)) {
             return false;
         }
         if(this.visits != ((Membership)other).visits) {
@@ -73,18 +72,18 @@ public final class Membership {
         if(this.used != ((Membership)other).used) {
             return false;
         }
-        if(!Preconditions.areEqual(this.ends, ((Membership)other).ends)) {
+        if(!Intrinsics.areEqual(this.ends, ((Membership)other).ends)) {
             return false;
         }
         // status is a plain String compared by value, not a MembershipState.
-        return Preconditions.areEqual(this.status, ((Membership)other).status);
+        return Intrinsics.areEqual(this.status, ((Membership)other).status);
     }
 
     @Override
     public final int hashCode() {
         // id and status are dereferenced directly; ends is the only field handled as null.
         int hash = this.id.hashCode();
-        int mixed = ComposeUtils.mixHash(this.used, ComposeUtils.mixHash(this.visits, C8.a(this.packageId, C8.a(this.nameKu, C8.a(this.nameEn, C8.a(this.carId, C8.a(this.customerId, hash * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F);
+        int mixed = (((((((hash * 0x1F + this.customerId.hashCode()) * 0x1F + this.carId.hashCode()) * 0x1F + this.nameEn.hashCode()) * 0x1F + this.nameKu.hashCode()) * 0x1F + this.packageId.hashCode()) * 0x1F + this.visits) * 0x1F + this.used) * 0x1F;
         // A null end date contributes 0.
         return (mixed + (this.ends == null ? 0 : this.ends.hashCode())) * 0x1F + this.status.hashCode();
     }

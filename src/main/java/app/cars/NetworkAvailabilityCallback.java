@@ -3,6 +3,11 @@ package app.cars;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
     public final AppStore viewModel;
 
@@ -16,8 +21,8 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
      */
     @Override
     public final void onAvailable(Network network) {
-        s3.h.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         AppStore appStore0 = this.viewModel;
-        B3.y_2.r(appStore0.scope, null, null, new ScheduledRetryJob(appStore0, null), 3);
+        BuildersKt.launch(appStore0.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledRetryJob(appStore0, null));
     }
 }

@@ -18,6 +18,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.FocusCallback;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +42,7 @@ public abstract class OrderComposablesKt {
     static {
         // The plate font and ink shared by CarImageBadge and CarDetailsRow.
         n1.E_2[] fonts = {M2.h.a(2131230721)};
-        fontFamily = new n1.r_2(f3.k_2.b(fonts));
+        fontFamily = new n1.r_2(ArraysKt.asList(fonts));
         plateTextColor = H0.q_2.d(4278914066L);
     }
 
@@ -53,7 +62,7 @@ public abstract class OrderComposablesKt {
             colors[0] = new H0.v(start);
             long end = WeightedFontStyles.pickColor(4279374356L, 4293322475L);
             colors[1] = new H0.v(end);
-            List colorList = f3.m_2.f(colors);
+            List colorList = CollectionsKt.listOf(colors);
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.a(clipped,
                     new H0.D_2(colorList, 0L, 9187343241974906880L, 0)), 1, ColorPalette.shadowBlack(), shape);
 
@@ -77,7 +86,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(measurePolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -96,7 +105,7 @@ public abstract class OrderComposablesKt {
     }
 
     public static final void CarCard(Car car, float size, o0.p_2 composer, int changed) {
-        s3.h.e(car, "car");
+        Intrinsics.checkNotNullParameter(car, "car");
         composer.S(630858155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,7 +132,7 @@ public abstract class OrderComposablesKt {
             colors[0] = new H0.v(start);
             long end = WeightedFontStyles.pickColor(4279374356L, 4293322475L);
             colors[1] = new H0.v(end);
-            List colorList = f3.m_2.f(colors);
+            List colorList = CollectionsKt.listOf(colors);
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.a(clipped,
                     new H0.D_2(colorList, 0L, 9187343241974906880L, 0)), 1, ColorPalette.shadowBlack(),
                     new CutCornerShape(corner));
@@ -144,7 +153,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(measurePolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -157,7 +166,7 @@ public abstract class OrderComposablesKt {
             glowColors[0] = new H0.v(glow);
             long transparent = H0.v.g;
             glowColors[1] = new H0.v(transparent);
-            Z.m_2.a(androidx.compose.foundation.a_2.a(glowArea, w2.g_2.p(f3.m_2.f(glowColors), 0L, 0.0F, 14)),
+            Z.m_2.a(androidx.compose.foundation.a_2.a(glowArea, w2.g_2.p(CollectionsKt.listOf(glowColors), 0L, 0.0F, 14)),
                     composer, 0);
 
             LruCache bitmaps = CarImageCache.bitmaps;
@@ -174,14 +183,14 @@ public abstract class OrderComposablesKt {
                 // "|def", then "cover|" plus type.key. With an empty model only the cover key is
                 // tried. If nothing matches, photo stays null and the stock drawable is shown.
                 Map index = (Map) CarImageCache.state.getValue();
-                String brandText = A3.g_2.E(car.brand).toString();
+                String brandText = StringsKt.trim(car.brand).toString();
                 // Locale.ROOT keeps lower-casing the same on every device language, so the keys
                 // match the index regardless of locale.
                 Locale locale = Locale.ROOT;
                 String brand = brandText.toLowerCase(locale);
-                s3.h.d(brand, "toLowerCase(...)");
-                String model = A3.g_2.E(car.model).toString().toLowerCase(locale);
-                s3.h.d(model, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(brand, "toLowerCase(...)");
+                String model = StringsKt.trim(car.model).toString().toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(model, "toLowerCase(...)");
                 if (model.length() > 0) {
                     photo = (String) index.get(brand + "|" + model);
                     if (photo == null) {
@@ -221,7 +230,7 @@ public abstract class OrderComposablesKt {
                     rememberedLoader = new CarCacheLoader(imageState, cacheDir, photo, null);
                     composer.a0(rememberedLoader);
                 }
-                r3.e_2 loader = (r3.e_2) rememberedLoader;
+                Function2 loader = (Function2) rememberedLoader;
                 composer.p(false);
                 // Runs keyed on photo. Until the state holds a bitmap, image is null and the stock
                 // drawable is drawn instead.
@@ -234,7 +243,7 @@ public abstract class OrderComposablesKt {
 
             int stockResource;
             // This switch runs even when a photo exists. Ordinals 0 to 2 map to the three stock
-            // drawables; any other CarKey ordinal throws A2.b_2.
+            // drawables; any other CarKey ordinal throws NoWhenBranchMatchedException.
             switch (type.ordinal()) {
                 case 0:
                     stockResource = 2131165272;
@@ -246,7 +255,7 @@ public abstract class OrderComposablesKt {
                     stockResource = 2131165273;
                     break;
                 default:
-                    throw new A2.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             X0.i_2 contentScale = X0.j_2.b;
@@ -256,13 +265,13 @@ public abstract class OrderComposablesKt {
                 // JPEG photos fill the card with X0.j_2.a. Other images keep an inset of 0.08*size
                 // by 0.1*size, which is 8 by 10 at size 100.
                 Pattern jpeg = Pattern.compile("\\.jpe?g$", 66);
-                s3.h.d(jpeg, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(jpeg, "compile(...)");
                 A0.p_2 imageModifier = jpeg.matcher(photo).find()
                         ? androidx.compose.foundation.layout.b_2.b(1.0F)
                         : androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b(1.0F),
                         0.08F * size, 0.1F * size);
                 Pattern jpeg2 = Pattern.compile("\\.jpe?g$", 66);
-                s3.h.d(jpeg2, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(jpeg2, "compile(...)");
                 if (jpeg2.matcher(photo).find()) {
                     contentScale = X0.j_2.a;
                 }
@@ -296,10 +305,10 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void CarPanel(AppStore store, ServiceEntry e, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        s3.h.e(store, "store");
-        s3.h.e(e, "e");
-        s3.h.e(onClick, "onClick");
+    public static final void CarPanel(AppStore store, ServiceEntry e, Function0 onClick, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-934446686);
         int dirty;
         if ((changed & 6) == 0) {
@@ -335,12 +344,12 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void LabeledTextField(String value, r3.c_2 onChange, String label, A0.p_2 modifier,
+    public static final void LabeledTextField(String value, Function1 onChange, String label, A0.p_2 modifier,
                                               N0.f icon, boolean phoneKeyboard, float barHeight,
-                                              r3.a_2 onTapNavigate, r3.c_2 onFocusGained, F0.q_2 focusRequester,
+                                              Function0 onTapNavigate, Function1 onFocusGained, F0.q_2 focusRequester,
                                               o0.p_2 composer, int changed, int defaults) {
-        s3.h.e(value, "value");
-        s3.h.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(-663957802);
         int dirty;
         if ((changed & 6) == 0) {
@@ -373,14 +382,14 @@ public abstract class OrderComposablesKt {
             dirty |= composer.c(barHeight) ? 1048576 : 524288;
         }
         int tapDefault = 0x80 & defaults;
-        r3.a_2 onTap = onTapNavigate;
+        Function0 onTap = onTapNavigate;
         if (tapDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.h(onTapNavigate) ? 8388608 : 4194304;
         }
         int focusDefault = 0x100 & defaults;
-        r3.c_2 onFocus = onFocusGained;
+        Function1 onFocus = onFocusGained;
         if (focusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
@@ -445,7 +454,7 @@ public abstract class OrderComposablesKt {
             Z0.h setLocalMap = Z0.i_2.d;
             o0.d_2.P(boxLocals, composer, setLocalMap);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 J.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -468,7 +477,7 @@ public abstract class OrderComposablesKt {
             }
             o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
             o0.d_2.P(rowLocals, composer, setLocalMap);
-            if (composer.O || !s3.h.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 J.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.d_2.P(rowMaterialized, composer, setModifier);
@@ -495,7 +504,7 @@ public abstract class OrderComposablesKt {
             }
             o0.d_2.P(fieldPolicy, composer, setMeasurePolicy);
             o0.d_2.P(fieldLocals, composer, setLocalMap);
-            if (composer.O || !s3.h.a(composer.G(), fieldKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), fieldKeyHash)) {
                 J.e_2.u(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             o0.d_2.P(fieldBox, composer, setModifier);
@@ -531,7 +540,7 @@ public abstract class OrderComposablesKt {
                 rememberedCallback = new FocusCallback(onTap, 2, onFocus);
                 composer.a0(rememberedCallback);
             }
-            r3.c_2 focusChanged = (r3.c_2) rememberedCallback;
+            Function1 focusChanged = (Function1) rememberedCallback;
             composer.p(false);
 
             e0.i_2.a(value, onChange, androidx.compose.ui.focus.a_2.b(fieldModifier, focusChanged), false, false,
@@ -552,7 +561,7 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void CardSurface(A0.p_2 modifier, H0.P_2 shape, long tint, r3.a_2 onClick,
+    public static final void CardSurface(A0.p_2 modifier, H0.P_2 shape, long tint, Function0 onClick,
                                          w0.a_2 content, o0.p_2 composer, int changed, int defaults) {
         composer.S(763506906);
         int dirty;
@@ -578,7 +587,7 @@ public abstract class OrderComposablesKt {
             dirty |= composer.e(tint) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
-        r3.a_2 click = onClick;
+        Function0 click = onClick;
         if (clickDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -649,7 +658,7 @@ public abstract class OrderComposablesKt {
                 rememberedDraw = new ActionConsumer(3, cardShape);
                 composer.a0(rememberedDraw);
             }
-            r3.c_2 drawBlock = (r3.c_2) rememberedDraw;
+            Function1 drawBlock = (Function1) rememberedDraw;
             composer.p(false);
 
             A0.p_2 drawn = androidx.compose.ui.draw.a_2.c(bordered, drawBlock);
@@ -671,12 +680,12 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(measurePolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
 
-            content.g(androidx.compose.foundation.layout.a_2.a, composer, contentBits >> 6 & 0x70 | 6);
+            content.invoke(androidx.compose.foundation.layout.a_2.a, composer, contentBits >> 6 & 0x70 | 6);
             composer.p(true);
         }
 
@@ -687,9 +696,9 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void ActionTile(String text, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer,
+    public static final void ActionTile(String text, N0.f icon, A0.p_2 modifier, Function0 onClick, o0.p_2 composer,
                                         int changed) {
-        s3.h.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(366445663);
         int dirty;
         if ((changed & 6) == 0) {
@@ -738,7 +747,7 @@ public abstract class OrderComposablesKt {
             Z0.h setLocalMap = Z0.i_2.d;
             o0.d_2.P(boxLocals, composer, setLocalMap);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 J.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -758,7 +767,7 @@ public abstract class OrderComposablesKt {
             }
             o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
             o0.d_2.P(rowLocals, composer, setLocalMap);
-            if (composer.O || !s3.h.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 J.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.d_2.P(rowMaterialized, composer, setModifier);
@@ -784,9 +793,9 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void PrimaryActionTile(String text, N0.f icon, A0.p_2 modifier, r3.a_2 onClick,
+    public static final void PrimaryActionTile(String text, N0.f icon, A0.p_2 modifier, Function0 onClick,
                                                o0.p_2 composer, int changed) {
-        s3.h.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-103714337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -814,7 +823,7 @@ public abstract class OrderComposablesKt {
             colors[0] = new H0.v(start);
             long end = ColorPalette.brightGlowEnd;
             colors[1] = new H0.v(end);
-            A0.p_2 background = androidx.compose.foundation.a_2.a(clipped, w2.g_2.q(f3.m_2.f(colors)));
+            A0.p_2 background = androidx.compose.foundation.a_2.a(clipped, w2.g_2.q(CollectionsKt.listOf(colors)));
 
             Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.c, A0.b_2.T, composer, 54);
             int keyHash = composer.P;
@@ -831,7 +840,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -855,7 +864,7 @@ public abstract class OrderComposablesKt {
     }
 
     public static final void CarImageBadge(Car car, boolean big, o0.p_2 composer, int changed, int defaults) {
-        s3.h.e(car, "car");
+        Intrinsics.checkNotNullParameter(car, "car");
         composer.S(1541863347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -906,7 +915,7 @@ public abstract class OrderComposablesKt {
     }
 
     public static final void CarDetailsRow(float width, float height, int code, boolean regional, Car car,
-                                           i1.F_2 textStyle, i1.t_2 platformStyle, r3.c_2 dpToSp, o0.p_2 composer,
+                                           i1.F_2 textStyle, i1.t_2 platformStyle, Function1 dpToSp, o0.p_2 composer,
                                            int changed) {
         composer.S(429267108);
         int dirty;
@@ -970,7 +979,7 @@ public abstract class OrderComposablesKt {
             Z0.h setLocalMap = Z0.i_2.d;
             o0.d_2.P(boxLocals, composer, setLocalMap);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 J.e_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -1000,7 +1009,7 @@ public abstract class OrderComposablesKt {
             }
             o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
             o0.d_2.P(rowLocals, composer, setLocalMap);
-            if (composer.O || !s3.h.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 J.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.d_2.P(rowModifier, composer, setModifier);
@@ -1021,7 +1030,7 @@ public abstract class OrderComposablesKt {
             }
             o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
             o0.d_2.P(columnLocals, composer, setLocalMap);
-            if (composer.O || !s3.h.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 J.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o0.d_2.P(columnModifier, composer, setModifier);
@@ -1045,8 +1054,8 @@ public abstract class OrderComposablesKt {
                 }
                 // Draws "IRQ" one character per line, stacked in the band column.
                 String letter = String.valueOf("IRQ".charAt(index));
-                long letterSize = ((u1.m_2) dpToSp.j(new u1.e_2(letterHeight))).a;
-                long letterLineHeight = ((u1.m_2) dpToSp.j(new u1.e_2(1.02F * letterHeight))).a;
+                long letterSize = ((u1.m_2) dpToSp.invoke(new u1.e_2(letterHeight))).a;
+                long letterLineHeight = ((u1.m_2) dpToSp.invoke(new u1.e_2(1.02F * letterHeight))).a;
                 l0.l_2.a(letter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new i1.F_2(plateTextColor, letterSize, null, plateFont, 0L, 0, letterLineHeight,
                         platformStyle, 16121820), composer, 0, 0, 65534);
@@ -1058,8 +1067,8 @@ public abstract class OrderComposablesKt {
             if (regional) {
                 A0.p_2 regionModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0F, height * 0.015F, 0.0F,
                         0.0F, 13);
-                long regionSize = ((u1.m_2) dpToSp.j(new u1.e_2(0.13F * height))).a;
-                long regionLineHeight = ((u1.m_2) dpToSp.j(new u1.e_2(0.15F * height))).a;
+                long regionSize = ((u1.m_2) dpToSp.invoke(new u1.e_2(0.13F * height))).a;
+                long regionLineHeight = ((u1.m_2) dpToSp.invoke(new u1.e_2(0.15F * height))).a;
                 l0.l_2.a("KR", regionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new i1.F_2(plateTextColor, regionSize, null, plateFont, 0L, 0, regionLineHeight,
                         platformStyle, 16121820), composer, 6, 0, 65532);
@@ -1093,7 +1102,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(numberPolicy, composer, Z0.i_2.e);
             o0.d_2.P(numberLocals, composer, Z0.i_2.d);
             Z0.h numberKeySetter = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), numberKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), numberKeyHash)) {
                 J.e_2.u(numberKeyHash, composer, numberKeyHash, numberKeySetter);
             }
             o0.d_2.P(numberMaterialized, composer, Z0.i_2.c);
@@ -1108,7 +1117,7 @@ public abstract class OrderComposablesKt {
                     textStyle, composer, 0, textFlags, 53246);
             // car.plate uses textStyle modified by 0.025*height passed through dpToSp; the code
             // and the letter use textStyle unchanged.
-            i1.F_2 plateStyle = i1.F_2.a(textStyle, ((u1.m_2) dpToSp.j(new u1.e_2(0.025F * height))).a, null,
+            i1.F_2 plateStyle = i1.F_2.a(textStyle, ((u1.m_2) dpToSp.invoke(new u1.e_2(0.025F * height))).a, null,
                     null, 16777087);
             l0.l_2.a(car.plate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     plateStyle, composer, 0, 3456, 53246);
@@ -1162,7 +1171,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -1187,8 +1196,8 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void WashStatusItem(MembershipState status, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        s3.h.e(onClick, "onClick");
+    public static final void WashStatusItem(MembershipState status, Function0 onClick, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-78321105);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1231,7 +1240,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -1299,7 +1308,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -1318,13 +1327,13 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void SelectableDropdown(String value, r3.c_2 onChange, String label, A0.p_2 modifier,
-                                                N0.f icon, r3.c_2 options, r3.c_2 onPick,
+    public static final void SelectableDropdown(String value, Function1 onChange, String label, A0.p_2 modifier,
+                                                N0.f icon, Function1 options, Function1 onPick,
                                                 F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
-        s3.h.e(value, "value");
-        s3.h.e(onChange, "onChange");
-        s3.h.e(options, "options");
-        s3.h.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.S(-1744411257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1390,14 +1399,14 @@ public abstract class OrderComposablesKt {
             composer.p(false);
 
             // Suggestions show while focused, unless the only one already equals the input
-            List suggestions = (List) options.j(value);
+            List suggestions = (List) options.invoke(value);
             boolean expanded;
-            // The list opens only while focused and non-empty. A single suggestion that A3.n_2.d
-            // matches against A3.g_2.E(value) keeps it closed; two or more suggestions always open
+            // The list opens only while focused and non-empty. A single suggestion that StringsKt.equals (ignoring case)
+            // matches against StringsKt.trim(value) keeps it closed; two or more suggestions always open
             // it.
             if (((Boolean) focused.getValue()).booleanValue() && !((Collection) suggestions).isEmpty()
                     && (suggestions.size() != 1
-                    || !A3.n_2.d((String) suggestions.get(0), A3.g_2.E(value).toString()))) {
+                    || !StringsKt.equals((String) suggestions.get(0), StringsKt.trim(value).toString(), true))) {
                 expanded = true;
             } else {
                 expanded = false;
@@ -1412,7 +1421,7 @@ public abstract class OrderComposablesKt {
                 rememberedEffect = new DebounceJob(expanded, bringIntoView, null);
                 composer.a0(rememberedEffect);
             }
-            r3.e_2 effect = (r3.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             // Both expanded and the suggestion count are passed as keys, so the effect runs again
             // when either changes, including when the list grows or shrinks while open.
@@ -1436,7 +1445,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(columnPolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -1448,7 +1457,7 @@ public abstract class OrderComposablesKt {
                 rememberedHandler = new SelectableDropdownLambda(focused, 0);
                 composer.a0(rememberedHandler);
             }
-            r3.c_2 onFocusChanged = (r3.c_2) rememberedHandler;
+            Function1 onFocusChanged = (Function1) rememberedHandler;
             composer.p(false);
 
             // The defaults value 224 sets bits 0x20, 0x40 and 0x80. LabeledTextField therefore
@@ -1475,7 +1484,7 @@ public abstract class OrderComposablesKt {
 
     public static final void StyledText(String text, long fontSize, long color, int weight, long letterSpacing,
                                         A0.p_2 modifier, int maxLines, o0.p_2 composer, int changed, int defaults) {
-        s3.h.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1774980278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1563,7 +1572,7 @@ public abstract class OrderComposablesKt {
     }
 
     public static final void StepIndicator(CustomerTier t, boolean selected, o0.p_2 composer, int changed) {
-        s3.h.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         composer.S(-693963929);
         // selected is ORed in as 0x30, which counts as unchanged, so skipping depends on t alone.
         // selected plays no part in the drawing.
@@ -1571,14 +1580,14 @@ public abstract class OrderComposablesKt {
                 && composer.x()) {
             composer.L();
         } else {
-            // Only ordinals 0, 1 and 2 are handled; any other throws A2.b_2. The same holds for
+            // Only ordinals 0, 1 and 2 are handled; any other throws NoWhenBranchMatchedException. The same holds for
             // the brush and icon switches below, so a new CustomerTier needs all three extended.
             int ordinal = t.ordinal();
             long color;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A2.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     color = ColorPalette.onAccent;
                 } else {
@@ -1598,21 +1607,21 @@ public abstract class OrderComposablesKt {
             if (brushOrdinal != 0) {
                 if (brushOrdinal != 1) {
                     if (brushOrdinal != 2) {
-                        throw new A2.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     H0.v[] colors = new H0.v[2];
                     long start = ColorPalette.brightGlowStart;
                     colors[0] = new H0.v(start);
                     long end = ColorPalette.brightGlowEnd;
                     colors[1] = new H0.v(end);
-                    brush = w2.g_2.q(f3.m_2.f(colors));
+                    brush = w2.g_2.q(CollectionsKt.listOf(colors));
                 } else {
                     H0.v[] colors = new H0.v[2];
                     long start = WeightedFontStyles.dimmedColor(0.14F);
                     colors[0] = new H0.v(start);
                     long end = WeightedFontStyles.dimmedColor(0.14F);
                     colors[1] = new H0.v(end);
-                    brush = w2.g_2.q(f3.m_2.f(colors));
+                    brush = w2.g_2.q(CollectionsKt.listOf(colors));
                 }
             } else {
                 H0.v[] colors = new H0.v[2];
@@ -1620,7 +1629,7 @@ public abstract class OrderComposablesKt {
                 colors[0] = new H0.v(start);
                 long end = ColorPalette.primaryColor();
                 colors[1] = new H0.v(end);
-                brush = w2.g_2.q(f3.m_2.f(colors));
+                brush = w2.g_2.q(CollectionsKt.listOf(colors));
             }
 
             // Only Member and Regular get a border of width 1; the remaining tier shows its
@@ -1646,7 +1655,7 @@ public abstract class OrderComposablesKt {
             o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
             o0.d_2.P(localMap, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -1656,7 +1665,7 @@ public abstract class OrderComposablesKt {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new A2.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     icon = o7.a();
                 } else {
@@ -1682,7 +1691,7 @@ public abstract class OrderComposablesKt {
 
     // Wraps the text in a left-to-right isolate
     public static final String wrapInIsolate(String s) {
-        s3.h.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
 
         StringBuilder sb = new StringBuilder();
         // U+2066 opens and U+2069 closes the isolate, so the text keeps left-to-right order inside
@@ -1695,8 +1704,8 @@ public abstract class OrderComposablesKt {
     }
 
     // Makes the modifier clickable and scales it down slightly while pressed
-    public static final A0.p_2 clickableScale(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
-        s3.h.e(modifier, "<this>");
+    public static final A0.p_2 clickableScale(A0.p_2 modifier, Function0 onClick, o0.p_2 composer) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.Q(-1897687060);
         // With no onClick the modifier comes back untouched, with no click and no scale, but the
         // group opened above is still closed.
@@ -1728,7 +1737,7 @@ public abstract class OrderComposablesKt {
             composer.a0(rememberedEffect);
         }
         // The effect is keyed on interactionSource and is given the pressed state it drives.
-        o0.d_2.f(interactionSource, composer, (r3.e_2) rememberedEffect);
+        o0.d_2.f(interactionSource, composer, (Function2) rememberedEffect);
 
         // The scale animates to 0.965 while pressed and back to 1, so a tile 60 tall shrinks to
         // about 57.9.

@@ -1,11 +1,8 @@
 package app.cars;
 
-import base.Unit;
 import compat.KeyHashes;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-import lang.BlockAction;
-import lang.Intrinsics;
 import layouts.Arrangements;
 import layouts.RowPolicy;
 import layouts.Rows;
@@ -29,6 +26,12 @@ import ui.Materializer;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -36,7 +39,7 @@ import java.util.List;
  * RecordList of Employee and state a MutableState. Any other kind needs items to hold ServiceEntry
  * values and state to be an AppStore. A mismatch fails with ClassCastException at the cast.
  */
-public final class OrderRow extends BlockAction implements r3.g_2 {
+public final class OrderRow extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -91,7 +94,7 @@ public final class OrderRow extends BlockAction implements r3.g_2 {
                             remembered = new SelectOrderAction(order, 1, (MutableState) state);
                             item.updateRememberedValue(remembered);
                         }
-                        r3.a_2 action = (r3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         item.endGroup(false);
                         final float paddingPx = 18;
                         Modifier row = androidx.compose.foundation.layout.b_2.f(OrderComposablesKt.clickableScale((A0.p_2) card2, action, item), paddingPx);

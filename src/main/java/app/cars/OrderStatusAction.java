@@ -1,9 +1,11 @@
 package app.cars;
 
-import base.Unit;
 import fonts.FontSpec;
 
-public final class OrderStatusAction implements r3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OrderStatusAction implements Function0 {
     public final int kind;
     public final AppStore store;
     public final ServiceEntry item;

@@ -1,9 +1,12 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Parses the entered number and starts loading it unless the store is busy.
  */
-public final class ParseAndLoad implements r3.a_2 {
+public final class ParseAndLoad implements Function0 {
     public final boolean enabled;
     public final AppStore loader;
     public final o0.W_2 input;
@@ -15,7 +18,7 @@ public final class ParseAndLoad implements r3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (enabled) {
             // Integer.parseInt throws NumberFormatException for empty or non-numeric text or
             // values beyond int range. Nothing here catches it.
@@ -33,6 +36,6 @@ public final class ParseAndLoad implements r3.a_2 {
             }
         }
 
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,28 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Handles one pin-pad key. "<" deletes the last character, "OK" submits, and any other key is
  * appended.
  */
-public final class PinPadAction implements r3.a_2 {
+public final class PinPadAction implements Function0 {
     public final String key;
-    public final G3.c_2 scope;
+    public final CoroutineScope scope;
     public final o0.W_2 input;
     public final o0.W_2 submitted;
     public final Employee repository;
-    public final r3.c_2 onSubmit;
+    public final Function1 onSubmit;
 
-    public PinPadAction(String key, G3.c_2 scope, o0.W_2 input, o0.W_2 submitted, Employee repository, r3.c_2 onSubmit) {
+    public PinPadAction(String key, CoroutineScope scope, o0.W_2 input, o0.W_2 submitted, Employee repository, Function1 onSubmit) {
         this.key = key;
         this.scope = scope;
         this.input = input;
@@ -22,36 +32,36 @@ public final class PinPadAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str = this.key;
-        boolean isBackspace = s3.h.a(str, "<");
+        boolean isBackspace = Intrinsics.areEqual(str, "<");
         o0.W_2 input = this.input;
         if (isBackspace) {
             String value = (String) input.getValue();
             int end = value.length() - 1;
             // The end index is clamped to 0, so a backspace on empty input leaves it empty instead
             // of failing.
-            input.setValue(A3.g_2.D(value, end < 0 ? 0 : end));
-            return e3.m_2.a;
+            input.setValue(StringsKt.take(value, end < 0 ? 0 : end));
+            return Unit.INSTANCE;
         }
-        if (s3.h.a(str, "OK")) {
+        if (Intrinsics.areEqual(str, "OK")) {
             // OK is ignored unless exactly four characters are entered. The submitted flag stops a
             // second submit job from starting while it is set.
             if (((String) input.getValue()).length() == 4) {
                 o0.W_2 submitted = this.submitted;
                 if (((Boolean) submitted.getValue()).booleanValue()) {
-                    return e3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 submitted.setValue(Boolean.TRUE);
                 PinLoginMessageJob job = new PinLoginMessageJob(this.repository, this.onSubmit, input, submitted, null);
-                B3.y_2.r(this.scope, null, null, job, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
-            return e3.m_2.a;
+            return Unit.INSTANCE;
         }
         // Input is capped at four characters; extra keys are ignored.
         if (((String) input.getValue()).length() < 4) {
             input.setValue(((String) input.getValue()) + str);
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

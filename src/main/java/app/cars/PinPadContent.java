@@ -1,10 +1,6 @@
 package app.cars;
 
-import base.Unit;
-import collections.ImmutableList;
-import collections.Lists;
 import compat.KeyHashes;
-import lang.Intrinsics;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
@@ -24,7 +20,6 @@ import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
-import strings.Strings;
 import text.TextUnits;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -33,7 +28,15 @@ import ui.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,14 +45,14 @@ import java.util.List;
  * Body of the glass panel for PIN entry. It shows a title, then either the order picker when
  * nothing is selected or the PIN dots and keypad for the selected order.
  */
-public final class PinPadContent implements r3.f {
+public final class PinPadContent implements Function3 {
     public final MutableState selectedOrder;
     public final MutableState pinDigits;
-    public final G3.c_2 onKey;
-    public final r3.c_2 onClear;
+    public final CoroutineScope onKey;
+    public final Function1 onClear;
     public final MutableState pinState;
 
-    public PinPadContent(MutableState mutableState, MutableState mutableState2, G3.c_2 taskScope, r3.c_2 callback, MutableState mutableState3) {
+    public PinPadContent(MutableState mutableState, MutableState mutableState2, CoroutineScope taskScope, Function1 callback, MutableState mutableState3) {
         this.selectedOrder = mutableState;
         this.pinDigits = mutableState2;
         this.onKey = taskScope;
@@ -115,7 +118,7 @@ public final class PinPadContent implements r3.f {
                     objG = new SetSelectedOrder(mutableState, 2);
                     composer.updateRememberedValue(objG);
                 }
-                r3.c_2 onSelect = (r3.c_2) objG;
+                Function1 onSelect = (Function1) objG;
                 composer.endGroup(false);
                 L2.z5.a(gridModifier, null, null, false, spacing, null, null, false, onSelect, composer, 100687878, 238);
                 composer.endGroup(false);
@@ -123,11 +126,11 @@ public final class PinPadContent implements r3.f {
                 final MutableState mutableState2 = this.pinDigits;
                 composer.startReplaceGroup(902558667);
                 // Filled and empty dots for the four PIN digits.
-                OrderComposablesKt.StyledText(C8.d(Strings.repeat("● ", ((String) mutableState2.getValue()).length()), Strings.repeat("○ ", 4 - ((String) mutableState2.getValue()).length())), TextUnits.sp(34), ColorPalette.warningRed(), 400, 0L, new HorizontalAlignElement(), 0, composer, 3120, 80);
+                OrderComposablesKt.StyledText(StringsKt.repeat("● ", ((String) mutableState2.getValue()).length()) + StringsKt.repeat("○ ", 4 - ((String) mutableState2.getValue()).length()), TextUnits.sp(34), ColorPalette.warningRed(), 400, 0L, new HorizontalAlignElement(), 0, composer, 3120, 80);
                 Spacers.spacer(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
                 // The twelve keys in reading order, with "<" and "OK" around "0" at the end.
-                // Lists.toRows splits them into the rows drawn below.
-                List listN = Lists.toRows((Iterable) ImmutableList.of(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "<", "0", "OK"}));
+                // CollectionsKt.chunked splits them into the rows of three drawn below.
+                List listN = CollectionsKt.chunked((Iterable) CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "<", "0", "OK"}), 3);
                 for (List list : (ArrayList<List>) listN) {
                     float rowGap = 12;
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(rowGap);
@@ -160,20 +163,20 @@ public final class PinPadContent implements r3.f {
                         Modifier keyBackground = androidx.compose.foundation.a_2.b(Intrinsics.areEqual(str, "OK") ? ColorPalette.confirmColor() : ColorPalette.accentLime(), keyModifier);
                         composer.startReplaceGroup(382203027);
                         boolean keyChanged = composer.changed(str);
-                        G3.c_2 scope = this.onKey;
+                        CoroutineScope scope = this.onKey;
                         // Plain | rather than || so that every changed call runs. Each one reads a
                         // composer slot, and short-circuiting would leave later slots misaligned.
                         // The action is rebuilt when the key text, scope, selected order or clear
                         // callback differ.
                         boolean inputsChanged = keyChanged | composer.changedInstance(scope) | composer.changedInstance(order2);
-                        r3.c_2 clear = this.onClear;
+                        Function1 clear = this.onClear;
                         boolean anyChanged = inputsChanged | composer.changed(clear);
                         Object objG2 = composer.rememberedValue();
                         if (anyChanged || objG2 == empty) {
                             objG2 = new PinPadAction(str, scope, mutableState2, this.pinState, order2, clear);
                             composer.updateRememberedValue(objG2);
                         }
-                        r3.a_2 actionCallback = (r3.a_2) objG2;
+                        Function0 actionCallback = (Function0) objG2;
                         composer.endGroup(false);
                         Modifier clickable = OrderComposablesKt.clickableScale((A0.p_2) keyBackground, actionCallback, composer);
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);

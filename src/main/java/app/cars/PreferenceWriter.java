@@ -2,10 +2,14 @@ package app.cars;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 writes the RTL flag. Any other mode writes the light theme flag through LightThemeStore.
  */
-public final class PreferenceWriter implements r3.a_2 {
+public final class PreferenceWriter implements Function0 {
     public final Context context;
     public final boolean enabled;
     public final int mode;
@@ -17,23 +21,23 @@ public final class PreferenceWriter implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 o0.d0_2 rtlState0 = RtlStore.rtlState;
-                s3.h.e(this.context, "ctx");
+                Intrinsics.checkNotNullParameter(this.context, "ctx");
                 Boolean bool0 = this.enabled;
                 // The in-memory state changes first. The "ku" value is saved with apply(), which
                 // writes asynchronously, so the file can briefly lag behind. Mode 0 is
                 // Context.MODE_PRIVATE.
                 RtlStore.rtlState.setValue(bool0);
                 this.context.getSharedPreferences("amaani", 0).edit().putBoolean("ku", this.enabled).apply();
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.d0_2 lightState0 = LightThemeStore.lightState;
                 LightThemeStore.setLight(this.context, this.enabled);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

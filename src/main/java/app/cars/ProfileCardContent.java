@@ -1,9 +1,13 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders CarDetailsRow with a key callback bound to owner.
  */
-public final class ProfileCardContent implements r3.e_2 {
+public final class ProfileCardContent implements Function2 {
     public final float startPadding;
     public final float endPadding;
     public final int itemCount;
@@ -25,7 +29,7 @@ public final class ProfileCardContent implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 p0 = (o0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && p0.x()) {
             p0.L();
@@ -41,8 +45,8 @@ public final class ProfileCardContent implements r3.e_2 {
                 p0.a0(object0);
             }
             p0.p(false);
-            OrderComposablesKt.CarDetailsRow(this.startPadding, this.endPadding, this.itemCount, this.enabled, this.content, this.textStyle, this.typography, ((r3.c_2) object0), p0, 0);
+            OrderComposablesKt.CarDetailsRow(this.startPadding, this.endPadding, this.itemCount, this.enabled, this.content, this.textStyle, this.typography, ((Function1) object0), p0, 0);
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both ids behave the same.
  */
-public final class QueryChangeHandler implements r3.c_2 {
+public final class QueryChangeHandler implements Function1 {
     public final o0.W_2 inputState;
     public final o0.W_2 sourceState;
     public final o0.W_2 resultState;
@@ -17,11 +21,11 @@ public final class QueryChangeHandler implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String s = (String) obj;
         switch (this.id) {
             case 0: {
-                s3.h.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.inputState.setValue(s);
                 // find reads sourceState when the handler is called, not when it was built.
                 CarKey carKey0 = CarKeyLookup.find(((String) this.sourceState.getValue()), s);
@@ -30,16 +34,16 @@ public final class QueryChangeHandler implements r3.c_2 {
                 if (carKey0 != null) {
                     this.resultState.setValue(carKey0);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                s3.h.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.inputState.setValue(s);
                 CarKey carKey1 = CarKeyLookup.find(((String) this.sourceState.getValue()), s);
                 if (carKey1 != null) {
                     this.resultState.setValue(carKey1);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

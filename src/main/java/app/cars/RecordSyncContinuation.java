@@ -1,10 +1,12 @@
 package app.cars;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for AppStore.loadAll. The saved fields carry its locals across suspension
  * points.
  */
-public final class RecordSyncContinuation extends k3.c_2 {
+public final class RecordSyncContinuation extends ContinuationImpl {
     public AppStore host;
     public Object savedFirst;
     public Object savedSecond;
@@ -16,13 +18,13 @@ public final class RecordSyncContinuation extends k3.c_2 {
     public int label;
     public final AppStore owner;
 
-    public RecordSyncContinuation(AppStore store, k3.c_2 completion) {
+    public RecordSyncContinuation(AppStore store, ContinuationImpl completion) {
         super(completion);
         this.owner = store;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption for loadAll.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,13 @@
 package app.cars;
 
-import L2.U5;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ListIterator;
 
@@ -10,14 +17,14 @@ import org.json.JSONObject;
  * Coroutine job that applies one pushed record change (type, action, json) to the matching list in
  * the AppStore. A job made before the store's generation changed does nothing.
  */
-public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
+public final class RecordSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int version;
     public final AppStore host;
     public final String type;
     public final String action;
     public final JSONObject json;
 
-    public RecordSyncJob(int version, AppStore host, String type, String action, JSONObject json, i3.d_2 completion) {
+    public RecordSyncJob(int version, AppStore host, String type, String action, JSONObject json, Continuation completion) {
         super(2, completion);
         this.version = version;
         this.host = host;
@@ -27,25 +34,25 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each run starts from a fresh copy bound to the given completion, so the captured
         // version, type, action and json stay fixed per run.
-        return ((RecordSyncJob) k((i3.d_2) obj2, (B3.v) obj)).n(e3.m_2.a);
+        return ((RecordSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RecordSyncJob(this.version, this.host, this.type, this.action, this.json, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         AppStore store = this.host;
         // If the store has been reloaded since this job was created, the change is dropped so a
         // stale event cannot overwrite freshly loaded lists.
         if (this.version != store.generation) {
-            return e3.m_2.a;
+            return Unit.INSTANCE;
         }
         JSONObject jsonObject = this.json;
         // optString never returns null for a missing key, so the id comparisons below cannot throw
@@ -74,7 +81,7 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                             break;
                         }
                         ServiceEntry entry = (ServiceEntry) cursor.next();
-                        s3.h.e(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
                             break;
@@ -84,7 +91,7 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                     // Upsert rule shared by every branch: delete removes the match if there is
                     // one. Any other action replaces the entry in place, or inserts it at the head
                     // when the id is new.
-                    if (s3.h.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -108,14 +115,14 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                             break;
                         }
                         MemberEntry entry = (MemberEntry) cursor.next();
-                        s3.h.e(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
                             break;
                         }
                         position++;
                     }
-                    if (s3.h.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -128,11 +135,11 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                     // is re-sorted after the upsert. Lists of zero or one entry are left as they
                     // are.
                     if (list.size() > 1) {
-                        f3.q_2.k(list, new SortComparator(4));
+                        CollectionsKt.sortWith(list, new SortComparator(4));
                     }
                     // The adjuster runs after the sort and gets the raw json and id of the changed
                     // record.
-                    f3.r_2.m(list, new CarFilter(jsonObject, id, 1));
+                    CollectionsKt.removeAll(list, new CarFilter(jsonObject, id, 1));
                 }
                 break;
             }
@@ -148,14 +155,14 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                             break;
                         }
                         Service entry = (Service) cursor.next();
-                        s3.h.e(entry, "it");
-                        if (s3.h.a(entry.id, id)) {
+                        Intrinsics.checkNotNullParameter(entry, "it");
+                        if (Intrinsics.areEqual(entry.id, id)) {
                             index = position;
                             break;
                         }
                         position++;
                     }
-                    if (s3.h.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -165,9 +172,9 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                         list.add(0, service);
                     }
                     if (list.size() > 1) {
-                        f3.q_2.k(list, new SortComparator(3));
+                        CollectionsKt.sortWith(list, new SortComparator(3));
                     }
-                    f3.r_2.m(list, new CarFilter(jsonObject, id, 0));
+                    CollectionsKt.removeAll(list, new CarFilter(jsonObject, id, 0));
                 }
                 break;
             }
@@ -183,14 +190,14 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                             break;
                         }
                         Membership entry = (Membership) cursor.next();
-                        s3.h.e(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
                             break;
                         }
                         position++;
                     }
-                    if (s3.h.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -201,7 +208,7 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                     }
                     // Memberships are adjusted but not re-sorted, so a new membership stays at the
                     // head.
-                    f3.r_2.m(list, new CarFilter(id, jsonObject));
+                    CollectionsKt.removeAll(list, new CarFilter(id, jsonObject));
                 }
                 break;
             }
@@ -217,14 +224,14 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                             break;
                         }
                         Customer entry = (Customer) cursor.next();
-                        s3.h.e(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
                             break;
                         }
                         position++;
                     }
-                    if (s3.h.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -250,14 +257,14 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
                             break;
                         }
                         Car entry = (Car) cursor.next();
-                        s3.h.e(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
                             break;
                         }
                         position++;
                     }
-                    if (s3.h.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -273,6 +280,6 @@ public final class RecordSyncJob extends k3.i_2 implements r3.e_2 {
             default:
                 break;
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

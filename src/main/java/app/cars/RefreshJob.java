@@ -1,38 +1,43 @@
 package app.cars;
 
-import L2.U5;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred sync trigger. It schedules a sync only while the store generation still matches the one
  * captured at creation, so a job from before a reload does nothing.
  */
-public final class RefreshJob extends k3.i_2 implements r3.e_2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int version;
     public final AppStore host;
 
-    public RefreshJob(int version, AppStore store, i3.d_2 completion) {
+    public RefreshJob(int version, AppStore store, Continuation completion) {
         super(2, completion);
         this.version = version;
         this.host = store;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((RefreshJob) k((i3.d_2) obj2, (B3.v) obj)).n(e3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RefreshJob(this.version, this.host, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         AppStore store = this.host;
         if (this.version == store.generation) {
             store.scheduleSync();
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,37 @@
 package app.cars;
 
-import L2.U5;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that asks the store to reload.
-public final class ReloadCarsSuspend extends k3.i_2 implements r3.e_2 {
+public final class ReloadCarsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStore viewModel;
 
-    public ReloadCarsSuspend(AppStore store, i3.d_2 continuation) {
+    public ReloadCarsSuspend(AppStore store, Continuation continuation) {
         super(2, continuation);
         this.viewModel = store;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        B3.v coroutineScope = (B3.v) obj;
-        // Each call runs a fresh instance made by k. Only the store is carried over to it.
-        return ((ReloadCarsSuspend) k((i3.d_2) obj2, coroutineScope)).n(e3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call runs a fresh instance made by create. Only the store is carried over to it.
+        return ((ReloadCarsSuspend) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReloadCarsSuspend(this.viewModel, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.viewModel.reload();
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.cars;
 
-import base.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a composable with the arguments it first received. Kind 0 calls CarPanel, and every
  * other kind calls entryDetails with the same arguments.
  */
-public final class RenderLambda implements r3.e_2 {
+public final class RenderLambda implements Function2 {
     public final int kind;
     public final AppStore store;
     public final ServiceEntry item;
-    public final r3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public RenderLambda(AppStore store, ServiceEntry item, r3.a_2 onClick, int flags, int kind) {
+    public RenderLambda(AppStore store, ServiceEntry item, Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.item = item;
@@ -31,7 +34,7 @@ public final class RenderLambda implements r3.e_2 {
             case 0: {
                     final AppStore appStore = this.store;
                     final ServiceEntry item = this.item;
-                    final r3.a_2 onClick = this.onClick;
+                    final Function0 onClick = this.onClick;
                     // Bit 1 is set on the stored flags before updateChangedFlags, for every kind.
                     // The skip tests in this package all require that bit clear.
                     OrderComposablesKt.CarPanel(appStore, item, onClick, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
@@ -40,7 +43,7 @@ public final class RenderLambda implements r3.e_2 {
             case 1: {
                     final AppStore appStore2 = this.store;
                     final ServiceEntry item2 = this.item;
-                    final r3.a_2 onClick2 = this.onClick;
+                    final Function0 onClick2 = this.onClick;
                     final int flags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                     AddCarScreen.entryDetails(appStore2, item2, onClick2, composer, flags);
                     return Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class RenderLambda implements r3.e_2 {
             default: {
                 final AppStore store = this.store;
                 final ServiceEntry item3 = this.item;
-                final r3.a_2 onClick3 = this.onClick;
+                final Function0 onClick3 = this.onClick;
                 final int flags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 AddCarScreen.entryDetails(store, item3, onClick3, composer, flags);
                 return Unit.INSTANCE;

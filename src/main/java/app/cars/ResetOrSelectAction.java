@@ -1,12 +1,17 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ListIterator;
 
 /**
  * Two click handlers chosen by kind, sharing the generic fields. Kind 0 picks a car from a search.
  * Kind 1 starts saving a visit for the selected car and service.
  */
-public final class ResetOrSelectAction implements r3.a_2 {
+public final class ResetOrSelectAction implements Function0 {
     public final int kind;
     public final o0.W_2 state;
     public final Object first;
@@ -14,7 +19,7 @@ public final class ResetOrSelectAction implements r3.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public ResetOrSelectAction(a1.Q0_2 keyboard, F0.h focus, r3.c_2 onCar, Car car, o0.W_2 state) {
+    public ResetOrSelectAction(a1.Q0_2 keyboard, F0.h focus, Function1 onCar, Car car, o0.W_2 state) {
         this.kind = 0;
         this.first = keyboard;
         this.second = focus;
@@ -23,7 +28,7 @@ public final class ResetOrSelectAction implements r3.a_2 {
         this.state = state;
     }
 
-    public ResetOrSelectAction(String serviceId, o0.W_2 selectedService, o0.W_2 selectedCar, AppStore store, r3.a_2 onDone) {
+    public ResetOrSelectAction(String serviceId, o0.W_2 selectedService, o0.W_2 selectedCar, AppStore store, Function0 onDone) {
         this.kind = 1;
         this.first = serviceId;
         this.state = selectedService;
@@ -33,7 +38,7 @@ public final class ResetOrSelectAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 a1.Q0_2 keyboard = (a1.Q0_2) this.first;
@@ -43,11 +48,11 @@ public final class ResetOrSelectAction implements r3.a_2 {
                     ((a1.o0_2) keyboard).a();
                 }
                 F0.h.a((F0.h) this.second);
-                ((r3.c_2) this.third).j((Car) this.fourth);
+                ((Function1) this.third).invoke((Car) this.fourth);
                 o0.K0_2 screenState = ShiftScreensKt.cornerShape;
                 // The query text is cleared after the car has been reported.
                 this.state.setValue("");
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.first;
@@ -64,7 +69,7 @@ public final class ResetOrSelectAction implements r3.a_2 {
                             break;
                         }
                         found = cursor.next();
-                    } while (!s3.h.a(((Service) found).id, str));
+                    } while (!Intrinsics.areEqual(((Service) found).id, str));
                     service = (Service) found;
                     if (service == null) {
                         service = (Service) this.state.getValue();
@@ -75,11 +80,11 @@ public final class ResetOrSelectAction implements r3.a_2 {
                 Car value = (Car) ((o0.W_2) this.second).getValue();
                 // Without a selected car the click does nothing.
                 if (value != null) {
-                    ActionConsumer consumer = new ActionConsumer(2, (r3.a_2) this.fourth);
+                    ActionConsumer consumer = new ActionConsumer(2, (Function0) this.fourth);
                     AppStore store = (AppStore) this.third;
                     store.getClass();
                     String carId = value.id;
-                    s3.h.e(service, "service");
+                    Intrinsics.checkNotNullParameter(service, "service");
                     // The busy flag is set before the save is launched, so a click while a save is
                     // running is dropped.
                     if (!store.getBusy()) {
@@ -88,7 +93,7 @@ public final class ResetOrSelectAction implements r3.a_2 {
                         store.launch(new ActionRunner2(store, 2), job);
                     }
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

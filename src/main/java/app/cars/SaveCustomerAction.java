@@ -1,10 +1,15 @@
 package app.cars;
 
-public final class SaveCustomerAction implements r3.a_2 {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SaveCustomerAction implements Function0 {
 
     public final int index;
 
-    public final e3.c_2 callback;
+    public final Function callback;
 
     public final AppStore store;
 
@@ -20,7 +25,7 @@ public final class SaveCustomerAction implements r3.a_2 {
 
     public final o0.W_2 fifthField;
 
-    public SaveCustomerAction(e3.c_2 c_2, AppStore appStore, Customer customer, o0.W_2 w_2, o0.W_2 w_22, o0.W_2 w_23, o0.W_2 w_24, o0.W_2 w_25, int i) {
+    public SaveCustomerAction(Function c_2, AppStore appStore, Customer customer, o0.W_2 w_2, o0.W_2 w_22, o0.W_2 w_23, o0.W_2 w_24, o0.W_2 w_25, int i) {
         this.index = i;
         this.callback = c_2;
         this.store = appStore;
@@ -33,16 +38,16 @@ public final class SaveCustomerAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                // Index 0 requires callback to be an r3.a_2 and wraps it. Any other index requires
-                // an r3.c_2. A mismatch fails the cast.
-                AddCarScreen.submitPlate(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, new ActionConsumer(1, (r3.a_2) this.callback));
-                return e3.m_2.a;
+                // Index 0 requires callback to be a Function0 and wraps it. Any other index requires
+                // a Function1. A mismatch fails the cast.
+                AddCarScreen.submitPlate(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, new ActionConsumer(1, (Function0) this.callback));
+                return Unit.INSTANCE;
             default:
-                AddCarScreen.submitPlate(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, (r3.c_2) this.callback);
-                return e3.m_2.a;
+                AddCarScreen.submitPlate(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, (Function1) this.callback);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,15 @@ package app.cars;
 
 import L2.n7;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant fixes one index, and g runs the body for that index. Index 5 and any other unknown
  * value fall through to the actions-item body.
  */
-public final class ScreenLambdas implements r3.f {
+public final class ScreenLambdas implements Function3 {
 
     public static final ScreenLambdas ANIMATED_CONTENT = new ScreenLambdas(0);
     public static final ScreenLambdas EMPTY_ITEM = new ScreenLambdas(1);
@@ -21,15 +25,15 @@ public final class ScreenLambdas implements r3.f {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         A0.m_2 modifier = A0.m_2.a;
-        e3.m_2 unit = e3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 T.z_2 $this$AnimatedVisibility = (T.z_2) p0;
                 o0.p_2 $composer = (o0.p_2) p1;
                 ((Number) p2).intValue();
-                s3.h.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 int level = ColorPalette.defaultLevel;
                 A0.p_2 background = androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4293216333L, 4291896362L), androidx.compose.foundation.layout.b_2.a);
                 float spacing = 8;
@@ -57,7 +61,7 @@ public final class ScreenLambdas implements r3.f {
                 Z0.h setCompositeKey = Z0.i_2.f;
                 // The key is written whenever O is set. Otherwise it is written only if the stored
                 // value differs from compositeKey, which skips redundant writes.
-                if ($composer.O || !s3.h.a($composer.G(), compositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                     J.e_2.u(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 o0.d_2.P(materialized, $composer, Z0.i_2.c);
@@ -126,7 +130,7 @@ public final class ScreenLambdas implements r3.f {
                 a0.c_2 $this$item = (a0.c_2) p0;
                 o0.p_2 $composer2 = (o0.p_2) p1;
                 int i4 = ((Number) p2).intValue();
-                s3.h.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The mask is 17 (bits 0 and 4). For example, 16 or 18 gives 16, and with x() true
                 // the else branch renders nothing. A value of 17 gives 17 and always renders.
                 if ((i4 & 17) != 16 || !$composer2.x()) {
@@ -140,7 +144,7 @@ public final class ScreenLambdas implements r3.f {
                 a0.c_2 $this$item2 = (a0.c_2) p0;
                 o0.p_2 $composer3 = (o0.p_2) p1;
                 int i5 = ((Number) p2).intValue();
-                s3.h.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((i5 & 17) != 16 || !$composer3.x()) {
                     ShiftScreensKt.ShiftHeader(Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), null, $composer3, 0, 2);
                 } else {
@@ -152,7 +156,7 @@ public final class ScreenLambdas implements r3.f {
                 a0.c_2 $this$item3 = (a0.c_2) p0;
                 o0.p_2 $composer4 = (o0.p_2) p1;
                 int i6 = ((Number) p2).intValue();
-                s3.h.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((i6 & 17) != 16 || !$composer4.x()) {
                     ShiftScreensKt.ShiftHeader(Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), null, $composer4, 0, 2);
                 } else {
@@ -164,7 +168,7 @@ public final class ScreenLambdas implements r3.f {
                 androidx.compose.foundation.layout.a_2 $this$Glass = (androidx.compose.foundation.layout.a_2) p0;
                 o0.p_2 $composer5 = (o0.p_2) p1;
                 int i7 = ((Number) p2).intValue();
-                s3.h.e($this$Glass, "$this$Glass");
+                Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                 if ((i7 & 17) != 16 || !$composer5.x()) {
                     String network2 = Localizer.localize("No payments yet today", "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5");
                     // This body is not a list item. It receives a layout receiver and is used as
@@ -179,7 +183,7 @@ public final class ScreenLambdas implements r3.f {
                 a0.c_2 $this$item4 = (a0.c_2) p0;
                 o0.p_2 $composer6 = (o0.p_2) p1;
                 int i8 = ((Number) p2).intValue();
-                s3.h.e($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if ((i8 & 17) != 16 || !$composer6.x()) {
                     // The card's shape is a CutCornerShape(22), and its content is LAMBDA_FOUR,
                     // which wraps the payments-empty body above.

@@ -1,6 +1,11 @@
 package app.cars;
 
-public final class ScreenRestartLambda implements r3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenRestartLambda implements Function2 {
 
     public final int index;
 
@@ -8,7 +13,7 @@ public final class ScreenRestartLambda implements r3.e_2 {
 
     public final Object argument;
 
-    public final r3.a_2 content;
+    public final Function0 content;
 
     public final int changed;
 
@@ -16,7 +21,7 @@ public final class ScreenRestartLambda implements r3.e_2 {
      * This constructor always uses index 2, the entry screen. The other constructor takes its
      * index from the caller.
      */
-    public ScreenRestartLambda(AppStore sessionManager, Car car, r3.a_2 content, int changed) {
+    public ScreenRestartLambda(AppStore sessionManager, Car car, Function0 content, int changed) {
         this.index = 2;
         this.store = sessionManager;
         this.argument = car;
@@ -24,7 +29,7 @@ public final class ScreenRestartLambda implements r3.e_2 {
         this.changed = changed;
     }
 
-    public ScreenRestartLambda(AppStore sessionManager, r3.a_2 content, r3.c_2 callback, int changed, int i) {
+    public ScreenRestartLambda(AppStore sessionManager, Function0 content, Function1 callback, int changed, int i) {
         this.index = i;
         this.store = sessionManager;
         this.content = content;
@@ -33,7 +38,7 @@ public final class ScreenRestartLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         o0.p_2 $composer = (o0.p_2) obj;
         ((Integer) obj2).intValue();
@@ -42,18 +47,18 @@ public final class ScreenRestartLambda implements r3.e_2 {
                 // Bit 0 is forced on before S. For example, a changed value of 6 becomes 7 and an
                 // odd value stays the same.
                 int changed = o0.d_2.S(this.changed | 1);
-                AddCarScreen.AddCarForm(this.store, this.content, (r3.c_2) this.argument, $composer, changed);
-                return e3.m_2.a;
+                AddCarScreen.AddCarForm(this.store, this.content, (Function1) this.argument, $composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed2 = o0.d_2.S(this.changed | 1);
-                AddCarScreen.readyList(this.store, this.content, (r3.c_2) this.argument, $composer, changed2);
-                return e3.m_2.a;
+                AddCarScreen.readyList(this.store, this.content, (Function1) this.argument, $composer, changed2);
+                return Unit.INSTANCE;
             }
             default: {
                 int changed3 = o0.d_2.S(this.changed | 1);
                 AddCarScreen.EntryScreen(this.store, (Car) this.argument, this.content, $composer, changed3);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

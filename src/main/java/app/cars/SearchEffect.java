@@ -1,37 +1,42 @@
 package app.cars;
 
-import L2.U5;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect of the message banner: after three seconds it clears the store's message, unless a newer
  * message has replaced the one it was started for.
  */
-public final class SearchEffect extends k3.i_2 implements r3.e_2 {
+public final class SearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final AppStore store;
     public int label;
 
-    public SearchEffect(String message, AppStore store, i3.d_2 continuation) {
+    public SearchEffect(String message, AppStore store, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.store = store;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SearchEffect) k((i3.d_2) obj2, (B3.v) obj)).n(e3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchEffect(this.message, this.store, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (this.message == null) {
-            return e3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.label == 0) {
             this.label = 1;
@@ -43,6 +48,6 @@ public final class SearchEffect extends k3.i_2 implements r3.e_2 {
         if (this.message.equals(this.store.message.getValue())) {
             this.store.message.setValue(null);
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

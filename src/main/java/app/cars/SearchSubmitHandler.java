@@ -1,11 +1,14 @@
 package app.cars;
 
-import L2.U5;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids behave the same. The id only tells instances apart.
  */
-public final class SearchSubmitHandler implements r3.c_2 {
+public final class SearchSubmitHandler implements Function1 {
     public final F0.q_2 submitCallback;
     public final o0.W_2 searchText;
     public final o0.W_2 clearedText;
@@ -19,12 +22,12 @@ public final class SearchSubmitHandler implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
                 F0.q_2 q_20 = this.submitCallback;
                 String s = (String) obj;
-                s3.h.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Both states are written before b() runs, so the callback sees the new text and
                 // an empty cleared value.
                 this.searchText.setValue(s);
@@ -32,22 +35,22 @@ public final class SearchSubmitHandler implements r3.c_2 {
                 try {
                     q_20.b();
                 } catch (Throwable e) {
-                    U5.a(e);
+                    ResultKt.createFailure(e);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F0.q_2 q_200 = this.submitCallback;
                 String s = (String) obj;
-                s3.h.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.searchText.setValue(s);
                 this.clearedText.setValue("");
                 try {
                     q_200.b();
                 } catch (Throwable e) {
-                    U5.a(e);
+                    ResultKt.createFailure(e);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,22 +1,26 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes SelectableDropdown with the captured arguments.
  */
-public final class SelectableDropdownContent implements r3.e_2 {
+public final class SelectableDropdownContent implements Function2 {
     public final String value;
-    public final r3.c_2 onChange;
+    public final Function1 onChange;
     public final String label;
     public final A0.p_2 modifier;
     public final N0.f icon;
-    public final r3.c_2 options;
-    public final r3.c_2 onPick;
+    public final Function1 options;
+    public final Function1 onPick;
     public final F0.q_2 requester;
     public final int changed;
     public final int defaults;
 
-    public SelectableDropdownContent(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f icon,
-                                     r3.c_2 options, r3.c_2 onPick, F0.q_2 requester, int changed, int defaults) {
+    public SelectableDropdownContent(String value, Function1 onChange, String label, A0.p_2 modifier, N0.f icon,
+                                     Function1 options, Function1 onPick, F0.q_2 requester, int changed, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.label = label;
@@ -30,10 +34,10 @@ public final class SelectableDropdownContent implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         ((Integer) obj1).intValue();
         OrderComposablesKt.SelectableDropdown(this.value, this.onChange, this.label, this.modifier, this.icon, this.options,
                 this.onPick, this.requester, (o0.p_2) obj, o0.d_2.S(this.changed | 1), this.defaults);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

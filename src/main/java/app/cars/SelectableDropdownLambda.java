@@ -1,10 +1,13 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * onFocusChanged callback of SelectableDropdown: kind 0 writes whether the field has focus into
  * the state, which opens or closes the suggestions.
  */
-public final class SelectableDropdownLambda implements r3.c_2 {
+public final class SelectableDropdownLambda implements Function1 {
     public final o0.W_2 state;
     public final int kind;
 
@@ -14,8 +17,8 @@ public final class SelectableDropdownLambda implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         this.state.setValue(((F0.FocusState) obj).isFocused());
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,23 @@ package app.cars;
 import app.screens.AppScreens;
 import app.screens.ShiftScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the selectable option rows: variant 0 calls ShiftScreens.showSelectableItem,
  * any other AppScreens.SelectableOption, with the low bit of changed set.
  */
-public final class SelectableOptionUpdate implements r3.e_2 {
+public final class SelectableOptionUpdate implements Function2 {
     public final String title;
     public final N0.f icon;
     public final boolean selected;
-    public final r3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int variant;
 
-    public SelectableOptionUpdate(String title, N0.f icon, boolean selected, r3.a_2 onClick, int changed, int variant) {
+    public SelectableOptionUpdate(String title, N0.f icon, boolean selected, Function0 onClick, int changed, int variant) {
         this.title = title;
         this.icon = icon;
         this.selected = selected;
@@ -25,7 +29,7 @@ public final class SelectableOptionUpdate implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         ((Integer) obj1).intValue();
         int flags = o0.d_2.S(this.changed | 1);
         if (this.variant == 0) {
@@ -33,6 +37,6 @@ public final class SelectableOptionUpdate implements r3.e_2 {
         } else {
             AppScreens.SelectableOption(this.title, this.icon, this.selected, this.onClick, (o0.p_2) obj, flags);
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,45 @@
 package app.cars;
 
-import L2.U5;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The New Entry screen's effect: when the picked car has a membership, the wash package it covers
  * (memberService, a Service id in the shared packageTypes) becomes the selected service.
  */
-public final class SelectionHandler extends k3.i_2 implements r3.e_2 {
+public final class SelectionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String memberService;
     public final o0.W_2 serviceState;
 
-    public SelectionHandler(String memberService, o0.W_2 serviceState, i3.d_2 continuation) {
+    public SelectionHandler(String memberService, o0.W_2 serviceState, Continuation continuation) {
         super(2, continuation);
         this.memberService = memberService;
         this.serviceState = serviceState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SelectionHandler) k((i3.d_2) obj2, (B3.v) obj)).n(e3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectionHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectionHandler(this.memberService, this.serviceState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         for (Object service : DateTimeUtils.sharedState.packageTypes) {
             if (((Service) service).id.equals(this.memberService)) {
                 this.serviceState.setValue(service);
             }
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

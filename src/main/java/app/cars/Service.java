@@ -1,6 +1,7 @@
 package app.cars;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public final class Service {
     }
 
     public final int priceFor(CarKey carType) {
-        s3.h.e(carType, "t");
+        Intrinsics.checkNotNullParameter(carType, "t");
         // A car type missing from the map prices at 0 instead of throwing; an empty map gives 0
         // for every type.
         Integer num = (Integer) ((Map) prices).get(carType);
@@ -43,13 +44,13 @@ public final class Service {
             return false;
         }
         Service service = (Service) obj;
-        return s3.h.a(this.id, service.id) && s3.h.a(this.nameEn, service.nameEn) && s3.h.a(this.nameKu, service.nameKu) && s3.h.a(this.prices, service.prices) && this.sort == service.sort;
+        return Intrinsics.areEqual(this.id, service.id) && Intrinsics.areEqual(this.nameEn, service.nameEn) && Intrinsics.areEqual(this.nameKu, service.nameKu) && Intrinsics.areEqual(this.prices, service.prices) && this.sort == service.sort;
     }
 
     public final int hashCode() {
         // Uses the same five fields as equals, so equal services hash alike; id and prices must be
         // non-null here.
-        return Integer.hashCode(this.sort) + ((this.prices.hashCode() + C8.a(this.nameKu, C8.a(this.nameEn, this.id.hashCode() * 31, 31), 31)) * 31);
+        return Integer.hashCode(this.sort) + ((this.prices.hashCode() + ((this.id.hashCode() * 31 + this.nameEn.hashCode()) * 31 + this.nameKu.hashCode()) * 31) * 31);
     }
 
     public final String toString() {

@@ -1,8 +1,7 @@
 package app.cars;
 
-import checks.Preconditions;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
-import util.ComposeUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -56,8 +55,8 @@ public final class ServiceEntry {
         String membership = source.membership;
         // The checks run after masking, so they see the values that will be stored. With bit 8
         // set, the service argument is never used.
-        Preconditions.checkParameter(service, "service");
-        Preconditions.checkParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
         return new ServiceEntry(id, carId, customerId, service, newPrice, newStatus, created, source.deliveredAt, source.received, source.changeBack, membership, source.number);
     }
 
@@ -70,16 +69,16 @@ public final class ServiceEntry {
             return false;
         }
         String otherId = ((ServiceEntry)other).id;
-        if(!Preconditions.areEqual(this.id, otherId)) {
+        if(!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.carId, ((ServiceEntry)other).carId)) {
+        if(!Intrinsics.areEqual(this.carId, ((ServiceEntry)other).carId)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.customerId, ((ServiceEntry)other).customerId)) {
+        if(!Intrinsics.areEqual(this.customerId, ((ServiceEntry)other).customerId)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.service, ((ServiceEntry)other).service)) {
+        if(!Intrinsics.areEqual(this.service, ((ServiceEntry)other).service)) {
             return false;
         }
         // price, status, received, changeBack and number are compared directly; the other fields
@@ -90,10 +89,10 @@ public final class ServiceEntry {
         if(this.status != ((ServiceEntry)other).status) {
             return false;
         }
-        if(!Preconditions.areEqual(this.created, ((ServiceEntry)other).created)) {
+        if(!Intrinsics.areEqual(this.created, ((ServiceEntry)other).created)) {
             return false;
         }
-        if(!Preconditions.areEqual(this.deliveredAt, ((ServiceEntry)other).deliveredAt)) {
+        if(!Intrinsics.areEqual(this.deliveredAt, ((ServiceEntry)other).deliveredAt)) {
             return false;
         }
         if(this.received != ((ServiceEntry)other).received) {
@@ -102,7 +101,7 @@ public final class ServiceEntry {
         if(this.changeBack != ((ServiceEntry)other).changeBack) {
             return false;
         }
-        if(!Preconditions.areEqual(this.membership, ((ServiceEntry)other).membership)) {
+        if(!Intrinsics.areEqual(this.membership, ((ServiceEntry)other).membership)) {
             return false;
         }
         return this.number == ((ServiceEntry)other).number;
@@ -113,11 +112,11 @@ public final class ServiceEntry {
         // id, service, status and created are dereferenced directly. deliveredAt is the one field
         // given an explicit null case.
         int hash = this.id.hashCode();
-        hash = ComposeUtils.mixHash(this.price, (this.service.hashCode() + C8.a(this.customerId, C8.a(this.carId, hash * 0x1F, 0x1F), 0x1F)) * 0x1F, 0x1F);
+        hash = ((this.service.hashCode() + ((hash * 0x1F + this.carId.hashCode()) * 0x1F + this.customerId.hashCode()) * 0x1F) * 0x1F + this.price) * 0x1F;
         hash = ((this.status.hashCode() + hash) * 0x1F + this.created.hashCode()) * 0x1F;
         // A missing delivery time contributes 0.
         hash = (hash + (this.deliveredAt == null ? 0 : this.deliveredAt.hashCode())) * 0x1F;
-        return Integer.hashCode(this.number) + C8.a(this.membership, ComposeUtils.mixHash(this.changeBack, ComposeUtils.mixHash(this.received, hash, 0x1F), 0x1F), 0x1F);
+        return Integer.hashCode(this.number) + (((hash + this.received) * 0x1F + this.changeBack) * 0x1F + this.membership.hashCode()) * 0x1F;
     }
 
     @Override

@@ -1,9 +1,13 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 
 // Content of the Glass card for an order row; the variant picks one of four layouts.
-public final class ServiceGlassCard implements r3.f {
+public final class ServiceGlassCard implements Function3 {
     /**
      * Only 0, 1 and 2 have their own layouts; any other value, negative ones included, takes the
      * default branch.
@@ -24,7 +28,7 @@ public final class ServiceGlassCard implements r3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch builds the same row, column and inner-row scaffolding and differs only in
         // sizes, texts, and where the badge and price sit.
         switch (this.variant) {
@@ -32,7 +36,7 @@ public final class ServiceGlassCard implements r3.f {
                 androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.h.e(glass, "$this$Glass");
+                Intrinsics.checkNotNullParameter(glass, "$this$Glass");
                 // Drawing is skipped only when the changed flags masked with 17 equal exactly 16
                 // and composer.x() also returns true. For example, 16 can skip, while 17 or 0
                 // always draws.
@@ -70,7 +74,7 @@ public final class ServiceGlassCard implements r3.f {
                     Z0.h setKey = Z0.i_2.f;
                     // The key is written only when composer.O is set or composer.G() no longer
                     // equals rowKey; otherwise the call is skipped.
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         J.e_2.u(rowKey, composer, rowKey, setKey);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -93,7 +97,7 @@ public final class ServiceGlassCard implements r3.f {
                     }
                     o0.d_2.P(columnPolicy, composer, setPolicy);
                     o0.d_2.P(columnLocals, composer, setLocals);
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnModifier, composer, setModifier);
@@ -118,7 +122,7 @@ public final class ServiceGlassCard implements r3.f {
                     }
                     o0.d_2.P(innerRowPolicy, composer, setPolicy);
                     o0.d_2.P(innerRowLocals, composer, setLocals);
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(innerRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerRowKey))) {
                         J.e_2.u(innerRowKey, composer, innerRowKey, setKey);
                     }
                     o0.d_2.P(innerRowModifier, composer, setModifier);
@@ -138,13 +142,13 @@ public final class ServiceGlassCard implements r3.f {
                     // Closes the outer row opened by the first U().
                     composer.p(true);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.h.e(glass, "$this$Glass");
+                Intrinsics.checkNotNullParameter(glass, "$this$Glass");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -169,7 +173,7 @@ public final class ServiceGlassCard implements r3.f {
                     Z0.h setLocals = Z0.i_2.d;
                     o0.d_2.P(rowLocals, composer, setLocals);
                     Z0.h setKey = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         J.e_2.u(rowKey, composer, rowKey, setKey);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -196,7 +200,7 @@ public final class ServiceGlassCard implements r3.f {
                     }
                     o0.d_2.P(columnPolicy, composer, setPolicy);
                     o0.d_2.P(columnLocals, composer, setLocals);
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnModifier, composer, setModifier);
@@ -215,7 +219,7 @@ public final class ServiceGlassCard implements r3.f {
                     }
                     o0.d_2.P(innerRowPolicy, composer, setPolicy);
                     o0.d_2.P(innerRowLocals, composer, setLocals);
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(innerRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerRowKey))) {
                         J.e_2.u(innerRowKey, composer, innerRowKey, setKey);
                     }
                     o0.d_2.P(innerRowModifier, composer, setModifier);
@@ -242,13 +246,13 @@ public final class ServiceGlassCard implements r3.f {
                     OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.dividerGray(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.h.e(glass, "$this$Glass");
+                Intrinsics.checkNotNullParameter(glass, "$this$Glass");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -273,7 +277,7 @@ public final class ServiceGlassCard implements r3.f {
                     Z0.h setLocals = Z0.i_2.d;
                     o0.d_2.P(rowLocals, composer, setLocals);
                     Z0.h setKey = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         J.e_2.u(rowKey, composer, rowKey, setKey);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -294,7 +298,7 @@ public final class ServiceGlassCard implements r3.f {
                     }
                     o0.d_2.P(columnPolicy, composer, setPolicy);
                     o0.d_2.P(columnLocals, composer, setLocals);
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnModifier, composer, setModifier);
@@ -312,7 +316,7 @@ public final class ServiceGlassCard implements r3.f {
                     }
                     o0.d_2.P(innerRowPolicy, composer, setPolicy);
                     o0.d_2.P(innerRowLocals, composer, setLocals);
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(innerRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerRowKey))) {
                         J.e_2.u(innerRowKey, composer, innerRowKey, setKey);
                     }
                     o0.d_2.P(innerRowModifier, composer, setModifier);
@@ -332,13 +336,13 @@ public final class ServiceGlassCard implements r3.f {
                     OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                     composer.p(true);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.h.e(glass, "$this$Glass");
+                Intrinsics.checkNotNullParameter(glass, "$this$Glass");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -364,7 +368,7 @@ public final class ServiceGlassCard implements r3.f {
                     Z0.h setLocals = Z0.i_2.d;
                     o0.d_2.P(rowLocals, composer, setLocals);
                     Z0.h setKey = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         J.e_2.u(rowKey, composer, rowKey, setKey);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -386,7 +390,7 @@ public final class ServiceGlassCard implements r3.f {
                     }
                     o0.d_2.P(columnPolicy, composer, setPolicy);
                     o0.d_2.P(columnLocals, composer, setLocals);
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnModifier, composer, setModifier);
@@ -405,7 +409,7 @@ public final class ServiceGlassCard implements r3.f {
                     OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

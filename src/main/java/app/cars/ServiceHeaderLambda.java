@@ -1,7 +1,10 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposition lambda that calls StepIndicator again with the captured arguments.
-public final class ServiceHeaderLambda implements r3.e_2 {
+public final class ServiceHeaderLambda implements Function2 {
     public final CustomerTier tier;
     public final boolean toggle;
     public final int changedFlags;
@@ -13,7 +16,7 @@ public final class ServiceHeaderLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
         // As in the other recomposition lambdas, the lowest bit of changedFlags is set before the
@@ -21,6 +24,6 @@ public final class ServiceHeaderLambda implements r3.e_2 {
         int iS = o0.d_2.S(this.changedFlags | 1);
         CustomerTier customerTier = this.tier;
         OrderComposablesKt.StepIndicator(customerTier, this.toggle, composer, iS);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

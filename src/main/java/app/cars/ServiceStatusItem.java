@@ -5,32 +5,38 @@ import L2.Q6;
 import L2.U6;
 import L2.m7;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item content. Index 0 draws a row with the cars-in-shop and Waiting buttons. Any other
  * index draws the Washing and Ready buttons.
  */
-public final class ServiceStatusItem implements r3.f {
+public final class ServiceStatusItem implements Function3 {
     public final int index;
     public final AppStore host;
-    public final r3.c_2 scope;
+    public final Function1 scope;
 
-    public ServiceStatusItem(AppStore store, r3.c_2 onSelect, int index) {
+    public ServiceStatusItem(AppStore store, Function1 onSelect, int index) {
         this.index = index;
         this.host = store;
         this.scope = onSelect;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A0.m_2 modifier = A0.m_2.a;
-        r3.c_2 onSelect = this.scope;
+        Function1 onSelect = this.scope;
         AppStore store = this.host;
         switch (this.index) {
             case 0: {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The row is drawn unless the changed flags say nothing changed and the composer
                 // allows skipping. In that case composer.L() keeps the earlier output.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -53,7 +59,7 @@ public final class ServiceStatusItem implements r3.f {
                     Z0.h setKey = Z0.i_2.f;
                     // The composite key is written again only when inserting, or when it differs
                     // from the stored value.
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         J.e_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     o0.d_2.P(rowModifier, composer, Z0.i_2.c);
@@ -77,7 +83,7 @@ public final class ServiceStatusItem implements r3.f {
                         composer.a0(carsAction);
                     }
                     composer.p(false);
-                    ShiftScreensKt.ActionButton(carsLabel, size, carsIcon, carsColor, carsModifier, (r3.a_2) carsAction, composer, 0);
+                    ShiftScreensKt.ActionButton(carsLabel, size, carsIcon, carsColor, carsModifier, (Function0) carsAction, composer, 0);
                     MembershipState waitingStatus = MembershipState.Waiting;
                     String waitingLabel = waitingStatus.label();
                     int waitingCount = store.countOrders(waitingStatus);
@@ -92,7 +98,7 @@ public final class ServiceStatusItem implements r3.f {
                         composer.a0(waitingAction);
                     }
                     composer.p(false);
-                    ShiftScreensKt.ActionButton(waitingLabel, waitingCount, waitingIcon, waitingColor, waitingModifier, (r3.a_2) waitingAction, composer, 0);
+                    ShiftScreensKt.ActionButton(waitingLabel, waitingCount, waitingIcon, waitingColor, waitingModifier, (Function0) waitingAction, composer, 0);
                     // Closes the row opened with composer.U() above; the two calls must stay
                     // paired.
                     composer.p(true);
@@ -105,7 +111,7 @@ public final class ServiceStatusItem implements r3.f {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(14), A0.b_2.S, composer, 6);
                     int compositeKey = composer.P;
@@ -122,7 +128,7 @@ public final class ServiceStatusItem implements r3.f {
                     o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
                     o0.d_2.P(locals, composer, Z0.i_2.d);
                     Z0.h setKey = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         J.e_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     o0.d_2.P(rowModifier, composer, Z0.i_2.c);
@@ -142,7 +148,7 @@ public final class ServiceStatusItem implements r3.f {
                         composer.a0(washingAction);
                     }
                     composer.p(false);
-                    ShiftScreensKt.ActionButton(washingLabel, washingCount, washingIcon, washingColor, washingModifier, (r3.a_2) washingAction, composer, 0);
+                    ShiftScreensKt.ActionButton(washingLabel, washingCount, washingIcon, washingColor, washingModifier, (Function0) washingAction, composer, 0);
                     MembershipState readyStatus = MembershipState.Ready;
                     String readyLabel = readyStatus.label();
                     int readyCount = store.countOrders(readyStatus);
@@ -157,7 +163,7 @@ public final class ServiceStatusItem implements r3.f {
                         composer.a0(readyAction);
                     }
                     composer.p(false);
-                    ShiftScreensKt.ActionButton(readyLabel, readyCount, readyIcon, readyColor, readyModifier, (r3.a_2) readyAction, composer, 0);
+                    ShiftScreensKt.ActionButton(readyLabel, readyCount, readyIcon, readyColor, readyModifier, (Function0) readyAction, composer, 0);
                     // Closes the row opened with composer.U() above; the two calls must stay
                     // paired.
                     composer.p(true);
@@ -167,6 +173,6 @@ public final class ServiceStatusItem implements r3.f {
                 break;
             }
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Content of the PIN dialog's staff list: one row per employee of FaceDetector; tapping a row
  * puts that employee into the state.
  */
-public final class SetSelectedOrder implements r3.c_2 {
+public final class SetSelectedOrder implements Function1 {
     public final o0.W_2 state;
     public final int kind;
 
@@ -16,11 +20,11 @@ public final class SetSelectedOrder implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.h scope = (a0.h) obj;
-        s3.h.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List employees = FaceDetector.orders;
         scope.b(employees.size(), null, null, new w0.a_2(-632812321, new OrderRow(employees, this.state, 0), true));
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

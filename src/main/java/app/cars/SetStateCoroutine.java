@@ -1,39 +1,44 @@
 package app.cars;
 
-import L2.U5;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SetStateCoroutine extends k3.i_2 implements r3.e_2 {
+public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Employee order;
 
     public final o0.W_2 state;
 
-    public SetStateCoroutine(Employee order, o0.W_2 state, i3.d_2 continuation) {
+    public SetStateCoroutine(Employee order, o0.W_2 state, Continuation continuation) {
         super(2, continuation);
         this.order = order;
         this.state = state;
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // This runs in one step and never suspends.
         this.state.setValue(this.order);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        // A fresh copy is run immediately. h returns unit no matter what n returns, and obj is not
-        // kept.
-        SetStateCoroutine coroutine = (SetStateCoroutine) k((i3.d_2) obj2, (B3.v) obj);
-        e3.m_2 unit = e3.m_2.a;
-        coroutine.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is run immediately. invoke returns unit no matter what invokeSuspend
+        // returns, and obj is not kept.
+        SetStateCoroutine coroutine = (SetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetStateCoroutine(this.order, this.state, continuation);
     }
 }

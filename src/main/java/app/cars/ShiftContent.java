@@ -12,6 +12,17 @@ import L2.l7;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,14 +32,14 @@ import java.util.List;
  * casts them to its own types. Kind 0: shift holds an N0.f icon, state the title String, onClose
  * the subtitle String. Kind 1: shift holds the AppStore, state an o0.W_2 holding the current
  * Sheet, onClose the o0.W_2 handed to every sheet listener. Kind 2: shift holds the AppStore,
- * state the selected MembershipState or null, onClose the r3.c_2 selection callback. Kind 3: shift
- * holds a G3.c_2, state an a0.x_2, onClose the o0.W_2 holding the query text. Kind 4: shift holds
- * the r3.c_2 for New Customer, state the r3.a_2 for Add New Car, onClose the r3.a_2 for Receive
- * Money. Kind 5: shift holds the open Shift or null, state the AppStore, onClose the r3.a_2 for
+ * state the selected MembershipState or null, onClose the Function1 selection callback. Kind 3: shift
+ * holds a CoroutineScope, state an a0.x_2, onClose the o0.W_2 holding the query text. Kind 4: shift holds
+ * the Function1 for New Customer, state the Function0 for Add New Car, onClose the Function0 for Receive
+ * Money. Kind 5: shift holds the open Shift or null, state the AppStore, onClose the Function0 for
  * Close Shift. Any other kind: shift holds the Car, state an o0.W_2, onClose the Customer. A value
  * of the wrong type fails with ClassCastException only when that body runs.
  */
-public final class ShiftContent implements r3.f {
+public final class ShiftContent implements Function3 {
     public final Object shift;
     public final int kind;
     public final Object onClose;
@@ -46,14 +57,14 @@ public final class ShiftContent implements r3.f {
     }
 
     /**
-     * Every branch returns the same e3.m_2.a value, so callers cannot tell from the result which
+     * Every branch returns the same Unit.INSTANCE value, so callers cannot tell from the result which
      * body ran.
      */
     @Override
-    public final Object g(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         A0.m_2 composer = A0.m_2.a;
         o0.Q_2 modifier = o0.l_2.a;
-        e3.m_2 var = e3.m_2.a;
+        Unit var = Unit.INSTANCE;
         // These locals only rename the fields: unit is the state field, contentPadding is onClose,
         // and flingBehavior is the shift field.
         Object unit = state;
@@ -67,7 +78,7 @@ public final class ShiftContent implements r3.f {
                 androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
                 o0.p_2 colors = (o0.p_2) b;
                 int x = ((Number) c).intValue();
-                s3.h.e(_this, "$this$Glass");
+                Intrinsics.checkNotNullParameter(_this, "$this$Glass");
                 // 0x11 is 17. The body is skipped only when bit 0 of the flags is clear, bit 4 is
                 // set (masked result 16) and colors.x() returns true. For example, flags 16 or 48
                 // can skip, but 17 or 0 always draw.
@@ -99,7 +110,7 @@ public final class ShiftContent implements r3.f {
                     final Z0.h colors4 = Z0.i_2.f;
                     // The key is written through J.e_2.u only when colors.O is true or the value
                     // from colors.G() differs from it, so an unchanged key causes no write.
-                    if (colors.O || !s3.h.a(colors.G(), colors0)) {
+                    if (colors.O || !Intrinsics.areEqual(colors.G(), colors0)) {
                         J.e_2.u(colors0, colors, colors0, colors4);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -120,7 +131,7 @@ public final class ShiftContent implements r3.f {
                     }
                     o0.d_2.P(boxPolicy, colors, setMeasurePolicy);
                     o0.d_2.P(boxLocals, colors, setLocals);
-                    if (colors.O || !s3.h.a(colors.G(), col4)) {
+                    if (colors.O || !Intrinsics.areEqual(colors.G(), col4)) {
                         J.e_2.u(col4, colors, col4, colors4);
                     }
                     o0.d_2.P(mod2, colors, setModifier);
@@ -145,7 +156,7 @@ public final class ShiftContent implements r3.f {
                     }
                     o0.d_2.P(columnPolicy, colors, setMeasurePolicy);
                     o0.d_2.P(entry, colors, setLocals);
-                    if (colors.O || !s3.h.a(colors.G(), columnKey)) {
+                    if (colors.O || !Intrinsics.areEqual(colors.G(), columnKey)) {
                         J.e_2.u(columnKey, colors, columnKey, colors4);
                     }
                     o0.d_2.P(columnContent, colors, setModifier);
@@ -195,7 +206,7 @@ public final class ShiftContent implements r3.f {
                 Z.t_2 _this = (Z.t_2) a;
                 o0.p_2 colors = (o0.p_2) b;
                 int x = ((Number) c).intValue();
-                s3.h.e(_this, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(_this, "$this$Sheet");
                 if ((x & 0x11) == 16 && colors.x()) {
                     colors.L();
                 } else {
@@ -203,7 +214,7 @@ public final class ShiftContent implements r3.f {
                     // follows whatever value the holder has at the time.
                     Sheet current = (Sheet) ((o0.W_2) unit).getValue();
                     // Data-carrying sheets are matched with instanceof, while singleton sheets are
-                    // matched further down with s3.h.a against their INSTANCE. A new sheet type
+                    // matched further down with Intrinsics.areEqual against their INSTANCE. A new sheet type
                     // needs a branch of its own, or the final else throws.
                     boolean isCarDetails = current instanceof CarView;
                     o0.W_2 sheetState = (o0.W_2) contentPadding;
@@ -219,25 +230,25 @@ public final class ShiftContent implements r3.f {
                             dismissSlot = new StateResetter(sheetState, 14);
                             colors.a0(dismissSlot);
                         }
-                        r3.a_2 arg = (r3.a_2) dismissSlot;
+                        Function0 arg = (Function0) dismissSlot;
                         Object firstSlot = J.e_2.j(colors, false, 1456973413);
                         if (firstSlot == modifier) {
                             firstSlot = new FieldChangeListener(sheetState, 15);
                             colors.a0(firstSlot);
                         }
-                        r3.c_2 normalizedLabel = (r3.c_2) firstSlot;
+                        Function1 normalizedLabel = (Function1) firstSlot;
                         Object secondSlot = J.e_2.j(colors, false, 1456974624);
                         if (secondSlot == modifier) {
                             secondSlot = new FieldChangeListener(sheetState, 9);
                             colors.a0(secondSlot);
                         }
-                        r3.c_2 secondListener = (r3.c_2) secondSlot;
+                        Function1 secondListener = (Function1) secondSlot;
                         Object thirdSlot = J.e_2.j(colors, false, 1456975911);
                         if (thirdSlot == modifier) {
                             thirdSlot = new FieldChangeListener(sheetState, 10);
                             colors.a0(thirdSlot);
                         }
-                        r3.c_2 thirdListener = (r3.c_2) thirdSlot;
+                        Function1 thirdListener = (Function1) thirdSlot;
                         colors.p(false);
                         // For kind 1 the shift field must be the AppStore; every sheet below
                         // receives it.
@@ -252,7 +263,7 @@ public final class ShiftContent implements r3.f {
                             dismissSlot = new StateResetter(sheetState, 15);
                             colors.a0(dismissSlot);
                         }
-                        r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                        Function0 onDismiss = (Function0) dismissSlot;
                         colors.p(false);
                         colors.Q(1456979623);
                         // Unlike the dismiss listener, the confirm action is rebuilt whenever
@@ -264,7 +275,7 @@ public final class ShiftContent implements r3.f {
                             confirmSlot = new ActionRunner((MembershipSheet) current, 1, sheetState);
                             colors.a0(confirmSlot);
                         }
-                        r3.a_2 onConfirm = (r3.a_2) confirmSlot;
+                        Function0 onConfirm = (Function0) confirmSlot;
                         colors.p(false);
                         AddCarScreen.AddMembershipScreen((AppStore) flingBehavior, car, onDismiss, onConfirm, colors, 384);
                         colors.p(false);
@@ -280,7 +291,7 @@ public final class ShiftContent implements r3.f {
                                 dismissSlot = new StateResetter(sheetState, 16);
                                 colors.a0(dismissSlot);
                             }
-                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             colors.p(false);
                             AddCarScreen.EntryScreen(store, car, onDismiss, colors, 384);
                             colors.p(false);
@@ -293,13 +304,13 @@ public final class ShiftContent implements r3.f {
                                 dismissSlot = new StateResetter(sheetState, 17);
                                 colors.a0(dismissSlot);
                             }
-                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             Object changeSlot = J.e_2.j(colors, false, 1456986021);
                             if (changeSlot == modifier) {
                                 changeSlot = new FieldChangeListener(sheetState, 11);
                                 colors.a0(changeSlot);
                             }
-                            r3.c_2 onChange = (r3.c_2) changeSlot;
+                            Function1 onChange = (Function1) changeSlot;
                             colors.p(false);
                             AddCarScreen.CustomerFormContent(store, text, onDismiss, onChange, colors, 3456);
                             colors.p(false);
@@ -312,17 +323,17 @@ public final class ShiftContent implements r3.f {
                                 dismissSlot = new StateResetter(sheetState, 18);
                                 colors.a0(dismissSlot);
                             }
-                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             Object changeSlot = J.e_2.j(colors, false, 1456989572);
                             if (changeSlot == modifier) {
                                 changeSlot = new FieldChangeListener(sheetState, 12);
                                 colors.a0(changeSlot);
                             }
-                            r3.c_2 onChange = (r3.c_2) changeSlot;
+                            Function1 onChange = (Function1) changeSlot;
                             colors.p(false);
                             AddCarScreen.CustomerSummary(store, customer, onDismiss, onChange, colors, 3456);
                             colors.p(false);
-                        } else if (s3.h.a(current, SettingsSheet.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, SettingsSheet.INSTANCE)) {
                             colors.Q(1456991525);
                             colors.Q(1456991928);
                             Object dismissSlot = colors.G();
@@ -330,13 +341,13 @@ public final class ShiftContent implements r3.f {
                                 dismissSlot = new StateResetter(sheetState, 19);
                                 colors.a0(dismissSlot);
                             }
-                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             colors.p(false);
                             // The settings sheet receives only the dismiss callback, not the
                             // store.
                             app.screens.AppScreens.SettingsScreen(onDismiss, colors, 6);
                             colors.p(false);
-                        } else if (s3.h.a(current, PickerSheet.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, PickerSheet.INSTANCE)) {
                             colors.Q(1456993480);
                             colors.Q(1456994008);
                             Object dismissSlot = colors.G();
@@ -344,17 +355,17 @@ public final class ShiftContent implements r3.f {
                                 dismissSlot = new StateResetter(sheetState, 20);
                                 colors.a0(dismissSlot);
                             }
-                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             Object changeSlot = J.e_2.j(colors, false, 1456994565);
                             if (changeSlot == modifier) {
                                 changeSlot = new FieldChangeListener(sheetState, 13);
                                 colors.a0(changeSlot);
                             }
-                            r3.c_2 onChange = (r3.c_2) changeSlot;
+                            Function1 onChange = (Function1) changeSlot;
                             colors.p(false);
                             AddCarScreen.AddCarForm(store, onDismiss, onChange, colors, 432);
                             colors.p(false);
-                        } else if (s3.h.a(current, SelectionSheet.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, SelectionSheet.INSTANCE)) {
                             colors.Q(1456996548);
                             colors.Q(1456997112);
                             Object dismissSlot = colors.G();
@@ -362,13 +373,13 @@ public final class ShiftContent implements r3.f {
                                 dismissSlot = new StateResetter(sheetState, 21);
                                 colors.a0(dismissSlot);
                             }
-                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             Object changeSlot = J.e_2.j(colors, false, 1456997664);
                             if (changeSlot == modifier) {
                                 changeSlot = new FieldChangeListener(sheetState, 14);
                                 colors.a0(changeSlot);
                             }
-                            r3.c_2 onChange = (r3.c_2) changeSlot;
+                            Function1 onChange = (Function1) changeSlot;
                             colors.p(false);
                             AddCarScreen.readyList(store, onDismiss, onChange, colors, 432);
                             colors.p(false);
@@ -381,11 +392,11 @@ public final class ShiftContent implements r3.f {
                                 dismissSlot = new StateResetter(sheetState, 22);
                                 colors.a0(dismissSlot);
                             }
-                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             colors.p(false);
                             AddCarScreen.entryDetails(store, membershipEntry, onDismiss, colors, 384);
                             colors.p(false);
-                        } else if (s3.h.a(current, InfoSheet.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, InfoSheet.INSTANCE)) {
                             colors.Q(1457001838);
                             colors.Q(1457002520);
                             Object dismissSlot = colors.G();
@@ -393,19 +404,19 @@ public final class ShiftContent implements r3.f {
                                 dismissSlot = new StateResetter(sheetState, 23);
                                 colors.a0(dismissSlot);
                             }
-                            r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                            Function0 onDismiss = (Function0) dismissSlot;
                             colors.p(false);
                             AddCarScreen.CloseShiftDialog(store, onDismiss, colors, 48);
                             colors.p(false);
                         } else {
-                            // Any other non-null Sheet ends in A2.b_2 being thrown. A null sheet
+                            // Any other non-null Sheet ends in NoWhenBranchMatchedException being thrown. A null sheet
                             // draws nothing and only opens and closes an empty group.
                             if (current != null) {
                                 // The group is closed with colors.p(false) before the throw, so
                                 // the Q and p calls stay paired even on this path.
                                 colors.Q(1456971220);
                                 colors.p(false);
-                                throw new A2.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             colors.Q(-2077522857);
                             colors.p(false);
@@ -418,7 +429,7 @@ public final class ShiftContent implements r3.f {
                 a0.c_2 _this = (a0.c_2) a;
                 o0.p_2 colors = (o0.p_2) b;
                 int x = ((Number) c).intValue();
-                s3.h.e(_this, "$this$item");
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((x & 0x11) == 16 && colors.x()) {
                     colors.L();
                 } else {
@@ -438,7 +449,7 @@ public final class ShiftContent implements r3.f {
                     o0.d_2.P(rowPolicy, colors, Z0.i_2.e);
                     o0.d_2.P(rowLocals, colors, Z0.i_2.d);
                     Z0.h setKeyHash = Z0.i_2.f;
-                    if (colors.O || !s3.h.a(colors.G(), rowKey)) {
+                    if (colors.O || !Intrinsics.areEqual(colors.G(), rowKey)) {
                         J.e_2.u(rowKey, colors, rowKey, setKeyHash);
                     }
                     o0.d_2.P(horizontalArrangement193, colors, Z0.i_2.c);
@@ -453,22 +464,22 @@ public final class ShiftContent implements r3.f {
                     boolean selected = selectedStatus == null;
                     long allColor = ColorPalette.allFilterColor();
                     colors.Q(623010318);
-                    // For kind 2 the onClose field must be an r3.c_2. Every chip calls it, and the
+                    // For kind 2 the onClose field must be a Function1. Every chip calls it, and the
                     // All chip goes through WashStateAction.
-                    r3.c_2 onSelect = (r3.c_2) contentPadding;
+                    Function1 onSelect = (Function1) contentPadding;
                     boolean selectChanged = colors.f(onSelect);
                     Object allSlot = colors.G();
                     if (selectChanged || allSlot == modifier) {
                         allSlot = new WashStateAction(0, onSelect);
                         colors.a0(allSlot);
                     }
-                    r3.a_2 onAll = (r3.a_2) allSlot;
+                    Function0 onAll = (Function0) allSlot;
                     colors.p(false);
                     ShiftScreensKt.ChipButton(allText, selected, allColor, onAll, colors, 0);
                     colors.Q(623013244);
                     // The chips always appear in this fixed order: Waiting, Washing, Ready. The
                     // status counts come from the store, not from the All total.
-                    for (MembershipState status : (List<MembershipState>) f3.m_2.f(new MembershipState[]{MembershipState.Waiting, MembershipState.Washing, MembershipState.Ready})) {
+                    for (MembershipState status : (List<MembershipState>) CollectionsKt.listOf(new MembershipState[]{MembershipState.Waiting, MembershipState.Washing, MembershipState.Ready})) {
                         String chipText = status.label() + "  " + store.countOrders(status);
                         // Enum constants are compared with ==. A null selection matches none of
                         // the chips.
@@ -487,7 +498,7 @@ public final class ShiftContent implements r3.f {
                             chipSlot = new ActionRunner(onSelect, 6, status);
                             colors.a0(chipSlot);
                         }
-                        r3.a_2 onChip = (r3.a_2) chipSlot;
+                        Function0 onChip = (Function0) chipSlot;
                         colors.p(false);
                         ShiftScreensKt.ChipButton(chipText, isSelected, chipColor, onChip, colors, 0);
                     }
@@ -500,7 +511,7 @@ public final class ShiftContent implements r3.f {
                 a0.c_2 _this = (a0.c_2) a;
                 o0.p_2 colors = (o0.p_2) b;
                 int x = ((Number) c).intValue();
-                s3.h.e(_this, "$this$item");
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((x & 0x11) == 16 && colors.x()) {
                     colors.L();
                 } else {
@@ -517,7 +528,7 @@ public final class ShiftContent implements r3.f {
                         changeSlot = new FieldChangeListener(query, 17);
                         colors.a0(changeSlot);
                     }
-                    r3.c_2 onQueryChange = (r3.c_2) changeSlot;
+                    Function1 onQueryChange = (Function1) changeSlot;
                     colors.p(false);
                     String placeholder = Localizer.localized("Name, nickname, plate or phone",
                             "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
@@ -526,7 +537,7 @@ public final class ShiftContent implements r3.f {
                     // the shift panel.
                     float fieldHeight = 66;
                     colors.Q(-580842407);
-                    G3.c_2 scope = (G3.c_2) flingBehavior;
+                    CoroutineScope scope = (CoroutineScope) flingBehavior;
                     boolean scopeChanged = colors.h(scope);
                     a0.x_2 listState = (a0.x_2) unit;
                     // | is used instead of || so that colors.f(listState) runs even when the scope
@@ -539,7 +550,7 @@ public final class ShiftContent implements r3.f {
                         actionSlot = new ActionRunner(scope, 3, listState);
                         colors.a0(actionSlot);
                     }
-                    r3.a_2 no1 = (r3.a_2) actionSlot;
+                    Function0 no1 = (Function0) actionSlot;
                     colors.p(false);
                     OrderComposablesKt.LabeledTextField(replaceGroup27, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a, searchIcon, false, fieldHeight, no1, null, null, colors, 1575984, 800);
                 }
@@ -549,7 +560,7 @@ public final class ShiftContent implements r3.f {
                 a0.c_2 _this = (a0.c_2) a;
                 o0.p_2 colors = (o0.p_2) b;
                 int x = ((Number) c).intValue();
-                s3.h.e(_this, "$this$item");
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((x & 0x11) == 16 && colors.x()) {
                     colors.L();
                 } else {
@@ -569,7 +580,7 @@ public final class ShiftContent implements r3.f {
                     o0.d_2.P(rowPolicy, colors, Z0.i_2.e);
                     o0.d_2.P(rowLocals, colors, Z0.i_2.d);
                     Z0.h setKeyHash = Z0.i_2.f;
-                    if (colors.O || !s3.h.a(colors.G(), rowKey)) {
+                    if (colors.O || !Intrinsics.areEqual(colors.G(), rowKey)) {
                         J.e_2.u(rowKey, colors, rowKey, setKeyHash);
                     }
                     o0.d_2.P(replaceGroup, colors, Z0.i_2.c);
@@ -622,16 +633,16 @@ public final class ShiftContent implements r3.f {
                     }
                     A0.p_2 col107 = Z.M_2.g(1.0F);
                     colors.Q(1584119793);
-                    // For kind 4 the shift field must be an r3.c_2. It is wrapped in a
+                    // For kind 4 the shift field must be a Function1. It is wrapped in a
                     // WashStateAction that is rebuilt only when the callback itself changes.
-                    r3.c_2 onNewCustomer = (r3.c_2) flingBehavior;
+                    Function1 onNewCustomer = (Function1) flingBehavior;
                     boolean callbackChanged = colors.f(onNewCustomer);
                     Object clickSlot = colors.G();
                     if (callbackChanged || clickSlot == modifier) {
                         clickSlot = new WashStateAction(5, onNewCustomer);
                         colors.a0(clickSlot);
                     }
-                    r3.a_2 onClick = (r3.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     colors.p(false);
                     OrderComposablesKt.ActionTile(new_customer, bg, col107, onClick, colors, 0);
                     String add_car = Localizer.localized("Add New Car",
@@ -640,13 +651,13 @@ public final class ShiftContent implements r3.f {
                     A0.p_2 unclamp1 = Z.M_2.g(1.0F);
                     // The Add New Car and Receive Money callbacks are passed straight through
                     // without wrapping, so a new callback object takes effect on the next pass.
-                    r3.a_2 onAddCar = (r3.a_2) unit;
+                    Function0 onAddCar = (Function0) unit;
                     OrderComposablesKt.PrimaryActionTile(add_car, trim, unclamp1, onAddCar, colors, 0);
                     String yearVal = Localizer.localized("Receive Money",
                             "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5");
                     N0.f fill11 = b7.a();
                     A0.p_2 receiveModifier = Z.M_2.g(1.0F);
-                    r3.a_2 onReceiveMoney = (r3.a_2) contentPadding;
+                    Function0 onReceiveMoney = (Function0) contentPadding;
                     OrderComposablesKt.ActionTile(yearVal, fill11, receiveModifier, onReceiveMoney, colors, 0);
                     // This closes the button row; its buttons each take a 1.0 weight through
                     // Z.M_2.g.
@@ -661,7 +672,7 @@ public final class ShiftContent implements r3.f {
                 androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
                 o0.p_2 colors = (o0.p_2) b;
                 int x = ((Number) c).intValue();
-                s3.h.e(_this, "$this$Glass");
+                Intrinsics.checkNotNullParameter(_this, "$this$Glass");
                 if ((x & 0x11) == 16 && colors.x()) {
                     colors.L();
                 } else {
@@ -684,7 +695,7 @@ public final class ShiftContent implements r3.f {
                     Z0.h copyFile2 = Z0.i_2.d;
                     o0.d_2.P(rememberFile6, colors, copyFile2);
                     Z0.h rememberFile4 = Z0.i_2.f;
-                    if (colors.O || !s3.h.a(colors.G(), item1)) {
+                    if (colors.O || !Intrinsics.areEqual(colors.G(), item1)) {
                         J.e_2.u(item1, colors, item1, rememberFile4);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -708,7 +719,7 @@ public final class ShiftContent implements r3.f {
                     }
                     o0.d_2.P(tip45, colors, copyFile0);
                     o0.d_2.P(loader4, colors, copyFile2);
-                    if (colors.O || !s3.h.a(colors.G(), columnKey)) {
+                    if (colors.O || !Intrinsics.areEqual(colors.G(), columnKey)) {
                         J.e_2.u(columnKey, colors, columnKey, rememberFile4);
                     }
                     o0.d_2.P(loader3, colors, setModifier);
@@ -736,7 +747,7 @@ public final class ShiftContent implements r3.f {
                         clickSlot = new StateResetter(stateHolder, 25);
                         colors.a0(clickSlot);
                     }
-                    r3.a_2 onClick = (r3.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     colors.p(false);
                     A0.p_2 clickableModifier = OrderComposablesKt.clickableScale(modifier139, onClick, colors);
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
@@ -751,7 +762,7 @@ public final class ShiftContent implements r3.f {
                     }
                     o0.d_2.P(boxPolicy, colors, copyFile0);
                     o0.d_2.P(boxLocals, colors, copyFile2);
-                    if (colors.O || !s3.h.a(colors.G(), boxKey)) {
+                    if (colors.O || !Intrinsics.areEqual(colors.G(), boxKey)) {
                         J.e_2.u(boxKey, colors, boxKey, rememberFile4);
                     }
                     o0.d_2.P(p36, colors, setModifier);
@@ -774,7 +785,7 @@ public final class ShiftContent implements r3.f {
         androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
         o0.p_2 colors = (o0.p_2) b;
         int x = ((Number) c).intValue();
-        s3.h.e(_this, "$this$Glass");
+        Intrinsics.checkNotNullParameter(_this, "$this$Glass");
         if ((x & 0x11) == 16 && colors.x()) {
             colors.L();
         } else {
@@ -798,7 +809,7 @@ public final class ShiftContent implements r3.f {
             Z0.h setLocals = Z0.i_2.d;
             o0.d_2.P(columnLocals, colors, setLocals);
             final Z0.h colors3 = Z0.i_2.f;
-            if (colors.O || !s3.h.a(colors.G(), columnKey)) {
+            if (colors.O || !Intrinsics.areEqual(colors.G(), columnKey)) {
                 J.e_2.u(columnKey, colors, columnKey, colors3);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -830,7 +841,7 @@ public final class ShiftContent implements r3.f {
                 }
                 o0.d_2.P(rowPolicy, colors, setMeasurePolicy);
                 o0.d_2.P(rowLocals, colors, setLocals);
-                if (colors.O || !s3.h.a(colors.G(), rowKey)) {
+                if (colors.O || !Intrinsics.areEqual(colors.G(), rowKey)) {
                     J.e_2.u(rowKey, colors, rowKey, colors3);
                 }
                 o0.d_2.P(rowModifier, colors, setModifier);
@@ -970,7 +981,7 @@ public final class ShiftContent implements r3.f {
                     changeSlot = new FieldChangeListener(cashInput, 18);
                     colors.a0(changeSlot);
                 }
-                r3.c_2 onCashChange = (r3.c_2) changeSlot;
+                Function1 onCashChange = (Function1) changeSlot;
                 colors.p(false);
                 String cashInDrawer = Localizer.localized("Cash in the drawer",
                         "\u067e\u0627\u0631\u06d5\u06cc \u0646\u0627\u0648 \u0642\u0627\u0633\u06d5");
@@ -999,7 +1010,7 @@ public final class ShiftContent implements r3.f {
                 }
                 o0.d_2.P(font339, colors, setMeasurePolicy);
                 o0.d_2.P(italic18, colors, setLocals);
-                if (colors.O || !s3.h.a(colors.G(), bold339)) {
+                if (colors.O || !Intrinsics.areEqual(colors.G(), bold339)) {
                     J.e_2.u(bold339, colors, bold339, colors3);
                 }
                 o0.d_2.P(brush336, colors, setModifier);
@@ -1033,7 +1044,7 @@ public final class ShiftContent implements r3.f {
                     items50 = new ParseAndLoad(noFound, s12, cashInput);
                     colors.a0(items50);
                 }
-                r3.a_2 onStart = (r3.a_2) items50;
+                Function0 onStart = (Function0) items50;
                 colors.p(false);
                 // The dimming only changes the modifier. onStart is passed in both states, with
                 // the enabled flag captured inside ParseAndLoad.
@@ -1056,7 +1067,7 @@ public final class ShiftContent implements r3.f {
                 }
                 o0.d_2.P(italic284, colors, setMeasurePolicy);
                 o0.d_2.P(textIndent269, colors, setLocals);
-                if (colors.O || !s3.h.a(colors.G(), textDecoration269)) {
+                if (colors.O || !Intrinsics.areEqual(colors.G(), textDecoration269)) {
                     J.e_2.u(textDecoration269, colors, textDecoration269, colors3);
                 }
                 o0.d_2.P(padding269, colors, setModifier);
@@ -1067,12 +1078,12 @@ public final class ShiftContent implements r3.f {
                 OrderComposablesKt.StyledText(Localizer.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, Z.M_2.g(1.0F), 0, colors, 3120, 80);
                 // A missing openedAt yields null in place of a time. The note is passed only when
-                // A3.g_2.t returns false for it, and null otherwise. Both go into the list joined
+                // StringsKt.isBlank returns false for it, and null otherwise. Both go into the list joined
                 // with a spaced middle dot.
                 Instant opened447 = openShift.openedAt;
                 String startTime447 = opened447 != null ? DateTimeUtils.formatTime(opened447) : null;
                 String notes380 = openShift.note;
-                String relative447 = f3.l_2.v(f3.k_2.m(new String[] { startTime447, !A3.g_2.t(notes380) ? notes380 : null }), "  \u00b7  ", null, null, null, 62);
+                String relative447 = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { startTime447, !StringsKt.isBlank(notes380) ? notes380 : null }), "  \u00b7  ", "", "", -1, "...", null);
                 OrderComposablesKt.StyledText(relative447, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
                 colors.p(true);
                 float sectionGap = 16;
@@ -1089,7 +1100,7 @@ public final class ShiftContent implements r3.f {
                 }
                 o0.d_2.P(daysEditable386, colors, setMeasurePolicy);
                 o0.d_2.P(affectedRange386, colors, setLocals);
-                if (colors.O || !s3.h.a(colors.G(), calculation386)) {
+                if (colors.O || !Intrinsics.areEqual(colors.G(), calculation386)) {
                     J.e_2.u(calculation386, colors, calculation386, colors3);
                 }
                 o0.d_2.P(shimmerAndroid386, colors, setModifier);
@@ -1106,7 +1117,7 @@ public final class ShiftContent implements r3.f {
                 }
                 o0.d_2.P(filter45, colors, setMeasurePolicy);
                 o0.d_2.P(blur45, colors, setLocals);
-                if (colors.O || !s3.h.a(colors.G(), spread45)) {
+                if (colors.O || !Intrinsics.areEqual(colors.G(), spread45)) {
                     J.e_2.u(spread45, colors, spread45, colors3);
                 }
                 o0.d_2.P(effectiveDuration45, colors, setModifier);
@@ -1130,7 +1141,7 @@ public final class ShiftContent implements r3.f {
                 }
                 o0.d_2.P(rememberFile51, colors, setMeasurePolicy);
                 o0.d_2.P(read52, colors, setLocals);
-                if (colors.O || !s3.h.a(colors.G(), file52)) {
+                if (colors.O || !Intrinsics.areEqual(colors.G(), file52)) {
                     J.e_2.u(file52, colors, file52, colors3);
                 }
                 o0.d_2.P(write52, colors, setModifier);
@@ -1144,8 +1155,8 @@ public final class ShiftContent implements r3.f {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), colors);
                 String closeShift = Localizer.localized("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 N0.f closeIcon = Y6.a();
-                // For kind 5 the onClose field must be an r3.a_2; it is the Close Shift action.
-                r3.a_2 onAction284 = (r3.a_2) onClose;
+                // For kind 5 the onClose field must be a Function0; it is the Close Shift action.
+                Function0 onAction284 = (Function0) onClose;
                 OrderComposablesKt.ActionTile(closeShift, closeIcon, androidx.compose.foundation.layout.b_2.a, onAction284, colors, 384);
                 // This p(false) closes the group opened for the open-shift branch. The
                 // colors.p(true) that follows then closes the outer column shared by both
@@ -1154,6 +1165,6 @@ public final class ShiftContent implements r3.f {
             }
             colors.p(true);
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

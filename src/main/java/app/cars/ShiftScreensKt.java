@@ -5,6 +5,15 @@ import L2.R4;
 import L2.U4;
 import L2.z5;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -32,10 +41,10 @@ public abstract class ShiftScreensKt {
         screenPadding = new Z.G_2(f, 24, f, 110);
     }
 
-    public static final void OrderListScreen(AppStore store, MembershipState membershipState, r3.c_2 onFilter, r3.c_2 onCar, o0.p_2 composer, int changed) {
-        s3.h.e(store, "store");
-        s3.h.e(onFilter, "onFilter");
-        s3.h.e(onCar, "onCar");
+    public static final void OrderListScreen(AppStore store, MembershipState membershipState, Function1 onFilter, Function1 onCar, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        Intrinsics.checkNotNullParameter(onCar, "onCar");
         composer.S(1901042516);
         int dirty;
         // The first four parameters own the bits 6, 48, 384 and 3072. When the caller left a slot
@@ -69,7 +78,7 @@ public abstract class ShiftScreensKt {
                 }
                 filteredOrders.add(entry);
             }
-            List sortedOrders = f3.l_2.z(filteredOrders, new SortComparator(1));
+            List sortedOrders = CollectionsKt.sortedWith(filteredOrders, new SortComparator(1));
             A0.p_2 modifier = androidx.compose.foundation.layout.b_2.b(1.0f);
             Z.f arrangement = Z.i_2.g(14);
             composer.Q(-1419485013);
@@ -85,7 +94,7 @@ public abstract class ShiftScreensKt {
                 composer.a0(content);
                 cached = content;
             }
-            r3.c_2 listContent = (r3.c_2) cached;
+            Function1 listContent = (Function1) cached;
             composer.p(false);
             z5.a(modifier, null, screenPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
         }
@@ -97,9 +106,9 @@ public abstract class ShiftScreensKt {
         }
     }
 
-    public static final void ChipButton(String text, boolean selected, long color, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        s3.h.e(text, "text");
-        s3.h.e(onClick, "onClick");
+    public static final void ChipButton(String text, boolean selected, long color, Function0 onClick, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1850238668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -145,7 +154,7 @@ public abstract class ShiftScreensKt {
             Z0.h setCompositeKey = Z0.i_2.f;
             // The composite key is written only while O is set or when the stored value differs
             // from compositeKey.
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -160,9 +169,9 @@ public abstract class ShiftScreensKt {
         }
     }
 
-    public static final void CustomerSearch(AppStore store, r3.c_2 onCustomer, o0.p_2 composer, int changed) {
-        s3.h.e(store, "store");
-        s3.h.e(onCustomer, "onCustomer");
+    public static final void CustomerSearch(AppStore store, Function1 onCustomer, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onCustomer, "onCustomer");
         composer.S(175424903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,19 +198,19 @@ public abstract class ShiftScreensKt {
             composer.p(false);
             // Locale.ROOT keeps case folding independent of the device language, so a query
             // matches the same way on every locale.
-            String needle = A3.g_2.E((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-            s3.h.d(needle, "toLowerCase(...)");
+            String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
             ArrayList matches = new ArrayList();
             for (Object item : store.customers) {
                 Customer customer = (Customer) item;
                 // Match on name, nickname or phone number (spaces ignored)
                 if (needle.length() != 0) {
                     String name = customer.customerName.toLowerCase(Locale.ROOT);
-                    s3.h.d(name, "toLowerCase(...)");
-                    if (!A3.g_2.m(name, needle)) {
+                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                    if (!StringsKt.contains(name, needle, false)) {
                         String nickname = customer.nickname.toLowerCase(Locale.ROOT);
-                        s3.h.d(nickname, "toLowerCase(...)");
-                        if (!A3.g_2.m(nickname, needle) && !A3.g_2.m(A3.n_2.h(customer.phone, " ", ""), A3.n_2.h(needle, " ", ""))) {
+                        Intrinsics.checkNotNullExpressionValue(nickname, "toLowerCase(...)");
+                        if (!StringsKt.contains(nickname, needle, false) && !StringsKt.contains(StringsKt.replace(customer.phone, " ", "", false), StringsKt.replace(needle, " ", "", false), false)) {
                             continue;
                         }
                     }
@@ -219,7 +228,7 @@ public abstract class ShiftScreensKt {
                 composer.a0(content);
                 cachedContent = content;
             }
-            r3.c_2 listContent = (r3.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             z5.a(modifier, null, screenPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
         } else {
@@ -231,7 +240,7 @@ public abstract class ShiftScreensKt {
         }
     }
 
-    public static final void ShiftHeader(String title, r3.a_2 actionCallback, o0.p_2 composer, int changed, int defaults) {
+    public static final void ShiftHeader(String title, Function0 actionCallback, o0.p_2 composer, int changed, int defaults) {
         composer.S(1920083000);
         // If bit 0 of defaults is set, title was not supplied. It then becomes null and the logo
         // header is drawn.
@@ -253,7 +262,7 @@ public abstract class ShiftScreensKt {
             // bits are cleared again below.
             dirty |= 16;
         }
-        r3.a_2 onAction;
+        Function0 onAction;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
             onAction = actionCallback;
@@ -269,7 +278,7 @@ public abstract class ShiftScreensKt {
             } else {
                 headerTitle = titleDefault != 0 ? null : headerTitle;
                 // The action comes from the composition local by default
-                onAction = (r3.a_2) composer.k(cornerShape);
+                onAction = (Function0) composer.k(cornerShape);
                 dirtyWithDefaults = dirty & ~112;
             }
             composer.q();
@@ -294,7 +303,7 @@ public abstract class ShiftScreensKt {
             Z0.h setLocals = Z0.i_2.d;
             o0.d_2.P(rowLocals, composer, setLocals);
             Z0.h setCompositeKey = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 J.e_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -318,7 +327,7 @@ public abstract class ShiftScreensKt {
                 }
                 o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
                 o0.d_2.P(columnLocals, composer, setLocals);
-                if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                     J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                 }
                 o0.d_2.P(columnMaterialized, composer, setModifier);
@@ -352,7 +361,7 @@ public abstract class ShiftScreensKt {
                 // Locale.ENGLISH fixes the names whatever the device language, giving for example
                 // "Tue, 4 Mar".
                 dateText = today.format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH));
-                s3.h.d(dateText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             }
             OrderComposablesKt.StyledText(dateText, M2.p2_2.a(15), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, 14), composer);
@@ -369,7 +378,7 @@ public abstract class ShiftScreensKt {
             }
             o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
             o0.d_2.P(boxLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                 J.e_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             o0.d_2.P(boxMaterialized, composer, setModifier);
@@ -385,13 +394,13 @@ public abstract class ShiftScreensKt {
         }
     }
 
-    public static final void DashboardScreen(AppStore store, r3.c_2 onStat, r3.c_2 onCar, r3.c_2 onNewCustomer, r3.a_2 onNewEntry, r3.a_2 onReceive, o0.p_2 composer, int changed) {
-        s3.h.e(store, "store");
-        s3.h.e(onStat, "onStat");
-        s3.h.e(onCar, "onCar");
-        s3.h.e(onNewCustomer, "onNewCustomer");
-        s3.h.e(onNewEntry, "onNewEntry");
-        s3.h.e(onReceive, "onReceive");
+    public static final void DashboardScreen(AppStore store, Function1 onStat, Function1 onCar, Function1 onNewCustomer, Function0 onNewEntry, Function0 onReceive, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onStat, "onStat");
+        Intrinsics.checkNotNullParameter(onCar, "onCar");
+        Intrinsics.checkNotNullParameter(onNewCustomer, "onNewCustomer");
+        Intrinsics.checkNotNullParameter(onNewEntry, "onNewEntry");
+        Intrinsics.checkNotNullParameter(onReceive, "onReceive");
         composer.S(-476050657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,12 +445,12 @@ public abstract class ShiftScreensKt {
                 // The coroutine scope is created only when the slot read returns o0.l_2.a. It is
                 // kept in an o0.w_2 holder, so the content receives the same scope on later
                 // passes.
-                G3.c_2 newScope = o0.d_2.x(composer);
+                CoroutineScope newScope = o0.d_2.x(composer);
                 o0.w_2 scopeHolder = new o0.w_2(newScope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            G3.c_2 coroutineScope = ((o0.w_2) cachedScope).J;
+            CoroutineScope coroutineScope = ((o0.w_2) cachedScope).J;
             WeakHashMap insetsCache = Z.S_2.u;
             Z.S_2 insets = Z.M_2.e(composer);
             u1.b_2 density = (u1.b_2) composer.k(a1.n0_2.f);
@@ -464,7 +473,7 @@ public abstract class ShiftScreensKt {
                 cachedEffect = new ConditionalHideCoroutine(keyboardOpen, focusManager, null);
                 composer.a0(cachedEffect);
             }
-            r3.e_2 effect = (r3.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             o0.d_2.f(keyboardKey, composer, effect);
             A0.p_2 modifier = A0.a_2.b(androidx.compose.foundation.layout.b_2.b(1.0f), new Z.V_2(3, 0));
@@ -485,7 +494,7 @@ public abstract class ShiftScreensKt {
                 composer.a0(content);
                 cachedContent = content;
             }
-            r3.c_2 listContent = (r3.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             z5.a(modifier, contentState, screenPadding, false, arrangement, null, null, false, listContent, composer, 24960, 232);
         }
@@ -495,9 +504,9 @@ public abstract class ShiftScreensKt {
         }
     }
 
-    public static final void DeliveredTodayList(AppStore store, r3.a_2 onCloseShift, o0.p_2 composer, int changed) {
-        s3.h.e(store, "store");
-        s3.h.e(onCloseShift, "onCloseShift");
+    public static final void DeliveredTodayList(AppStore store, Function0 onCloseShift, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onCloseShift, "onCloseShift");
         composer.S(790123697);
         int dirty;
         if ((changed & 6) == 0) {
@@ -518,13 +527,13 @@ public abstract class ShiftScreensKt {
                     // system default zone, so 23:30 UTC counts as the next day on a device at
                     // UTC+2.
                     Instant deliveredAt = serviceEntry.deliveredAt;
-                    if (deliveredAt != null && s3.h.a(deliveredAt.atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now())) {
+                    if (deliveredAt != null && Intrinsics.areEqual(deliveredAt.atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now())) {
                         deliveredToday.add(item);
                     }
                 }
             }
-            List sortedOrders = f3.l_2.z(deliveredToday, new SortComparator(5));
-            e3.m_2 unit = e3.m_2.a;
+            List sortedOrders = CollectionsKt.sortedWith(deliveredToday, new SortComparator(5));
+            Unit unit = Unit.INSTANCE;
             composer.Q(1318688940);
             boolean storeChanged = composer.h(store);
             Object cachedEffect = composer.G();
@@ -534,7 +543,7 @@ public abstract class ShiftScreensKt {
                 cachedEffect = new ReloadCarsSuspend(store, null);
                 composer.a0(cachedEffect);
             }
-            r3.e_2 effect = (r3.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // The key is unit, a constant, so it never differs between passes.
             o0.d_2.f(unit, composer, effect);
@@ -547,7 +556,7 @@ public abstract class ShiftScreensKt {
                 cachedContent = new LazyListBuilder(sortedOrders, store, onCloseShift, 0);
                 composer.a0(cachedContent);
             }
-            r3.c_2 listContent = (r3.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             z5.a(modifier, null, screenPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
         } else {
@@ -559,10 +568,10 @@ public abstract class ShiftScreensKt {
         }
     }
 
-    public static final void CloseShiftDialog(final AppStore store, final r3.a_2 onCloseShift, o0.p_2 composer, int changed) {
+    public static final void CloseShiftDialog(final AppStore store, final Function0 onCloseShift, o0.p_2 composer, int changed) {
         int dirty;
-        s3.h.e(store, "store");
-        s3.h.e(onCloseShift, "onCloseShift");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onCloseShift, "onCloseShift");
         composer.S(407187095);
         if ((changed & 6) == 0) {
             dirty = (composer.h(store) ? 4 : 2) | changed;
@@ -596,10 +605,10 @@ public abstract class ShiftScreensKt {
         }
     }
 
-    public static final void ActionButton(final String label, final int value, final N0.f icon, final long color, final A0.p_2 modifier, final r3.a_2 onClick, o0.p_2 composer, final int changed) {
+    public static final void ActionButton(final String label, final int value, final N0.f icon, final long color, final A0.p_2 modifier, final Function0 onClick, o0.p_2 composer, final int changed) {
         int dirty;
-        s3.h.e(modifier, "modifier");
-        s3.h.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(547538730);
         if ((changed & 6) == 0) {
             dirty = (composer.f(label) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package app.cars;
 
-import L2.l6;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -18,20 +18,20 @@ public final class SortComparator implements Comparator {
         // Any sortKey outside 0 to 4 uses the default ordering.
         switch (this.sortKey) {
             case 0:
-                return l6.a((((File) obj).getName()), (((File) obj2).getName()));
+                return ComparisonsKt.compareValues((((File) obj).getName()), (((File) obj2).getName()));
             case 1:
                 // Cases 1 and 2 order identically, by the status enum's declaration order through
                 // ordinal().
-                return l6.a(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
+                return ComparisonsKt.compareValues(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
             case 2:
-                return l6.a(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
+                return ComparisonsKt.compareValues(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
             case 3:
-                return l6.a(((Service) obj).sort, ((Service) obj2).sort);
+                return ComparisonsKt.compareValues(((Service) obj).sort, ((Service) obj2).sort);
             case 4:
-                return l6.a(((MemberEntry) obj).sortOrder, ((MemberEntry) obj2).sortOrder);
+                return ComparisonsKt.compareValues(((MemberEntry) obj).sortOrder, ((MemberEntry) obj2).sortOrder);
             default:
                 // The arguments are passed in swapped order here, which reverses the ordering.
-                return l6.a(((ServiceEntry) obj2).deliveredAt, ((ServiceEntry) obj).deliveredAt);
+                return ComparisonsKt.compareValues(((ServiceEntry) obj2).deliveredAt, ((ServiceEntry) obj).deliveredAt);
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that redraws LoadingPlaceholder with the saved weight. Bit 0 of the
  * changed flags is forced on.
  */
-public final class SpacerContent implements r3.e_2 {
+public final class SpacerContent implements Function2 {
     public final float weight;
     public final int changed;
 
@@ -14,10 +17,10 @@ public final class SpacerContent implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         int i = o0.d_2.S(this.changed | 1);
         OrderComposablesKt.LoadingPlaceholder(this.weight, (o0.p_2) obj, i);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
-import lang.Unit;
 import state.MutableState;
 
 /**
  * Writes a fixed value chosen by kind into one state. The value's type differs by kind, so a kind
  * must match what its state holds.
  */
-public final class StateResetter implements r3.a_2 {
+public final class StateResetter implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class StateResetter implements r3.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit value = Unit.INSTANCE;
         MutableState target = this.state;
 

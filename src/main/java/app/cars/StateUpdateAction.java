@@ -1,15 +1,17 @@
 package app.cars;
 
 import o0.MutableState;
-import e3.Unit;
-import s3.Intrinsics;
-import A3.StringUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type whose behaviour is chosen by index. Only index 0 returns something other than
- * Unit.a.
+ * Unit.INSTANCE.
  */
-public final class StateUpdateAction implements r3.c_2 {
+public final class StateUpdateAction implements Function1 {
     public final int index;
     public final MutableState state;
 
@@ -20,11 +22,11 @@ public final class StateUpdateAction implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (index) {
             case 0: {
                 String input = (String) p0;
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 String currentState = (String) state.getValue();
                 // Returns TextMatcher.d's result for the current text and the input, and leaves
                 // the state unchanged.
@@ -32,29 +34,29 @@ public final class StateUpdateAction implements r3.c_2 {
             }
             case 1: {
                 CarKey tappedType = (CarKey) p0;
-                Intrinsics.e(tappedType, "it");
+                Intrinsics.checkNotNullParameter(tappedType, "it");
 
                 state.setValue(tappedType);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String usty = (String) p0;
-                Intrinsics.e(usty, "it");
+                Intrinsics.checkNotNullParameter(usty, "it");
                 state.setValue(usty);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 String value = (String) p0;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 String localized = Localizer.a(value);
                 state.setValue(localized);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 String input = (String) p0;
-                Intrinsics.e(input, "v");
+                Intrinsics.checkNotNullParameter(input, "v");
                 StringBuilder fe = new StringBuilder();
 
                 int count = input.length();
@@ -71,20 +73,20 @@ public final class StateUpdateAction implements r3.c_2 {
                 }
 
                 String digitsOnly = fe.toString();
-                Intrinsics.d(digitsOnly, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
 
                 // keep at most 9 digits
-                String d = StringUtils.D(digitsOnly, 9);
+                String d = StringsKt.take(digitsOnly, 9);
                 state.setValue(d);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Index 5, and any index outside 0–5, stores the text unchanged.
             case 5:
             default: {
                 String text = (String) p0;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

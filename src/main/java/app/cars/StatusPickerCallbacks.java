@@ -1,6 +1,9 @@
 package app.cars;
 
-public final class StatusPickerCallbacks implements r3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StatusPickerCallbacks implements Function1 {
 
     public final int index;
 
@@ -25,7 +28,7 @@ public final class StatusPickerCallbacks implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 int it = (Integer) obj;
@@ -35,14 +38,14 @@ public final class StatusPickerCallbacks implements r3.c_2 {
                 if (it == 1) {
                     this.selection.setValue(null);
                 }
-                return e3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The status is stored before the step changes, so step 1 is entered with the
                 // selection already set.
                 this.selection.setValue((MembershipState) obj);
                 this.step.i(1);
-                return e3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

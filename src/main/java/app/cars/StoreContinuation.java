@@ -1,21 +1,23 @@
 package app.cars;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.HashMap;
 
-public final class StoreContinuation extends k3.c_2 {
+public final class StoreContinuation extends ContinuationImpl {
     public HashMap cache;
     public AppStore cachedStore;
     public Object result;
     public int label;
     public final AppStore store;
 
-    public StoreContinuation(AppStore appStore, k3.c_2 continuation) {
+    public StoreContinuation(AppStore appStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = appStore;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This stores the resumed value and sets the sign bit of label, keeping the lower bits,
         // before re-entering loadCarPhotos.

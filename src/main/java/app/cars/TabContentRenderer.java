@@ -7,15 +7,19 @@ import o0.EmptyMarker;
 import o0.MutableState;
 import o0.TabState;
 import T.AnimatedContentScope;
-import e3.Unit;
-import s3.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the screen for an animated tab value: 0 the dashboard, 1 the order list, 2 customer
  * search, any other value the shift screen. The constructor names do not match what callers pass.
  * TabScreenContent hands in its tabLabels, selectedTab and tabContent, in that order.
  */
-public final class TabContentRenderer implements r3.g_2 {
+public final class TabContentRenderer implements Function4 {
     public final AppStore state;
     public final MutableState tabState;
     public final TabState tabIndex;
@@ -29,12 +33,12 @@ public final class TabContentRenderer implements r3.g_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // p1 is the target tab value and p2 the composer. p0 must be a non-null
         // AnimatedContentScope or the check below throws.
         int targetState = ((Number) p1).intValue();
         int i = ((Number) p3).intValue();
-        Intrinsics.e((AnimatedContentScope) p0, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) p0, "$this$AnimatedContent");
         Composer composer = (Composer) p2;
 
         switch (targetState) {
@@ -52,7 +56,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.c_2 onTabChange = (r3.c_2) rememberedValue;
+                Function1 onTabChange = (Function1) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456922660);
 
                 if (rememberedValue == EmptyMarker.a) {
@@ -60,7 +64,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.c_2 onOrdersClick = (r3.c_2) rememberedValue;
+                Function1 onOrdersClick = (Function1) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456924744);
 
                 if (rememberedValue == EmptyMarker.a) {
@@ -68,7 +72,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.c_2 onCustomerClick = (r3.c_2) rememberedValue;
+                Function1 onCustomerClick = (Function1) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456926847);
 
                 if (rememberedValue == EmptyMarker.a) {
@@ -76,7 +80,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.a_2 onAddRequest = (r3.a_2) rememberedValue;
+                Function0 onAddRequest = (Function0) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456928640);
 
                 if (rememberedValue == EmptyMarker.a) {
@@ -84,7 +88,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.a_2 onSettingsClick = (r3.a_2) rememberedValue;
+                Function0 onSettingsClick = (Function0) rememberedValue;
                 composer.p(false);
                 ShiftScreensKt.DashboardScreen(
                         state,
@@ -115,7 +119,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.c_2 onTabChange2 = (r3.c_2) rememberedValue;
+                Function1 onTabChange2 = (Function1) rememberedValue;
 
                 rememberedValue = ComposeHelpers.j(composer, false, 1456932036);
 
@@ -124,7 +128,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.c_2 onOrderClick = (r3.c_2) rememberedValue;
+                Function1 onOrderClick = (Function1) rememberedValue;
                 composer.p(false);
 
                 ShiftScreensKt.OrderListScreen(
@@ -149,7 +153,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.c_2 onCustomerBack = (r3.c_2) rememberedValue;
+                Function1 onCustomerBack = (Function1) rememberedValue;
                 composer.p(false);
                 ShiftScreensKt.CustomerSearch(
                         state,
@@ -172,7 +176,7 @@ public final class TabContentRenderer implements r3.g_2 {
                     composer.a0(rememberedValue);
                 }
 
-                r3.a_2 onSettingsBack = (r3.a_2) rememberedValue;
+                Function0 onSettingsBack = (Function0) rememberedValue;
                 composer.p(false);
                 ShiftScreens.showShiftScreen(
                         state,
@@ -184,6 +188,6 @@ public final class TabContentRenderer implements r3.g_2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tab switch for the main screen. An Integer (from the bottom bar) selects that tab. Any other
  * value (a status from the dashboard tiles, or null for all) becomes the Cars list's filter and
  * selects the Cars tab (1).
  */
-public final class TabIndexCallback implements r3.c_2 {
+public final class TabIndexCallback implements Function1 {
     public final o0.TabState tab;
     public final o0.MutableState filter;
 
@@ -15,13 +18,13 @@ public final class TabIndexCallback implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         if (obj instanceof Integer) {
             ((o0.a0_2) this.tab).i((Integer) obj);
         } else {
             this.filter.setValue(obj);
             ((o0.a0_2) this.tab).i(1);
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

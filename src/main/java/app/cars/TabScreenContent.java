@@ -9,8 +9,6 @@ import o0.Updater;
 import o0.EmptyMarker;
 import o0.State;
 import o0.CompositionLocalMap;
-import e3.Unit;
-import s3.Intrinsics;
 import A0.Modifier;
 import A0.ModifierCompanion;
 import A0.Alignment;
@@ -33,11 +31,17 @@ import a1.LocalDensity;
 import u1.Density;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Main tab screen: a filled box holding a loading spinner, the tab row with per-tab content, an
  * optional bottom bar, an animated overlay and a modal sheet for a detail item.
  */
-public final class TabScreenContent implements r3.e_2 {
+public final class TabScreenContent implements Function2 {
 
     public final AppStore state;
     public final TabState selectedTab;
@@ -55,7 +59,7 @@ public final class TabScreenContent implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
 
@@ -67,7 +71,7 @@ public final class TabScreenContent implements r3.e_2 {
 
             Modifier fillModifier = androidx.compose.foundation.layout.b_2.b(1.0f);
             n1.r_2 fontFamily = OrderComposablesKt.fontFamily;
-            Intrinsics.e(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             int paletteValue = ColorPalette.d;
 
             // pickColor uses the first colour when LightThemeStore.isLight() is false and the second when
@@ -105,7 +109,7 @@ public final class TabScreenContent implements r3.e_2 {
             NodeSetter setCompoundKey = ComposeUiNodeFields.f;
             // The compound key is written when composer.O is true or when the value read back
             // differs from it. The spinner box below repeats this with its own key.
-            if (composer.O || !Intrinsics.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 ComposeHelpers.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
@@ -132,7 +136,7 @@ public final class TabScreenContent implements r3.e_2 {
                 }
                 Updater.P(spinnerMeasure, composer, setMeasurePolicy);
                 Updater.P(spinnerLocalMap, composer, setLocalMap);
-                if (composer.O || !Intrinsics.a(composer.G(), spinnerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), spinnerKey)) {
                     ComposeHelpers.u(spinnerKey, composer, spinnerKey, setCompoundKey);
                 }
                 Updater.P(spinnerMaterialized, composer, setModifier);
@@ -152,7 +156,7 @@ public final class TabScreenContent implements r3.e_2 {
                 composer.a0(rememberedValue);
             }
 
-            r3.c_2 onTabSelected = (r3.c_2) rememberedValue;
+            Function1 onTabSelected = (Function1) rememberedValue;
             composer.p(false);
 
             // TabContentRenderer gets tabLabels, selectedTab and tabContent in the slots it calls
@@ -201,7 +205,7 @@ public final class TabScreenContent implements r3.e_2 {
                     composer.a0(rememberedValue2);
                 }
 
-                r3.c_2 onTabChange = (r3.c_2) rememberedValue2;
+                Function1 onTabChange = (Function1) rememberedValue2;
                 composer.p(false);
 
                 AppScreens.BottomNavBar(activeTab, (A0.p_2) modifier, onTabChange, composer, 384);
@@ -235,7 +239,7 @@ public final class TabScreenContent implements r3.e_2 {
                 composer.a0(rememberedValue3);
             }
 
-            r3.a_2 onDismiss = (r3.a_2) rememberedValue3;
+            Function0 onDismiss = (Function0) rememberedValue3;
             composer.p(false);
 
             MutableState savedError = errorState;
@@ -262,6 +266,6 @@ public final class TabScreenContent implements r3.e_2 {
             composer.L();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes StyledText with the captured arguments.
  */
-public final class TextComposable implements r3.e_2 {
+public final class TextComposable implements Function2 {
     public final String text;
     public final int maxLines;
     public final A0.p_2 modifier;
@@ -32,7 +35,7 @@ public final class TextComposable implements r3.e_2 {
      * passed to StyledText in the same order the constructor took them.
      */
     @Override
-    public Object h(Object o,Object p1) {
+    public Object invoke(Object o,Object p1) {
         o0.p_2 p2 = (o0.p_2)o;
         ((Integer)p1).getClass();
         // OR-ing 1 sets bit 0 of the stored flag value before o0.d_2.S converts it. moreFlags is
@@ -42,6 +45,6 @@ public final class TextComposable implements r3.e_2 {
         OrderComposablesKt.StyledText(text, color, secondaryColor, maxLines, letterSpacing,
                 modifier, softWrap, p2, $changed, moreFlags);
 
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

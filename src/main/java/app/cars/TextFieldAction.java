@@ -1,19 +1,22 @@
 package app.cars;
 
 import focus.FocusController;
-import lang.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * isEmpty holds the isSelected flag passed by the caller, not any state of the text.
  */
-public final class TextFieldAction implements r3.a_2 {
+public final class TextFieldAction implements Function0 {
     public final FocusController scope;
     public final boolean isEmpty;
     public final String text;
-    public final r3.c_2 onClick;
+    public final Function1 onClick;
 
 
-    public TextFieldAction(FocusController focusState, r3.c_2 onSelect, boolean isSelected, final String name) {
+    public TextFieldAction(FocusController focusState, Function1 onSelect, boolean isSelected, final String name) {
         this.scope = focusState;
         this.onClick = onSelect;
         this.isEmpty = isSelected;
@@ -23,10 +26,10 @@ public final class TextFieldAction implements r3.a_2 {
 
     // Clears focus, then reports the name, or an empty string when already selected.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         FocusController.clearFocus(this.scope);
         // With isEmpty true, text is never sent.
-        this.onClick.accept(isEmpty?"":text);
+        this.onClick.invoke(isEmpty?"":text);
         return Unit.INSTANCE;
     }
 }

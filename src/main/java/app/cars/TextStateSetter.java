@@ -1,11 +1,14 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * onValueChange of the sign-in fields (kind 1 the username, 2 the password): stores the typed
  * text and clears the error shown under the form. Kind 3 is Close Shift's cash count: digits only
  * (as StateUpdateAction 4), and a changed amount asks for the second tap again.
  */
-public final class TextStateSetter implements r3.c_2 {
+public final class TextStateSetter implements Function1 {
     public final o0.W_2 text;
     public final o0.W_2 error;
     public final int kind;
@@ -17,14 +20,14 @@ public final class TextStateSetter implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 3) {
-            new StateUpdateAction(this.text, 4).j(obj);
+            new StateUpdateAction(this.text, 4).invoke(obj);
             this.error.setValue(Boolean.FALSE);
-            return e3.m_2.a;
+            return Unit.INSTANCE;
         }
         this.text.setValue((String) obj);
         this.error.setValue("");
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two recomposition callbacks, chosen by mode. Mode 0 redraws CardSurface and
  * mode 1 redraws ActionButton. Several fields change meaning with the mode.
  */
-public final class ToggleContentLambda implements r3.e_2 {
+public final class ToggleContentLambda implements Function2 {
     public final long color;
     public final int mode;
     public final A0.p_2 modifier;
-    public final r3.a_2 onClick;
+    public final Function0 onClick;
     public final Object shapeOrText;
     public final Object contentOrIcon;
     public final int changedOrCount;
     public final int defaultsOrChanged;
 
-    public ToggleContentLambda(A0.p_2 modifier, H0.P_2 shape, long color, r3.a_2 onClick, w0.a_2 content, int changed, int defaults) {
+    public ToggleContentLambda(A0.p_2 modifier, H0.P_2 shape, long color, Function0 onClick, w0.a_2 content, int changed, int defaults) {
         this.mode = 0;
         this.modifier = modifier;
         this.shapeOrText = shape;
@@ -25,7 +29,7 @@ public final class ToggleContentLambda implements r3.e_2 {
         this.defaultsOrChanged = defaults;
     }
 
-    public ToggleContentLambda(String text, int count, N0.f icon, long color, A0.p_2 modifier, r3.a_2 onClick, int changed) {
+    public ToggleContentLambda(String text, int count, N0.f icon, long color, A0.p_2 modifier, Function0 onClick, int changed) {
         this.mode = 1;
         this.shapeOrText = text;
         this.changedOrCount = count;
@@ -37,7 +41,7 @@ public final class ToggleContentLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();
@@ -54,6 +58,6 @@ public final class ToggleContentLambda implements r3.e_2 {
                 ShiftScreensKt.ActionButton((String) this.shapeOrText, this.changedOrCount, (N0.f) this.contentOrIcon, this.color, this.modifier, this.onClick, (o0.p_2) obj, changedFlags2);
                 break;
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

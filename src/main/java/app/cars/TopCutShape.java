@@ -11,7 +11,8 @@ import u1.Dp;
 import u1.LayoutDirection;
 import u1.Density;
 import J.ComposeHelpers;
-import s3.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shape with both top corners cut off diagonally.
@@ -28,8 +29,8 @@ public final class TopCutShape implements Shape {
 
     @Override
     public Outline d(long size, LayoutDirection layoutDirection, Density density) {
-        Intrinsics.e(layoutDirection, "layoutDirection");
-        Intrinsics.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // The cut is not limited by the size. cutSize needs to stay within half the width and
         // within the height, or the path crosses itself. With width 100 and cut 10, the top edge
         // runs from 10 to 90.
@@ -74,6 +75,6 @@ public final class TopCutShape implements Shape {
 
     @Override
     public String toString() {
-        return ComposeHelpers.k("TopCut(c=", Dp.b(cutSize), ")");
+        return "TopCut(c=" + Dp.b(cutSize) + ")";
     }
 }

@@ -1,9 +1,14 @@
 package app.cars;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with a large count, its caption and an icon on a tinted badge.
  */
-public final class ValueCardComposable implements r3.e_2, r3.f {
+public final class ValueCardComposable implements Function2, Function3 {
     public final int count;
     public final String caption;
     public final long accentColor;
@@ -19,12 +24,12 @@ public final class ValueCardComposable implements r3.e_2, r3.f {
 
     /** CardSurface calls its content with its scope first; the scope is not used here. */
     @Override
-    public Object g(Object scope, Object o, Object p1) {
-        return h(o, p1);
+    public Object invoke(Object scope, Object o, Object p1) {
+        return invoke(o, p1);
     }
 
     @Override
-    public Object h(Object o,Object p1) {
+    public Object invoke(Object o,Object p1) {
         o0.p_2 p2 = (o0.p_2)o;
 
         // Only bits 0 and 1 are tested. Flags 2 or 6 with p2.x() true take p2.L(), while 0, 1 or 3
@@ -65,7 +70,7 @@ public final class ValueCardComposable implements r3.e_2, r3.f {
             o0.d_2.P(compositionLocalMap, p2, setDensity);
 
             Z0.h setCompositeKeyHash = Z0.i_2.f;
-            if (p2.O || !s3.h.a(p2.G(), $changed$iv3))
+            if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv3))
                 J.e_2.u($changed$iv3, p2, $changed$iv3, setCompositeKeyHash);
 
             Z0.h setModifier = Z0.i_2.c;
@@ -122,7 +127,7 @@ public final class ValueCardComposable implements r3.e_2, r3.f {
 
             o0.d_2.P(compositionLocalMap, p2, setDensity);
 
-            if (p2.O || !s3.h.a(p2.G(), $changed$iv3))
+            if (p2.O || !Intrinsics.areEqual(p2.G(), $changed$iv3))
                 J.e_2.u($changed$iv3, p2, $changed$iv3, setCompositeKeyHash);
 
             o0.d_2.P(boxModifier, p2, setModifier);
@@ -145,6 +150,6 @@ public final class ValueCardComposable implements r3.e_2, r3.f {
             p2.p(true);
         }
 
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,35 @@
 package app.cars;
 
-import core.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables in one class. The seven-argument Car constructor sets kind 1 (car details), the
  * other sets kind 0 (dashboard). The action field holds a Car for kind 1 and an ActionCallback for
  * kind 0.
  */
-public final class WashActionContent implements r3.e_2 {
+public final class WashActionContent implements Function2 {
     public final int kind;
     public final AppStore context;
     public final Object action;
-    public final r3.a_2 onClick;
-    public final r3.c_2 onEdit;
-    public final r3.c_2 onWash;
-    public final r3.c_2 onRemove;
+    public final Function0 onClick;
+    public final Function1 onEdit;
+    public final Function1 onWash;
+    public final Function1 onRemove;
     public final int flags;
 
     public WashActionContent(
         AppStore appStore,
         Car car,
-        r3.a_2 onClick,
-        r3.c_2 onEdit,
-        r3.c_2 onWash,
-        r3.c_2 onRemove,
+        Function0 onClick,
+        Function1 onEdit,
+        Function1 onWash,
+        Function1 onRemove,
         int flags) {
         this.kind = 1;
         this.context = appStore;
@@ -53,7 +57,7 @@ public final class WashActionContent implements r3.e_2 {
                     this.onWash,
                     this.onRemove,
                     this.onClick,
-                    (r3.a_2) this.action,
+                    (Function0) this.action,
                     composer2,
                     updateChangedFlags);
                 return Unit.INSTANCE;
@@ -75,7 +79,7 @@ public final class WashActionContent implements r3.e_2 {
         }
     }
 
-    public WashActionContent(AppStore appStore, r3.c_2 onEdit, r3.c_2 onWash, r3.c_2 onRemove, r3.a_2 onClick, r3.a_2 action, int flags) {
+    public WashActionContent(AppStore appStore, Function1 onEdit, Function1 onWash, Function1 onRemove, Function0 onClick, Function0 action, int flags) {
         this.kind = 0;
         this.context = appStore;
         this.onEdit = onEdit;

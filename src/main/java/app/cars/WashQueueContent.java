@@ -1,30 +1,32 @@
 package app.cars;
 
-import checks.Intrinsics;
 import composable.ContentLambda;
-import core.Unit;
 import jobs.ColourChangeListener;
 import keys.KeyLambda;
 import lazy.LazyListScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Fills a LazyColumn with an icon item, a section header, then one row per queue entry.
  */
-public final class WashQueueContent implements r3.c_2 {
+public final class WashQueueContent implements Function1 {
     public final List items;
     public final AppStore context;
     public final MembershipState onItemClick;
-    public final r3.c_2 onStart;
-    public final r3.c_2 onFinish;
+    public final Function1 onStart;
+    public final Function1 onFinish;
 
     public WashQueueContent(
         List items,
         AppStore mvc,
         MembershipState onItemClick,
-        r3.c_2 onSelect,
-        r3.c_2 onPrepare) {
+        Function1 onSelect,
+        Function1 onPrepare) {
         this.items = items;
         this.context = mvc;
         this.onItemClick = onItemClick;
@@ -38,7 +40,7 @@ public final class WashQueueContent implements r3.c_2 {
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         LazyListScope.item(lazyListScope2, ItemLambdas.LAMBDA_TWO);
         MembershipState itemState = this.onItemClick;
-        r3.c_2 callback = this.onStart;
+        Function1 callback = this.onStart;
         AppStore mvc = this.context;
         // The section receives the store, the current state and onStart.
         LazyListScope.item(lazyListScope2, new ContentLambda(1270245727, new ShiftContent(mvc, itemState, callback, 2), true));

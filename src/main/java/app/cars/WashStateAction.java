@@ -1,16 +1,18 @@
 package app.cars;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 pass null, kinds 2 to 4 pass a MembershipState, and any other kind passes an empty
  * string. The callback must accept all three.
  */
-public final class WashStateAction implements r3.a_2 {
+public final class WashStateAction implements Function0 {
     public final int kind;
-    public final r3.c_2 callback;
+    public final Function1 callback;
 
-    public WashStateAction(int i, r3.c_2 callback) {
+    public WashStateAction(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }

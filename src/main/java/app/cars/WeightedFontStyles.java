@@ -1,14 +1,14 @@
 package app.cars;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
 import n1.Font;
 import n1.FontFamily;
 import n1.FontWeight;
 import n1.Settings;
 import n1.Weight;
-import f3.CollectionUtils;
 import H0.ColourParser;
 import H0.ColourValue;
+
+import kotlin.collections.ArraysKt;
 
 public abstract class WeightedFontStyles {
 
@@ -65,7 +65,7 @@ public abstract class WeightedFontStyles {
         // Accepts 1 through 1000; 0 or 1001 throws IllegalArgumentException. The FontWeight above
         // is built before this check runs.
         if (1 > weight || weight >= 1001) {
-            String message = C8.c("'wght' value must be in [1, 1000]. Actual: ", weight);
+            String message = "'wght' value must be in [1, 1000]. Actual: " + weight;
             throw new IllegalArgumentException(message);
         }
         // Every weight points to the same font resource. Only the FontWeight and the weight
@@ -100,7 +100,7 @@ public abstract class WeightedFontStyles {
         };
 
         fontFamily = new FontFamily(
-                CollectionUtils.b(fonts)
+                ArraysKt.asList(fonts)
         );
     }
 }

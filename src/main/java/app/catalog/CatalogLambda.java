@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.Map;
  * type ("sedan", "suv" or "pickup", the CarKey keys). As a function (any kind) it gives the brands
  * that start with, or else contain, the typed text.
  */
-public final class CatalogLambda implements r3.c_2 {
+public final class CatalogLambda implements Function1 {
     /** Models by brand; each model maps to its body type. */
     public static final Map<String, Map<String, String>> BRANDS = new LinkedHashMap<>();
 
@@ -136,7 +138,7 @@ public final class CatalogLambda implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         return matching(BRANDS.keySet(), (String) obj);
     }
 }

@@ -6,7 +6,13 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +109,7 @@ public abstract class AppScreens {
             A0.m_2 companion = A0.m_2.a;
             A0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.b(1.0F);
             n1.r_2 fontFamily = OrderComposablesKt.fontFamily;
-            s3.h.e(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             int defaultLevel = ColorPalette.defaultLevel;
             A0.p_2 backgroundModifier = A0.a_2.b(A0.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(
                     WeightedFontStyles.pickColor(4278650632L, 4294111989L), fillModifier), new B3.p_2(1)), new Z.V_2(3, 1)),
@@ -132,7 +138,7 @@ public abstract class AppScreens {
             Z0.h nodeSetter3 = Z0.i_2.f;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 J.e_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             Z0.h nodeSetter4 = Z0.i_2.c;
@@ -153,7 +159,7 @@ public abstract class AppScreens {
             }
             o0.d_2.P(columnMeasure, composer, nodeSetter);
             o0.d_2.P(currentCompositionLocalMap2, composer, nodeSetter2);
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
                 J.e_2.u(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
             }
             o0.d_2.P(rememberedModifier2, composer, nodeSetter4);
@@ -182,7 +188,7 @@ public abstract class AppScreens {
                 rememberedValue4 = new TextStateSetter(mutableState, mutableState3, 1);
                 composer.a0(rememberedValue4);
             }
-            r3.c_2 onUsernameChange = (r3.c_2) rememberedValue4;
+            Function1 onUsernameChange = (Function1) rememberedValue4;
             composer.p(false);
             String usernameLabel = Localizer.localize("Username",
                     "\u0646\u0627\u0648\u06cc \u0628\u06d5\u06a9\u0627\u0631\u0647\u06ce\u0646\u06d5\u0631");
@@ -214,7 +220,7 @@ public abstract class AppScreens {
                 rememberedValue5 = new TextStateSetter(mutableState2, mutableState3, 2);
                 composer.a0(rememberedValue5);
             }
-            r3.c_2 onPasswordChange = (r3.c_2) rememberedValue5;
+            Function1 onPasswordChange = (Function1) rememberedValue5;
             composer.p(false);
             // 48 presets the callback field, so PasswordField does not check onPasswordChange
             // itself.
@@ -238,7 +244,7 @@ public abstract class AppScreens {
             }
             o0.d_2.P(measurePolicy3, composer, nodeSetter);
             o0.d_2.P(currentCompositionLocalMap3, composer, nodeSetter2);
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash3))) {
                 J.e_2.u(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
             }
             o0.d_2.P(rememberedModifier3, composer, nodeSetter4);
@@ -268,7 +274,7 @@ public abstract class AppScreens {
                 rememberedValue6 = new ClickActions((Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0);
                 composer.a0(rememberedValue6);
             }
-            r3.a_2 onSignIn = (r3.a_2) rememberedValue6;
+            Function0 onSignIn = (Function0) rememberedValue6;
             composer.p(false);
 
             OrderComposablesKt.PrimaryActionTile(text, signInIcon, fillMaxWidth, onSignIn, composer, 3456);
@@ -288,7 +294,7 @@ public abstract class AppScreens {
      * start at null, and mutableState2 and mutableState3 hold the open Sheet.
      */
     public static final void AuthScreen(AppStore appStore, o0.p_2 composer, int i) {
-        s3.h.e(appStore, "store");
+        Intrinsics.checkNotNullParameter(appStore, "store");
         composer.S(299052197);
         // The appStore flag is filled in only when the caller left bits 1-2 empty. The body may be
         // skipped only when the result masked with 3 equals 2, meaning bit 1 is set and bit 0 is
@@ -347,7 +353,7 @@ public abstract class AppScreens {
                 rememberedValue5 = new ClearFocusEffect(resources, holder, mutableState2, null);
                 composer.a0(rememberedValue5);
             }
-            r3.e_2 clearEffect = (r3.e_2) rememberedValue5;
+            Function2 clearEffect = (Function2) rememberedValue5;
             composer.p(false);
             o0.d_2.f(car, composer, clearEffect);
 
@@ -360,7 +366,7 @@ public abstract class AppScreens {
                 rememberedValue6 = new StateResetter(mutableState2, 8);
                 composer.a0(rememberedValue6);
             }
-            r3.a_2 onBack = (r3.a_2) rememberedValue6;
+            Function0 onBack = (Function0) rememberedValue6;
             composer.p(false);
             K5.a(hasCar, onBack, composer, 48);
 
@@ -371,7 +377,7 @@ public abstract class AppScreens {
                 rememberedValue7 = new StateResetter(mutableState2, 9);
                 composer.a0(rememberedValue7);
             }
-            r3.a_2 resetAction = (r3.a_2) rememberedValue7;
+            Function0 resetAction = (Function0) rememberedValue7;
             composer.p(false);
 
             o0.d_2.a(
@@ -388,7 +394,7 @@ public abstract class AppScreens {
     }
 
     public static final void AnimatedMessage(AppStore appStore, o0.p_2 composer, int i) {
-        s3.h.e(appStore, "store");
+        Intrinsics.checkNotNullParameter(appStore, "store");
         composer.S(219775327);
         if ((((i & 6) == 0 ? (composer.h(appStore) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
@@ -404,7 +410,7 @@ public abstract class AppScreens {
                 rememberedValue = new SearchEffect(message, appStore, null);
                 composer.a0(rememberedValue);
             }
-            r3.e_2 messageEffect = (r3.e_2) rememberedValue;
+            Function2 messageEffect = (Function2) rememberedValue;
             composer.p(false);
             o0.d_2.f(message, composer, messageEffect);
 
@@ -425,7 +431,7 @@ public abstract class AppScreens {
             o0.d_2.P(measurePolicy, composer, Z0.i_2.e);
             o0.d_2.P(currentCompositionLocalMap, composer, Z0.i_2.d);
             Z0.h nodeSetter = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 J.e_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             o0.d_2.P(rememberedModifier, composer, Z0.i_2.c);
@@ -442,7 +448,7 @@ public abstract class AppScreens {
                 rememberedValue2 = new B3.p_2(4);
                 composer.a0(rememberedValue2);
             }
-            r3.c_2 initialOffset = (r3.c_2) rememberedValue2;
+            Function1 initialOffset = (Function1) rememberedValue2;
             composer.p(false);
 
             Object springDefaults = U.y0_2.a;
@@ -467,9 +473,9 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void BottomNavBar(int i, A0.p_2 modifier, r3.c_2 callback, o0.p_2 composer, int i2) {
-        s3.h.e(modifier, "modifier");
-        s3.h.e(callback, "onTab");
+    public static final void BottomNavBar(int i, A0.p_2 modifier, Function1 callback, o0.p_2 composer, int i2) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(callback, "onTab");
         composer.S(-1681427116);
         // Each argument owns a three-bit field: i at bits 1-3, modifier at 4-6, callback at 7-9. A
         // field the caller already filled is kept. An empty field gets the high code (4, 32, 256)
@@ -523,11 +529,11 @@ public abstract class AppScreens {
                 homeIcon = builder.b();
                 T6.a = homeIcon;
             }
-            e3.f homeTab = new e3.f(localize, homeIcon);
+            Pair homeTab = new Pair(localize, homeIcon);
 
             String localize2 = Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
             N0.f carIcon = Q6.a();
-            e3.f carsTab = new e3.f(localize2, carIcon);
+            Pair carsTab = new Pair(localize2, carIcon);
 
             String localize3 = Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646");
             N0.f customersIcon = S6.a;
@@ -591,7 +597,7 @@ public abstract class AppScreens {
                 customersIcon = builder.b();
                 S6.a = customersIcon;
             }
-            e3.f customersTab = new e3.f(localize3, customersIcon);
+            Pair customersTab = new Pair(localize3, customersIcon);
 
             String localize4 = Localizer.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
             N0.f settingsIcon = j7.a;
@@ -656,7 +662,7 @@ public abstract class AppScreens {
             // List order fixes each tab's index: 0 home, 1 cars, 2 customers, 3 settings. The
             // selected index i and the index wrapped into each click action both refer to these
             // positions.
-            List tabs = f3.m_2.f(new e3.f[]{homeTab, carsTab, customersTab, new e3.f(localize4, settingsIcon)});
+            List tabs = CollectionsKt.listOf(new Pair[]{homeTab, carsTab, customersTab, new Pair(localize4, settingsIcon)});
             A0.p_2 heightModifier = androidx.compose.foundation.layout.b_2.c(modifier.g(androidx.compose.foundation.layout.b_2.a), 84);
             float cornerRadius = 24;
             // The clip and the border each use a TopCutShape of the same radius, so the stroke
@@ -670,13 +676,13 @@ public abstract class AppScreens {
             long bottomColor = WeightedFontStyles.pickColor(4279374356L, 4294440953L);
             backgroundColors[1] = new H0.v(bottomColor);
 
-            A0.p_2 gradientBackground = androidx.compose.foundation.a_2.a(clipped, w2.g_2.q(f3.m_2.f(backgroundColors)));
+            A0.p_2 gradientBackground = androidx.compose.foundation.a_2.a(clipped, w2.g_2.q(CollectionsKt.listOf(backgroundColors)));
             H0.v[] borderColors = new H0.v[2];
             long borderStart = ColorPalette.border();
             borderColors[0] = new H0.v(borderStart);
             long borderEnd = ColorPalette.border();
             borderColors[1] = new H0.v(borderEnd);
-            H0.D_2 borderBrush = w2.g_2.q(f3.m_2.f(borderColors));
+            H0.D_2 borderBrush = w2.g_2.q(CollectionsKt.listOf(borderColors));
 
             TopCutShape borderShape = new TopCutShape(cornerRadius);
             A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(gradientBackground.g(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20,
@@ -699,7 +705,7 @@ public abstract class AppScreens {
             o0.d_2.P(rowMeasure, composer, Z0.i_2.e);
             o0.d_2.P(currentCompositionLocalMap, composer, Z0.i_2.d);
             Z0.h nodeSetter = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 J.e_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             o0.d_2.P(rememberedModifier, composer, Z0.i_2.c);
@@ -709,21 +715,21 @@ public abstract class AppScreens {
             for (Object item : tabs) {
                 int nextIndex = index + 1;
                 // index only becomes negative after wrapping past Integer.MAX_VALUE. In that case
-                // f3.m_2.h() is called, and throw null then raises a NullPointerException.
+                // CollectionsKt.throwIndexOverflow() is called, and throw null then raises a NullPointerException.
                 if (index < 0) {
-                    f3.m_2.h();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                e3.f pair = (e3.f) item;
-                String str = (String) pair.J;
-                N0.f imageVector = (N0.f) pair.K;
+                Pair pair = (Pair) item;
+                String str = (String) pair.getFirst();
+                N0.f imageVector = (N0.f) pair.getSecond();
 
                 // Exactly one tab is highlighted when i is 0 to 3. Any other value leaves all four
                 // tabs unselected.
                 boolean selected = index == i;
                 // The animated value moves toward 1 for the selected tab and toward 0 for the
                 // others. Its label combines "tab" with the index, so each tab gets its own.
-                o0.J0_2 selection = U.h.a(selected ? 1.0F : 0.0F, U.e_2.l(260, 0, null, 6), C8.c("tab", index), composer, 48);
+                o0.J0_2 selection = U.h.a(selected ? 1.0F : 0.0F, U.e_2.l(260, 0, null, 6), "tab" + index, composer, 48);
 
                 A0.m_2 companion = A0.m_2.a;
                 A0.p_2 tabModifier = G_2.a(androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F), FaceScanner.fallback);
@@ -747,7 +753,7 @@ public abstract class AppScreens {
                     rememberedValue = new IntToStringSetter(index, callback);
                     composer.a0(rememberedValue);
                 }
-                r3.a_2 onClick = (r3.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
 
                 A0.p_2 clickable = OrderComposablesKt.clickableScale(tabBackground, onClick, composer);
@@ -769,7 +775,7 @@ public abstract class AppScreens {
                 o0.d_2.P(columnMeasure, composer, Z0.i_2.e);
                 o0.d_2.P(currentCompositionLocalMap2, composer, Z0.i_2.d);
                 Z0.h nodeSetter2 = Z0.i_2.f;
-                if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
                     J.e_2.u(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
                 }
                 o0.d_2.P(rememberedModifier2, composer, Z0.i_2.c);
@@ -796,9 +802,9 @@ public abstract class AppScreens {
      * The hint is placed in the same centred box as the editable field and is emitted only while
      * str is empty.
      */
-    public static final void PasswordField(String str, r3.c_2 callback, o0.p_2 composer, int i) {
-        s3.h.e(str, "value");
-        s3.h.e(callback, "onChange");
+    public static final void PasswordField(String str, Function1 callback, o0.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(callback, "onChange");
         composer.S(1169619900);
         int i2 = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
         if ((i & 0x30) == 0) {
@@ -842,7 +848,7 @@ public abstract class AppScreens {
             Z0.h setLocalMap = Z0.i_2.d;
             o0.d_2.P(currentCompositionLocalMap, composer, setLocalMap);
             Z0.h setCompositeKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 J.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -866,7 +872,7 @@ public abstract class AppScreens {
 
             o0.d_2.P(rowMeasure, composer, setMeasurePolicy);
             o0.d_2.P(currentCompositionLocalMap2, composer, setLocalMap);
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
                 J.e_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             o0.d_2.P(rememberedModifier2, composer, setModifier);
@@ -891,7 +897,7 @@ public abstract class AppScreens {
 
             o0.d_2.P(measurePolicy2, composer, setMeasurePolicy);
             o0.d_2.P(currentCompositionLocalMap3, composer, setLocalMap);
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash3))) {
                 J.e_2.u(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             o0.d_2.P(rememberedModifier3, composer, setModifier);
@@ -927,9 +933,9 @@ public abstract class AppScreens {
     /**
      * One row of the settings lists. imageVector may be null: the language rows pass none.
      */
-    public static final void SelectableOption(String str, N0.f imageVector, boolean selected, r3.a_2 actionCallback, o0.p_2 composer, int i) {
-        s3.h.e(str, "name");
-        s3.h.e(actionCallback, "onClick");
+    public static final void SelectableOption(String str, N0.f imageVector, boolean selected, Function0 actionCallback, o0.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(actionCallback, "onClick");
         composer.S(-208957075);
 
         int i2 = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
@@ -975,8 +981,8 @@ public abstract class AppScreens {
      * Settings page: a header with the close action, language and appearance choices, then the
      * account row with sign-out.
      */
-    public static final void SettingsScreen(r3.a_2 onClose, o0.p_2 composer, int i) {
-        s3.h.e(onClose, "onClose");
+    public static final void SettingsScreen(Function0 onClose, o0.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(-1926287527);
 
         int i2 = (i & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | i : i;
@@ -994,18 +1000,18 @@ public abstract class AppScreens {
             AddCarScreen.SectionHeader(localize2, composer, 0);
 
             composer.Q(-1076051124);
-            e3.f[] languages = new e3.f[2];
+            Pair[] languages = new Pair[2];
             Boolean kurdish = Boolean.TRUE;
-            languages[0] = new e3.f(kurdish, "\u06a9\u0648\u0631\u062f\u06cc");
+            languages[0] = new Pair(kurdish, "\u06a9\u0648\u0631\u062f\u06cc");
             Boolean english = Boolean.FALSE;
-            languages[1] = new e3.f(english, "English");
+            languages[1] = new Pair(english, "English");
 
-            Iterator it = ((Iterable) f3.m_2.f(languages)).iterator();
+            Iterator it = ((Iterable) CollectionsKt.listOf(languages)).iterator();
             o0.Q_2 empty = o0.l_2.a;
             while (it.hasNext()) {
-                e3.f languageOption = (e3.f) it.next();
-                boolean booleanValue = (Boolean) languageOption.J;
-                String str = (String) languageOption.K;
+                Pair languageOption = (Pair) it.next();
+                boolean booleanValue = (Boolean) languageOption.getFirst();
+                String str = (String) languageOption.getSecond();
                 // A row is selected when RtlStore.rtlState equals its flag. The two flags
                 // differ, so exactly one language row is selected.
                 boolean selected = ((Boolean) RtlStore.rtlState.getValue()).booleanValue() == booleanValue;
@@ -1019,7 +1025,7 @@ public abstract class AppScreens {
                     rememberedValue = new PreferenceWriter(context, booleanValue, 0);
                     composer.a0(rememberedValue);
                 }
-                r3.a_2 onSelect = (r3.a_2) rememberedValue;
+                Function0 onSelect = (Function0) rememberedValue;
                 composer.p(false);
 
                 // 48 presets the imageVector field, so SelectableOption never inspects the null
@@ -1032,25 +1038,25 @@ public abstract class AppScreens {
             AddCarScreen.SectionHeader(localize3, composer, 0);
 
             composer.Q(-1076042756);
-            e3.f[] themes = new e3.f[2];
+            Pair[] themes = new Pair[2];
             // Dark is keyed FALSE and Light TRUE, to compare directly with
             // LightThemeStore.isLight(). Exactly one theme row is selected.
             Boolean dark = Boolean.FALSE;
             String darkLabel = Localizer.localize("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
             N0.f darkIcon = N6.a();
-            e3.f darkOption = new e3.f(darkLabel, darkIcon);
-            themes[0] = new e3.f(dark, darkOption);
+            Pair darkOption = new Pair(darkLabel, darkIcon);
+            themes[0] = new Pair(dark, darkOption);
             Boolean light = Boolean.TRUE;
             String lightLabel = Localizer.localize("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9");
             N0.f lightIcon = X6.a();
-            e3.f lightOption = new e3.f(lightLabel, lightIcon);
-            themes[1] = new e3.f(light, lightOption);
+            Pair lightOption = new Pair(lightLabel, lightIcon);
+            themes[1] = new Pair(light, lightOption);
 
-            for (e3.f themeOption : (List<e3.f>) f3.m_2.f(themes)) {
-                boolean booleanValue2 = (Boolean) themeOption.J;
-                e3.f innerPair = (e3.f) themeOption.K;
-                String name = (String) innerPair.J;
-                N0.f icon = (N0.f) innerPair.K;
+            for (Pair themeOption : (List<Pair>) CollectionsKt.listOf(themes)) {
+                boolean booleanValue2 = (Boolean) themeOption.getFirst();
+                Pair innerPair = (Pair) themeOption.getSecond();
+                String name = (String) innerPair.getFirst();
+                N0.f icon = (N0.f) innerPair.getSecond();
                 boolean selected2 = LightThemeStore.isLight() == booleanValue2;
 
                 composer.Q(-1777164026);
@@ -1060,7 +1066,7 @@ public abstract class AppScreens {
                     rememberedValue2 = new PreferenceWriter(context, booleanValue2, 1);
                     composer.a0(rememberedValue2);
                 }
-                r3.a_2 onSelect2 = (r3.a_2) rememberedValue2;
+                Function0 onSelect2 = (Function0) rememberedValue2;
                 composer.p(false);
                 SelectableOption(name, icon, selected2, onSelect2, composer, 0);
             }
@@ -1088,7 +1094,7 @@ public abstract class AppScreens {
             o0.d_2.P(rowMeasure, composer, Z0.i_2.e);
             o0.d_2.P(currentCompositionLocalMap, composer, Z0.i_2.d);
             Z0.h setCompositeKey = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 J.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             o0.d_2.P(rememberedModifier, composer, Z0.i_2.c);
@@ -1112,7 +1118,7 @@ public abstract class AppScreens {
                 rememberedValue3 = new ChainedAction(onClose, 0);
                 composer.a0(rememberedValue3);
             }
-            r3.a_2 onSignOut = (r3.a_2) rememberedValue3;
+            Function0 onSignOut = (Function0) rememberedValue3;
             composer.p(false);
             OrderComposablesKt.ActionTile(localize5, icon2, buttonModifier, onSignOut, composer, 384);
 

@@ -40,6 +40,13 @@ import app.cars.AppStore;
 import app.cars.StateResetter;
 import app.cars.WeightedFontStyles;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -55,7 +62,7 @@ public abstract class ShiftScreens {
      * Draws a row with a 48-unit rounded back button that calls onBack, followed by the title at
      * size 24. The row has padding 20 on the sides, 18 on top and none below.
      */
-    public static final void showHeader(String title, r3.a_2 onBack, o0.p_2 composer, int changed) {
+    public static final void showHeader(String title, Function0 onBack, o0.p_2 composer, int changed) {
         composer.S(1706607504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -97,7 +104,7 @@ public abstract class ShiftScreens {
             Z0.h setHash = Z0.i_2.f;
             // The hash is written again only on insertion or when the stored value differs from
             // rowHash.
-            if (composer.O || !s3.h.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 J.e_2.u(rowHash, composer, rowHash, setHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -117,7 +124,7 @@ public abstract class ShiftScreens {
             }
             o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
             o0.d_2.P(boxLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 J.e_2.u(boxHash, composer, boxHash, setHash);
             }
             o0.d_2.P(boxMaterialized, composer, setModifier);
@@ -170,8 +177,8 @@ public abstract class ShiftScreens {
      * a PIN fallback. Throws IllegalStateException when no activity result registry owner can be
      * found.
      */
-    public static final void showEmployeesScreen(r3.a_2 onBack, o0.p_2 composer, int changed) {
-        s3.h.e(onBack, "onBack");
+    public static final void showEmployeesScreen(Function0 onBack, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1301374007);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,12 +196,12 @@ public abstract class ShiftScreens {
             Object scopeSlot = composer.G();
             o0.Q_2 empty = o0.l_2.a;
             if (scopeSlot == empty) {
-                G3.c_2 newScope = o0.d_2.x(composer);
+                CoroutineScope newScope = o0.d_2.x(composer);
                 o0.w_2 scopeHolder = new o0.w_2(newScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            G3.c_2 scope = ((o0.w_2) scopeSlot).J;
+            CoroutineScope scope = ((o0.w_2) scopeSlot).J;
             composer.Q(1449898242);
             Object grantedSlot = composer.G();
             o0.Q_2 policy = o0.Q_2.O;
@@ -214,7 +221,7 @@ public abstract class ShiftScreens {
                 resultSlot = new PermissionResult(cameraGranted, 1);
                 composer.a0(resultSlot);
             }
-            r3.c_2 onPermissionResult = (r3.c_2) resultSlot;
+            Function1 onPermissionResult = (Function1) resultSlot;
             composer.p(false);
             composer.R(-1408504823);
             o0.d_2.L(contract, composer);
@@ -279,7 +286,7 @@ public abstract class ShiftScreens {
                 registerSlot = new c.b_2(holder, registry, launcherKey, contract, currentOnResult, 0);
                 composer.a0(registerSlot);
             }
-            r3.c_2 register = (r3.c_2) registerSlot;
+            Function1 register = (Function1) registerSlot;
             composer.p(false);
             boolean registryChanged = composer.f(registry);
             boolean keysChanged = composer.f(launcherKey) | registryChanged | composer.f(contract);
@@ -290,7 +297,7 @@ public abstract class ShiftScreens {
             }
             o0.D_2 registerEffect = (o0.D_2) registerEffectSlot;
             composer.p(false);
-            e3.m_2 unit = e3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1449906742);
             boolean launcherChanged = composer.h(launcher);
             Object requestSlot = composer.G();
@@ -300,7 +307,7 @@ public abstract class ShiftScreens {
                 requestSlot = new CameraPermissionLauncher(launcher, (runtime.MutableState) cameraGranted, null);
                 composer.a0(requestSlot);
             }
-            r3.e_2 requestCamera = (r3.e_2) requestSlot;
+            Function2 requestCamera = (Function2) requestSlot;
             composer.p(false);
             o0.d_2.f(unit, composer, requestCamera);
             composer.Q(1449909149);
@@ -322,7 +329,7 @@ public abstract class ShiftScreens {
                 loadSlot = new LoadFacesEffect(context, message, null);
                 composer.a0(loadSlot);
             }
-            r3.e_2 loadFaces = (r3.e_2) loadSlot;
+            Function2 loadFaces = (Function2) loadSlot;
             composer.p(false);
             o0.d_2.f(unit, composer, loadFaces);
             composer.Q(1449920711);
@@ -369,7 +376,7 @@ public abstract class ShiftScreens {
                 clearSlot = new ClearResultEffect(confirmation, match, null);
                 composer.a0(clearSlot);
             }
-            r3.e_2 clearResult = (r3.e_2) clearSlot;
+            Function2 clearResult = (Function2) clearSlot;
             composer.p(false);
             o0.d_2.f(confirmationKey, composer, clearResult);
             A0.m_2 companion = A0.m_2.a;
@@ -393,7 +400,7 @@ public abstract class ShiftScreens {
             Z0.h setLocals = Z0.i_2.d;
             o0.d_2.P(columnLocals, composer, setLocals);
             Z0.h setHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 J.e_2.u(columnHash, composer, columnHash, setHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -419,7 +426,7 @@ public abstract class ShiftScreens {
             }
             o0.d_2.P(framePolicy, composer, setMeasurePolicy);
             o0.d_2.P(frameLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), frameHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), frameHash)) {
                 J.e_2.u(frameHash, composer, frameHash, setHash);
             }
             o0.d_2.P(frameMaterialized, composer, setModifier);
@@ -446,19 +453,19 @@ public abstract class ShiftScreens {
                     } else {
                         detectionState = detection;
                     }
-                    r3.e_2 onFrame = (r3.e_2) frameHandlerSlot;
+                    Function2 onFrame = (Function2) frameHandlerSlot;
                     composer.p(false);
                     composer.Q(771473775);
                     Context cameraContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     Object cameraScopeSlot = composer.G();
                     if (cameraScopeSlot == empty) {
-                        G3.c_2 newCameraScope = o0.d_2.x(composer);
+                        CoroutineScope newCameraScope = o0.d_2.x(composer);
                         o0.w_2 cameraScopeHolder = new o0.w_2(newCameraScope);
                         composer.a0(cameraScopeHolder);
                         cameraScopeSlot = cameraScopeHolder;
                     }
-                    G3.c_2 cameraScope = ((o0.w_2) cameraScopeSlot).J;
+                    CoroutineScope cameraScope = ((o0.w_2) cameraScopeSlot).J;
                     composer.Q(1712104384);
                     Object foundSlot = composer.G();
                     if (foundSlot == empty) {
@@ -494,7 +501,7 @@ public abstract class ShiftScreens {
                         factorySlot = new CameraViewFactory(service, cameraScope, found, onFrame, cameraState, lifecycleOwner);
                         composer.a0(factorySlot);
                     }
-                    r3.c_2 factory = (r3.c_2) factorySlot;
+                    Function1 factory = (Function1) factorySlot;
                     composer.p(false);
                     androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.b_2.b(1.0F), null, composer,
                             48);
@@ -505,7 +512,7 @@ public abstract class ShiftScreens {
                         disposeSlot = new CameraDisposer(service, 3, cameraContext);
                         composer.a0(disposeSlot);
                     }
-                    r3.c_2 dispose = (r3.c_2) disposeSlot;
+                    Function1 dispose = (Function1) disposeSlot;
                     composer.p(false);
                     o0.d_2.d(unit, dispose, composer);
                     // In this method found is only handed to CameraViewFactory, so any non-null
@@ -523,7 +530,7 @@ public abstract class ShiftScreens {
                             matchEffectSlot = new SetStateCoroutine(foundMatch, match, null);
                             composer.a0(matchEffectSlot);
                         }
-                        r3.e_2 onMatch = (r3.e_2) matchEffectSlot;
+                        Function2 onMatch = (Function2) matchEffectSlot;
                         composer.p(false);
                         o0.d_2.f(foundId, composer, onMatch);
                     }
@@ -594,7 +601,7 @@ public abstract class ShiftScreens {
                 }
                 o0.d_2.P(confirmPolicy, composer, setMeasurePolicy);
                 o0.d_2.P(confirmLocals, composer, setLocals);
-                if (composer.O || !s3.h.a(composer.G(), confirmHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), confirmHash)) {
                     J.e_2.u(confirmHash, composer, confirmHash, setHash);
                 }
                 o0.d_2.P(confirmMaterialized, composer, setModifier);
@@ -612,7 +619,7 @@ public abstract class ShiftScreens {
                 }
                 o0.d_2.P(circlePolicy, composer, setMeasurePolicy);
                 o0.d_2.P(circleLocals, composer, setLocals);
-                if (composer.O || !s3.h.a(composer.G(), circleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), circleHash)) {
                     J.e_2.u(circleHash, composer, circleHash, setHash);
                 }
                 o0.d_2.P(circleMaterialized, composer, setModifier);
@@ -636,7 +643,7 @@ public abstract class ShiftScreens {
                 FaceRegistry faceRegistry = FaceRegistry.INSTANCE;
                 // atWork is true only when the attendance entry for this employee id matches "in".
                 // Any other value shows "Not at work" and offers the Start work action.
-                boolean atWork = s3.h.a(FaceRegistry.attendance.get(shownMatch.id), "in");
+                boolean atWork = Intrinsics.areEqual(FaceRegistry.attendance.get(shownMatch.id), "in");
                 A0.p_2 cardAlign = boxScope.a(fillMaxSize, A0.b_2.Q);
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                         WeightedFontStyles.pickColor(3859812370L, 4076863487L), cardAlign), 24);
@@ -652,7 +659,7 @@ public abstract class ShiftScreens {
                 }
                 o0.d_2.P(cardPolicy, composer, setMeasurePolicy);
                 o0.d_2.P(cardLocals, composer, setLocals);
-                if (composer.O || !s3.h.a(composer.G(), cardHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
                     J.e_2.u(cardHash, composer, cardHash, setHash);
                 }
                 o0.d_2.P(cardMaterialized, composer, setModifier);
@@ -683,7 +690,7 @@ public abstract class ShiftScreens {
                 }
                 o0.d_2.P(buttonRowPolicy, composer, setMeasurePolicy);
                 o0.d_2.P(buttonRowLocals, composer, setLocals);
-                if (composer.O || !s3.h.a(composer.G(), buttonRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                     J.e_2.u(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 o0.d_2.P(buttonRowMaterialized, composer, setModifier);
@@ -699,7 +706,7 @@ public abstract class ShiftScreens {
                 } else {
                     matchState = match;
                 }
-                r3.a_2 onNotMe = (r3.a_2) notMeSlot;
+                Function0 onNotMe = (Function0) notMeSlot;
                 composer.p(false);
                 OrderComposablesKt.ActionTile(notMeLabel, notMeIcon, notMeWeight, onNotMe, composer, 3072);
                 String actionEnglish;
@@ -724,7 +731,7 @@ public abstract class ShiftScreens {
                     actionSlot = new LaunchIfNotSet(scope, busy, atWork, shownMatch, detectionState, confirmation, matchState);
                     composer.a0(actionSlot);
                 }
-                r3.a_2 onAction = (r3.a_2) actionSlot;
+                Function0 onAction = (Function0) actionSlot;
                 composer.p(false);
                 OrderComposablesKt.PrimaryActionTile(actionLabel, actionIcon, actionWeight, onAction, composer, 0);
                 composer.p(true);
@@ -745,7 +752,7 @@ public abstract class ShiftScreens {
             }
             o0.d_2.P(footerPolicy, composer, setMeasurePolicy);
             o0.d_2.P(footerLocals, composer, setLocals);
-            if (composer.O || !s3.h.a(composer.G(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), footerHash)) {
                 J.e_2.u(footerHash, composer, footerHash, setHash);
             }
             o0.d_2.P(footerMaterialized, composer, setModifier);
@@ -832,7 +839,7 @@ public abstract class ShiftScreens {
             } else {
                 pinVisible = showPin;
             }
-            r3.a_2 onUsePin = (r3.a_2) usePinSlot;
+            Function0 onUsePin = (Function0) usePinSlot;
             composer.p(false);
             // The Use PIN button receives an action built once around showPin. Its visibility test
             // follows just below.
@@ -849,13 +856,13 @@ public abstract class ShiftScreens {
                     dismissSlot = new StateResetter(pinVisible, 2);
                     composer.a0(dismissSlot);
                 }
-                r3.a_2 onDismiss = (r3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 Object pinResultSlot = J.e_2.j(composer, false, 1450063968);
                 if (pinResultSlot == empty) {
                     pinResultSlot = new PinResult(pinVisible, confirmation, 0);
                     composer.a0(pinResultSlot);
                 }
-                r3.c_2 onPin = (r3.c_2) pinResultSlot;
+                Function1 onPin = (Function1) pinResultSlot;
                 composer.p(false);
                 // 54 is 0x36, which fills both the 0x6 and 0x30 groups. So neither onDismiss nor
                 // onPin is compared; each is an instance stored once in its slot.
@@ -873,7 +880,7 @@ public abstract class ShiftScreens {
      * a 1.5 primary border, accent icon and text, and weight 600. Unselected rows use the surface
      * colour, a 1 outline border and weight 400.
      */
-    public static final void showSelectableItem(String title, N0.f icon, boolean selected, r3.a_2 onClick, o0.p_2 composer,
+    public static final void showSelectableItem(String title, N0.f icon, boolean selected, Function0 onClick, o0.p_2 composer,
             int changed) {
         composer.S(1973240415);
         int dirty;
@@ -918,7 +925,7 @@ public abstract class ShiftScreens {
             o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
             o0.d_2.P(rowLocals, composer, Z0.i_2.d);
             Z0.h setHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 J.e_2.u(rowHash, composer, rowHash, setHash);
             }
             o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
@@ -963,7 +970,7 @@ public abstract class ShiftScreens {
      * PinPadContent. error starts null, pin starts as "" and checking starts false. All three
      * keep their values for as long as this call stays composed.
      */
-    public static final void showCameraPreview(r3.a_2 onDismiss, r3.c_2 onPin, o0.p_2 composer, int changed) {
+    public static final void showCameraPreview(Function0 onDismiss, Function1 onPin, o0.p_2 composer, int changed) {
         composer.S(-72549221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -977,12 +984,12 @@ public abstract class ShiftScreens {
             Object scopeSlot = composer.G();
             o0.Q_2 empty = o0.l_2.a;
             if (scopeSlot == empty) {
-                G3.c_2 newScope = o0.d_2.x(composer);
+                CoroutineScope newScope = o0.d_2.x(composer);
                 o0.w_2 scopeHolder = new o0.w_2(newScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            G3.c_2 scope = ((o0.w_2) scopeSlot).J;
+            CoroutineScope scope = ((o0.w_2) scopeSlot).J;
             composer.Q(-1665635128);
             Object errorSlot = composer.G();
             o0.Q_2 policy = o0.Q_2.O;
@@ -1018,7 +1025,7 @@ public abstract class ShiftScreens {
                 drawSlot = new ScrimDrawer(keyboardInset);
                 composer.a0(drawSlot);
             }
-            r3.c_2 drawScrim = (r3.c_2) drawSlot;
+            Function1 drawScrim = (Function1) drawSlot;
             composer.p(false);
             A0.p_2 backdrop = OrderComposablesKt.clickableScale(androidx.compose.ui.draw.a_2.a(fullSize, drawScrim), onDismiss, composer);
             X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.Q, false);
@@ -1036,7 +1043,7 @@ public abstract class ShiftScreens {
             o0.d_2.P(boxPolicy, composer, Z0.i_2.e);
             o0.d_2.P(boxLocals, composer, Z0.i_2.d);
             Z0.h setHash = Z0.i_2.f;
-            if (composer.O || !s3.h.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 J.e_2.u(boxHash, composer, boxHash, setHash);
             }
             o0.d_2.P(boxMaterialized, composer, Z0.i_2.c);
@@ -1048,7 +1055,7 @@ public abstract class ShiftScreens {
                 composer.a0(consumeSlot);
             }
             // Swallows clicks on the card so they do not dismiss the dialog
-            r3.a_2 consumeClick = (r3.a_2) consumeSlot;
+            Function0 consumeClick = (Function0) consumeSlot;
             composer.p(false);
             OrderComposablesKt.CardSurface(OrderComposablesKt.clickableScale(cardPadding, consumeClick, composer), new CutCornerShape(28), 0L, null,
                     w0.f.b(-121899593, new PinPadContent((runtime.MutableState) error, (runtime.MutableState) pin, scope, onPin, (runtime.MutableState) checking), composer), composer, 24576, 12);
@@ -1063,7 +1070,7 @@ public abstract class ShiftScreens {
     /**
      * Clickable settings card with corner 24 whose content shows icon, title and subtitle.
      */
-    public static final void showSettingsItem(N0.f icon, String title, String subtitle, r3.a_2 onClick, o0.p_2 composer,
+    public static final void showSettingsItem(N0.f icon, String title, String subtitle, Function0 onClick, o0.p_2 composer,
             int changed) {
         composer.S(-673345787);
         int dirty;
@@ -1098,9 +1105,9 @@ public abstract class ShiftScreens {
      * Shift settings host. A page state created once chooses between the settings list, the money
      * screen and the employees screen.
      */
-    public static final void showShiftScreen(AppStore store, r3.a_2 onCloseShift, o0.p_2 composer, int changed) {
-        s3.h.e(store, "store");
-        s3.h.e(onCloseShift, "onCloseShift");
+    public static final void showShiftScreen(AppStore store, Function0 onCloseShift, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onCloseShift, "onCloseShift");
         composer.S(-1820985330);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1136,7 +1143,7 @@ public abstract class ShiftScreens {
                 composer.a0(backSlot);
             }
             // onBackToList is passed with onSubPage, which is false whenever page is 0.
-            r3.a_2 onBackToList = (r3.a_2) backSlot;
+            Function0 onBackToList = (Function0) backSlot;
             composer.p(false);
             L2.K5.a(onSubPage, onBackToList, composer, 48);
             int currentPage = ((Number) page.getValue()).intValue();
@@ -1164,7 +1171,7 @@ public abstract class ShiftScreens {
                     o0.d_2.P(columnPolicy, composer, Z0.i_2.e);
                     o0.d_2.P(columnLocals, composer, Z0.i_2.d);
                     Z0.h setHash = Z0.i_2.f;
-                    if (composer.O || !s3.h.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         J.e_2.u(columnHash, composer, columnHash, setHash);
                     }
                     o0.d_2.P(columnMaterialized, composer, Z0.i_2.c);
@@ -1180,7 +1187,7 @@ public abstract class ShiftScreens {
                         moneySlot = new StateResetter(page, 5);
                         composer.a0(moneySlot);
                     }
-                    r3.a_2 openMoney = (r3.a_2) moneySlot;
+                    Function0 openMoney = (Function0) moneySlot;
                     composer.p(false);
                     // 3072 is 0xc00, the full fourth group, so onClick is not compared while icon,
                     // title and subtitle still are.
@@ -1236,7 +1243,7 @@ public abstract class ShiftScreens {
                         employeesSlot = new StateResetter(page, 6);
                         composer.a0(employeesSlot);
                     }
-                    r3.a_2 openEmployees = (r3.a_2) employeesSlot;
+                    Function0 openEmployees = (Function0) employeesSlot;
                     composer.p(false);
                     showSettingsItem(faceIcon, employeesTitle, employeesSubtitle, openEmployees, composer, 3072);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, gap), composer);
@@ -1253,7 +1260,7 @@ public abstract class ShiftScreens {
                         closeSlot = new StateResetter(page, 4);
                         composer.a0(closeSlot);
                     }
-                    r3.a_2 closeEmployees = (r3.a_2) closeSlot;
+                    Function0 closeEmployees = (Function0) closeSlot;
                     composer.p(false);
                     // 6 fills the first group, so showEmployeesScreen does not compare
                     // closeEmployees, the single instance kept in closeSlot.
@@ -1280,7 +1287,7 @@ public abstract class ShiftScreens {
                 Z0.h setLocals = Z0.i_2.d;
                 o0.d_2.P(columnLocals, composer, setLocals);
                 Z0.h setHash = Z0.i_2.f;
-                if (composer.O || !s3.h.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     J.e_2.u(columnHash, composer, columnHash, setHash);
                 }
                 Z0.h setModifier = Z0.i_2.c;
@@ -1292,7 +1299,7 @@ public abstract class ShiftScreens {
                     closeSlot = new StateResetter(page, 3);
                     composer.a0(closeSlot);
                 }
-                r3.a_2 closeMoney = (r3.a_2) closeSlot;
+                Function0 closeMoney = (Function0) closeSlot;
                 composer.p(false);
                 // 48 is 0x30: closeMoney is not compared, but moneyTitle still is.
                 showHeader(moneyTitle, closeMoney, composer, 48);
@@ -1309,7 +1316,7 @@ public abstract class ShiftScreens {
                 }
                 o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
                 o0.d_2.P(boxLocals, composer, setLocals);
-                if (composer.O || !s3.h.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     J.e_2.u(boxHash, composer, boxHash, setHash);
                 }
                 o0.d_2.P(boxMaterialized, composer, setModifier);

@@ -11,7 +11,13 @@ import camera.CameraFeed;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Makes the face screen's camera view and binds the camera to it. A frame that comes while the
@@ -19,16 +25,16 @@ import kotlin.jvm.internal.Ref;
  * screen's scope, which matches it with onFrame and puts an employee matched twice in a row into
  * found.
  */
-public final class CameraViewFactory implements r3.c_2 {
+public final class CameraViewFactory implements Function1 {
     public final ExecutorService executor;
-    public final G3.c_2 scope;
+    public final CoroutineScope scope;
     public final o0.W_2 found;
-    public final r3.e_2 onFrame;
+    public final Function2 onFrame;
     public final o0.W_2 streak;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final Ref.BooleanRef busy = new Ref.BooleanRef();
 
-    public CameraViewFactory(ExecutorService executor, G3.c_2 scope, o0.W_2 found, r3.e_2 onFrame, o0.W_2 streak,
+    public CameraViewFactory(ExecutorService executor, CoroutineScope scope, o0.W_2 found, Function2 onFrame, o0.W_2 streak,
             androidx.lifecycle.t_2 lifecycleOwner) {
         this.executor = executor;
         this.scope = scope;
@@ -39,7 +45,7 @@ public final class CameraViewFactory implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The frames are analysed on the screen's single-thread executor.
         CameraFeed.bind(this.executor, this::analyze);
         return new FrameLayout((Context) obj);
@@ -52,6 +58,6 @@ public final class CameraViewFactory implements r3.c_2 {
         }
         this.busy.element = true;
         FaceScanJob job = new FaceScanJob(this.busy, this.onFrame, frame, this.streak, this.found);
-        B3.y_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> job.run((Continuation) continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> job.run((Continuation) continuation));
     }
 }

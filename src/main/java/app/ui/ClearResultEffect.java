@@ -1,37 +1,41 @@
 package app.ui;
 
-import L2.U5;
-
 import app.cars.ClearStateAfterDelayKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect keyed on the confirmation text: 2.5 s after a confirmation shows, the confirmation and the
  * match are cleared, so the face screen scans again.
  */
-public final class ClearResultEffect extends k3.i_2 implements r3.e_2 {
+public final class ClearResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.W_2 confirmation;
     public final o0.W_2 match;
     public int label;
 
-    public ClearResultEffect(o0.W_2 confirmation, o0.W_2 match, i3.d_2 continuation) {
+    public ClearResultEffect(o0.W_2 confirmation, o0.W_2 match, Continuation continuation) {
         super(2, continuation);
         this.confirmation = confirmation;
         this.match = match;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ClearResultEffect) k((i3.d_2) obj2, obj)).n(e3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearResultEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearResultEffect(this.confirmation, this.match, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -39,6 +43,6 @@ public final class ClearResultEffect extends k3.i_2 implements r3.e_2 {
                 return suspended;
             }
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,46 @@
 package app.ui;
 
-import L2.U5;
-
 import android.graphics.Bitmap;
 
 import app.cars.CarImageMatcherKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The face screen's recogniser, a suspending function of one camera frame: the frame goes into
  * detection and is matched against the employees' face templates; the result is the employee or
  * null.
  */
-public final class FaceFrameHandler extends k3.i_2 implements r3.e_2 {
+public final class FaceFrameHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.W_2 detection;
     public Object frame;
     public int label;
 
-    public FaceFrameHandler(o0.W_2 detection, i3.d_2 continuation) {
+    public FaceFrameHandler(o0.W_2 detection, Continuation continuation) {
         super(2, continuation);
         this.detection = detection;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((FaceFrameHandler) k((i3.d_2) obj2, obj)).n(e3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FaceFrameHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FaceFrameHandler handler = new FaceFrameHandler(this.detection, continuation);
-        // The frame is the argument; n hands it on.
+        // The frame is the argument; invokeSuspend hands it on.
         handler.frame = obj;
         return handler;
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             // Either the match or COROUTINE_SUSPENDED; after a suspension obj is the match.

@@ -2,16 +2,20 @@ package app.ui;
 
 import app.screens.ShiftScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ShiftScreens.showHeader: calls it again with the low bit of changed set.
  */
-public final class HeaderRestart implements r3.e_2 {
+public final class HeaderRestart implements Function2 {
     public final String title;
-    public final r3.a_2 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public HeaderRestart(String title, r3.a_2 onBack, int changed, int kind) {
+    public HeaderRestart(String title, Function0 onBack, int changed, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.changed = changed;
@@ -19,9 +23,9 @@ public final class HeaderRestart implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         ((Integer) obj1).intValue();
         ShiftScreens.showHeader(this.title, this.onBack, (o0.p_2) obj, o0.d_2.S(this.changed | 1));
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,43 @@
 package app.ui;
 
-import L2.U5;
-
 import android.content.Context;
 
 import app.cars.FaceCheckStartJob;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of the face screen: loads the employees and their face templates through
  * FaceCheckStartJob; a failure is written into message.
  */
-public final class LoadFacesEffect extends k3.i_2 implements r3.e_2 {
+public final class LoadFacesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final o0.W_2 message;
     public int label;
 
-    public LoadFacesEffect(Context context, o0.W_2 message, i3.d_2 continuation) {
+    public LoadFacesEffect(Context context, o0.W_2 message, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.message = message;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((LoadFacesEffect) k((i3.d_2) obj2, obj)).n(e3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadFacesEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadFacesEffect(this.context, this.message, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -41,6 +45,6 @@ public final class LoadFacesEffect extends k3.i_2 implements r3.e_2 {
                 return suspended;
             }
         }
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

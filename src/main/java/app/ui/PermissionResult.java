@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The answer to the camera permission request: whether it was granted goes into the state the face
  * screen reads.
  */
-public final class PermissionResult implements r3.c_2 {
+public final class PermissionResult implements Function1 {
     public final int kind;
     public final o0.W_2 state;
 
@@ -14,8 +17,8 @@ public final class PermissionResult implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         this.state.setValue((Boolean) obj);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Result callback of the PIN dialog: shows the message it receives as the confirmation and closes
  * the dialog.
  */
-public final class PinResult implements r3.c_2 {
+public final class PinResult implements Function1 {
     public final o0.W_2 visible;
     public final o0.W_2 confirmation;
     public final int kind;
@@ -16,9 +19,9 @@ public final class PinResult implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         this.confirmation.setValue((String) obj);
         this.visible.setValue(false);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.ui;
 
 import app.cars.ColorPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the PIN dialog's scrim over the whole area, reaching inset above its top.
  */
-public final class ScrimDrawer implements r3.c_2 {
+public final class ScrimDrawer implements Function1 {
     public final float inset;
 
     public ScrimDrawer(float inset) {
@@ -13,11 +17,11 @@ public final class ScrimDrawer implements r3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         J0.d_2 drawScope = (J0.d_2) obj;
-        s3.h.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float f = this.inset;
         J0.d_2.z(drawScope, ColorPalette.overlayWhite(), L2.N_2.a(0.0f, -f), L2.Q_2.a(G0.f.d(drawScope.g()), G0.f.b(drawScope.g()) + f), 120);
-        return e3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

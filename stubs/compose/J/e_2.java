@@ -1,12 +1,8 @@
-// Stand-in for R8 outlines: b = data class hashCode step (h + x) * m; j / u = Compose's composer outlines (next remember group; key hash).
+// Stand-in for R8 outlines: j / u = Compose's composer outlines (next remember group; key hash).
 package J;
 
 public final class e_2 {
     private e_2() {
-    }
-
-    public static int b(int x, int h, int m) {
-        return (h + x) * m;
     }
 
     /** Ends the current group (a node if isNode), opens a replace group keyed key, returns its first remembered value. */

@@ -1,12 +1,8 @@
-// Stand-in for R8 outlines: k = toString concatenation; j / u = Compose's composer outlines (as J.e_2).
+// Stand-in for R8 outlines: j / u = Compose's composer outlines (as J.e_2).
 package J;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static String k(String a, String b, String c) {
-        return a + b + c;
     }
 
     public static Object j(o0.p_2 c, boolean isNode, int key) {
