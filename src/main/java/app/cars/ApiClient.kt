@@ -39,29 +39,29 @@ object ApiClient {
   suspend fun sendRequest(method: String, path: String, body: JSONObject?): JSONObject {
     // execute() blocks, so the whole call runs on the IO dispatcher.
     return withContext(Dispatchers.IO) {
-      val request = buildRequest(path)
+      val builder = buildRequest(path)
       // This changes the builder in place. Any other method string leaves OkHttp's default GET.
       when (method) {
-        "GET" -> { request.get() }
-        "POST" -> { request.post((body ?: JSONObject()).toString().toRequestBody(jsonMediaType)) }
-        "PATCH" -> { request.patch((body ?: JSONObject()).toString().toRequestBody(jsonMediaType)) }
-        "DELETE" -> { request.delete() }
+        "GET" -> { builder.get() }
+        "POST" -> { builder.post((body ?: JSONObject()).toString().toRequestBody(jsonMediaType)) }
+        "PATCH" -> { builder.patch((body ?: JSONObject()).toString().toRequestBody(jsonMediaType)) }
+        "DELETE" -> { builder.delete() }
       }
       val response: Response
       try {
         // Timeouts and connection failures both surface as OfflineException, and the original
         // cause is dropped.
-        response = httpClient.newCall(request.build()).execute()
+        response = httpClient.newCall(builder.build()).execute()
       } catch (exception: Exception) {
         throw OfflineException()
       }
-      response.use { active ->
-        val text = active.body?.string() ?: ""
+      response.use { resp ->
+        val text = resp.body?.string() ?: ""
         // An empty body becomes an empty object, and so does a failed response's body that is not
         // JSON (a proxy's 502 page), so it still fails as a ServiceException.
-        val json = if (text.isEmpty()) JSONObject() else try { JSONObject(text) } catch (e: JSONException) { if (active.code in 200..299) throw e; JSONObject() }
-        if (active.code < 200 || active.code >= 300) {
-          throw ServiceException(errorMessage(active.code, json), active.code)
+        val json = if (text.isEmpty()) JSONObject() else try { JSONObject(text) } catch (e: JSONException) { if (resp.code in 200..299) throw e; JSONObject() }
+        if (resp.code < 200 || resp.code >= 300) {
+          throw ServiceException(errorMessage(resp.code, json), resp.code)
         }
         json
       }
