@@ -100,10 +100,10 @@ class AppStore {
   suspend fun loadAll() {
     val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
     val packages = PackageFetcher().fetch().map { parsePackageType(it) }
-    val plans = coroutineScope { with(MembershipPlansFetchJob()) { run() } }.map { parseMembershipPlan(it as JSONObject) }
-    val active = coroutineScope { with(MembershipsFetchJob()) { run() } }.map { parseMembership(it as JSONObject) }
-    val carList = (coroutineScope { with(CarListFetchJob()) { run() } } as List<*>).map { parseCar(it as JSONObject) }
-    val customerList = (coroutineScope { with(CustomerListFetchJob()) { run() } } as List<*>).map { parseCustomer(it as JSONObject) }
+    val plans = coroutineScope { with(MembershipPlansFetchJob()) { run() } }.map { parseMembershipPlan(it) }
+    val active = coroutineScope { with(MembershipsFetchJob()) { run() } }.map { parseMembership(it) }
+    val carList = coroutineScope { with(CarListFetchJob()) { run() } }.map { parseCar(it) }
+    val customerList = coroutineScope { with(CustomerListFetchJob()) { run() } }.map { parseCustomer(it) }
     val visits = VisitFetcher(today.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).fetch()
     generation++
     packageTypes.fill(packages)

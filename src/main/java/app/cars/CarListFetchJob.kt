@@ -1,12 +1,11 @@
 package app.cars
 
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 class CarListFetchJob {
-    suspend fun CoroutineScope.run(): Any? {
-    val table = "cars"
-    val sort = "-created"
+    suspend fun CoroutineScope.run(): List<JSONObject> {
     // Errors propagate to the caller; there is no empty-list fallback here.
-    return ApiClient.fetchRecords(table, sort = sort)
+    return ApiClient.fetchRecords("cars", sort = "-created")
     }
 }

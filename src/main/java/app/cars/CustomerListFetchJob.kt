@@ -1,12 +1,11 @@
 package app.cars
 
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 class CustomerListFetchJob {
-    suspend fun CoroutineScope.run(): Any? {
-    val table = "customers"
-    val sort = "-created"
+    suspend fun CoroutineScope.run(): List<JSONObject> {
     // Errors propagate to the caller; there is no empty-list fallback here.
-    return ApiClient.fetchRecords(table, sort = sort)
+    return ApiClient.fetchRecords("customers", sort = "-created")
     }
 }

@@ -1,13 +1,11 @@
 package app.cars
 
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 class MembershipPlansFetchJob {
-    suspend fun CoroutineScope.run(): List<*> {
-    val table = "membership_plans"
-    val filter = "active = true"
-    val sort = "sort"
+    suspend fun CoroutineScope.run(): List<JSONObject> {
     // Errors propagate to the caller; there is no empty-list fallback here.
-    return ApiClient.fetchRecords(table, filter, sort)
+    return ApiClient.fetchRecords("membership_plans", "active = true", "sort")
     }
 }

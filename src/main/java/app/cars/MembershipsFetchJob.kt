@@ -1,13 +1,11 @@
 package app.cars
 
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 class MembershipsFetchJob {
-    suspend fun CoroutineScope.run(): List<*> {
-    val table = "memberships"
-    val filter = "status = 'active'"
-    val sort = "-created"
+    suspend fun CoroutineScope.run(): List<JSONObject> {
     // Errors propagate to the caller; there is no empty-list fallback here.
-    return ApiClient.fetchRecords(table, filter, sort)
+    return ApiClient.fetchRecords("memberships", "status = 'active'", "-created")
     }
 }
