@@ -58,7 +58,7 @@ class AppStore {
   var photosLoadedAt = 0L
   var lastLoginMillis = 0L
   // "name|phone" and the id of a customer whose car request failed, so a retry reuses it.
-  var pendingPrice: Pair<String, String>? = null
+  var pendingCustomer: Pair<String, String>? = null
   private var healthLoop: Job? = null
   // Where the session's token is kept between starts (MainActivity's preferences).
   private var prefs: SharedPreferences? = null
