@@ -3,7 +3,7 @@ package app.cars
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun clearStateAfterDelay(iconNameState: MutableState<String?>, itemsState: MutableState<String?>) {
-    // Nothing happens when no icon name is set; otherwise both states clear after 2.5 seconds.
-    if (iconNameState.value != null) { delay(2500); iconNameState.value = null; itemsState.value = null }
+suspend fun clearStateAfterDelay(confirmationState: MutableState<String?>, matchState: MutableState<Employee?>) {
+    // Nothing happens when no confirmation is shown; otherwise both states clear after 2.5 seconds.
+    if (confirmationState.value != null) { delay(2500); confirmationState.value = null; matchState.value = null }
 }
