@@ -12,7 +12,7 @@ suspend fun matchCarImage(bitmap: android.graphics.Bitmap, imgState: MutableStat
     val vec = withContext(Dispatchers.Default) { FaceEmbedder.embed(crop) }
     var best: ReferenceCar? = null; var score = -1f
     // Strict comparison keeps the earlier car on equal scores; cars without templates are skipped.
-    for (car in FaceDetector.orders)    for (v in FaceDetector.templates[car.id].orEmpty()) { val s = FaceEmbedder.distance(vec, v); if (s > score) { best = car; score = s } }
+    for (car in FaceDetector.orders)    for (v in FaceDetector.templates[car.id].orEmpty()) { val s = FaceEmbedder.similarity(vec, v); if (s > score) { best = car; score = s } }
     // Only accept the best match above the similarity threshold.
     return if (best != null && score >= 0.72f) best else null
 }

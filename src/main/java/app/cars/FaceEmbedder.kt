@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Finds the face in a picture with ML Kit, crops it, and turns the crop into a vector with the
-// face embedding model. Two vectors of one face score high in distance, of two faces low.
+// face embedding model. Two vectors of one face score high in similarity, of two faces low.
 object FaceEmbedder {
     private var finder: FaceFinder? = null
     private var model: EmbeddingModel? = null
@@ -34,7 +34,7 @@ object FaceEmbedder {
         (model ?: throw IllegalStateException("FaceEmbedder.setup was not called")).embed(face)
 
     // Cosine similarity of two vectors of length 1: 1 for the same face, lower for another.
-    fun distance(a: FloatArray, b: FloatArray): Float {
+    fun similarity(a: FloatArray, b: FloatArray): Float {
         var sum = 0f
         for (i in 0 until minOf(a.size, b.size)) sum += a[i] * b[i]
         return sum

@@ -54,7 +54,7 @@ class FaceScanner : Shape {
                 val labelB = b.first
                 val sameLabel = labelA[0] == labelB[0]
                 val sameFlag = if (sameLabel) "SAME" else "DIFF"
-                val dist = FaceEmbedder.distance(a.second, b.second)
+                val dist = FaceEmbedder.similarity(a.second, b.second)
                 Log.i("FACETEST", "$sameFlag $labelA-$labelB ${String.format("%.3f", dist)}")
             }
         }
