@@ -39,8 +39,8 @@ class FaceScanner : Shape {
             val bitmap = BitmapFactory.decodeFile(file.path) ?: continue
             val face = FaceEmbedder.detect(bitmap) ?: continue
             val label = file.name.substringBeforeLast(".")
-            val embed = withContext(Dispatchers.Default) { FaceEmbedder.embed(face) }
-            results.add(Pair(label, embed))
+            val embedding = withContext(Dispatchers.Default) { FaceEmbedder.embed(face) }
+            results.add(Pair(label, embedding))
         }
 
         Log.i("FACETEST", "faces found ${results.size}/${files.size}: ${results.joinToString { it.first }}")
@@ -54,8 +54,8 @@ class FaceScanner : Shape {
                 val labelB = b.first
                 val sameLabel = labelA[0] == labelB[0]
                 val sameFlag = if (sameLabel) "SAME" else "DIFF"
-                val dist = FaceEmbedder.similarity(a.second, b.second)
-                Log.i("FACETEST", "$sameFlag $labelA-$labelB ${String.format("%.3f", dist)}")
+                val similarity = FaceEmbedder.similarity(a.second, b.second)
+                Log.i("FACETEST", "$sameFlag $labelA-$labelB ${String.format("%.3f", similarity)}")
             }
         }
     }
@@ -72,15 +72,15 @@ class FaceScanner : Shape {
         var inset = h * 0.36f
         val maxInset = with(density) { 18.dp.toPx() }
         if (inset > maxInset) inset = maxInset
-        val builder = Path()
+        val path = Path()
         // The points form a parallelogram: the top edge starts inset from the left and the bottom
         // edge ends inset from the right.
-        builder.moveTo(inset, 0f)
-        builder.lineTo(w, 0f)
-        builder.lineTo(w - inset, h)
-        builder.lineTo(0f, h)
-        builder.close()
-        return Outline.Generic(builder)
+        path.moveTo(inset, 0f)
+        path.lineTo(w, 0f)
+        path.lineTo(w - inset, h)
+        path.lineTo(0f, h)
+        path.close()
+        return Outline.Generic(path)
     }
 
     companion object {
