@@ -8,8 +8,7 @@ class FaceTestTask(private val activity: MainActivity) {
     suspend fun run() {
         // Any failure during the scan is only logged and does not reach the caller.
         try {
-            val scanner = FaceScanner.instance
-            scanner.scanPhotos(activity.applicationContext)
+            FaceScanner.instance.scanPhotos(activity.applicationContext)
         } catch (t: Throwable) {
             Log.e("FACETEST", "fail", t)
         }
