@@ -4,23 +4,22 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class PinLoginMessageJob(
-    val session: Employee,
-    val emitter: (String) -> Any?,
+    val employee: Employee,
+    val onGreeting: (String) -> Any?,
     val pinState: MutableState<String>,
-    val messageState: MutableState<Boolean>,
+    val submittedState: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = p1.run()
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
 
     suspend fun CoroutineScope.run() {
         try {
-            val currentAction = FaceDetector.lastActions[session.id]
+            val lastAction = FaceDetector.lastActions[employee.id]
             // Flips the last recorded action: after "in" it records "out"; anything else,
             // including no entry, records "in".
-            val direction = if (currentAction == "in") "out" else "in"
-            val cleanPin = pinState.value
-            FaceDetector.recordAttendance(session, direction, "pin", cleanPin, null)
-            emitter(if (direction == "in") Localizer.text("Welcome, ${session.name}", "بەخێربێیت، ${session.name}") else Localizer.text("Goodbye, ${session.name}", "خوات لەگەڵ، ${session.name}"))
+            val direction = if (lastAction == "in") "out" else "in"
+            FaceDetector.recordAttendance(employee, direction, "pin", pinState.value, null)
+            onGreeting(if (direction == "in") Localizer.text("Welcome, ${employee.name}", "بەخێربێیت، ${employee.name}") else Localizer.text("Goodbye, ${employee.name}", "خوات لەگەڵ، ${employee.name}"))
         } catch (e: ServiceException) {
             DateTimeUtils.sharedState.showMessage(e.message)
             // A refused request (a wrong PIN, for one) also clears the entered PIN.
@@ -29,6 +28,6 @@ class PinLoginMessageJob(
             DateTimeUtils.sharedState.showMessage(Localizer.text("No internet. Try again.", "ئینتەرنێت نییە. دووبارە هەوڵ بدەوە."))
         }
         // Cleared after success or a caught failure; other exceptions skip it.
-        messageState.value = false
+        submittedState.value = false
     }
 }
