@@ -10,7 +10,7 @@ class StaffLoginTask(
     private val listener: FieldChangeListener,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         try {
@@ -19,7 +19,7 @@ class StaffLoginTask(
             val body = JSONObject()
                 .put("identity", identity.trim().lowercase(Locale.ROOT))
                 .put("password", password)
-            val response = ApiClient.sendRequest("POST", "/api/collections/staff/auth-with-password", body) as JSONObject
+            val response = ApiClient.sendRequest("POST", "/api/collections/staff/auth-with-password", body)
             store.applyLogin(response)
             store.loadAll()
             store.connectRealtime()
