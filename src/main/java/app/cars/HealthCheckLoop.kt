@@ -1,8 +1,8 @@
 package app.cars
 
+import android.text.format.DateUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /** While signed in, pings the server every 10 seconds and keeps data and the auth token fresh. */
 internal class HealthCheckLoop(private val repo: AppStore) {
@@ -20,16 +20,16 @@ internal class HealthCheckLoop(private val repo: AppStore) {
         // Any failed ping triggers reconnect, and the loop carries on.
         repo.reconnect()
       }
-      // 5 * 60_000 ms is five minutes since the last photo load.
-      if (System.currentTimeMillis() - repo.photosLoadedAt > 5 * 60_000) {
+      // Five minutes since the last photo load.
+      if (System.currentTimeMillis() - repo.photosLoadedAt > 5 * DateUtils.MINUTE_IN_MILLIS) {
         // Launched separately so a slow load does not hold up this loop.
         repo.scope.launch { LoginJob(repo)() }
       }
-      // 6 * 3_600_000 ms is six hours since the last login.
-      if (System.currentTimeMillis() - repo.lastLoginMillis > 6 * 3_600_000L) {
+      // Six hours since the last login.
+      if (System.currentTimeMillis() - repo.lastLoginMillis > 6 * DateUtils.HOUR_IN_MILLIS) {
         try {
           val entry = ApiClient.sendRequest("POST", "/api/collections/staff/auth-refresh", null)
-          repo.applyLogin(entry as JSONObject)
+          repo.applyLogin(entry)
         } catch (err: ServiceException) {
           // Only 401 ends the session here; other codes retry on the next cycle.
           if (err.code == 401) {
