@@ -5,12 +5,10 @@ import kotlinx.coroutines.delay
 class HealthPoller(private val store: AppStore) {
 
     suspend fun run() {
-        val authLen = ApiClient.authToken.length
         // Without an auth token, nothing is polled.
-        if (authLen <= 0) {
+        if (ApiClient.authToken.length <= 0) {
             return
         }
-        delay(0L)
         if (connect()) {
             return
         }
@@ -29,9 +27,8 @@ class HealthPoller(private val store: AppStore) {
                 4 -> 5000L
                 else -> 10000L
             }
-            val authLen2 = ApiClient.authToken.length
             // Polling stops as soon as the token is cleared.
-            if (authLen2 <= 0) {
+            if (ApiClient.authToken.length <= 0) {
                 break
             }
             delay(delayMs)
