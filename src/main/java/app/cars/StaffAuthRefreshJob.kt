@@ -1,14 +1,12 @@
 package app.cars
 
-import org.json.JSONObject
-
 /** Refreshes the staff auth token, then reloads data; a 401 or 403 ends the session. */
 internal class StaffAuthRefreshJob(private val repo: AppStore) {
 
   suspend operator fun invoke() {
     try {
       val entry = ApiClient.sendRequest("POST", "/api/collections/staff/auth-refresh", null)
-      repo.applyLogin(entry as JSONObject)
+      repo.applyLogin(entry)
     } catch (err: ServiceException) {
       when (err.code) {
         // A rejected refresh clears the session and skips the reload.
