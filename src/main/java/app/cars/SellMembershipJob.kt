@@ -13,18 +13,17 @@ internal class SellMembershipJob(
 ) : suspend () -> Unit {
 
   override suspend operator fun invoke() {
-    val results = JSONObject()
+    val body = JSONObject()
       .put("car", car.id)
       .put("plan", plan.id)
       .put("received", received)
 
-    val created = ApiClient.sendRequest("POST", "/api/acme/membership/sell", results) as JSONObject
+    val created = ApiClient.sendRequest("POST", "/api/acme/membership/sell", body)
     // Fetching the new record is best-effort: a failure is swallowed, so busy state, refresh and
     // onDone still run.
     runCatching {
-      val records = repo.memberships
       val entry = ApiClient.sendRequest("GET", "/api/collections/memberships/records/${created.optString("id")}", null)
-      records.add(0, AppStore.parseMembership(entry as JSONObject))
+      repo.memberships.add(0, AppStore.parseMembership(entry))
     }
     repo.setBusy(false)
     repo.refreshData()
