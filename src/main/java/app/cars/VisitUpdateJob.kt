@@ -12,11 +12,10 @@ internal class VisitUpdateJob(
 ) {
 
   suspend operator fun invoke() {
-    val results = JSONObject().put("status", status.value)
+    val body = JSONObject().put("status", status.value)
     // received is sent only when given; null leaves the field out of the PATCH.
-    received?.let { results.put("received", it) }
-    val entry = ApiClient.sendRequest("PATCH", "/api/collections/visits/records/$visitId", results)
-    entry as JSONObject
+    received?.let { body.put("received", it) }
+    val entry = ApiClient.sendRequest("PATCH", "/api/collections/visits/records/$visitId", body)
     repo.replaceOrder(repo.parseOrder(entry))
     callback()
     // Only Delivered triggers a full reload, after the callback has run.
