@@ -1,14 +1,12 @@
 package app.cars
 
-import org.json.JSONObject
-
 class ShiftLoader(private val store: AppStore) {
     suspend fun load() {
-        val shiftJso = ApiClient.sendRequest("GET", "/api/carwash/shift", null) as JSONObject
-        val car = AppStore.parseShift(shiftJso.optJSONObject("shift"))
-        // The shift's car is stored before canSync turns on. A failed request leaves both
+        val response = ApiClient.sendRequest("GET", "/api/carwash/shift", null)
+        val shift = AppStore.parseShift(response.optJSONObject("shift"))
+        // The shift is stored before canSync turns on. A failed request leaves both
         // unchanged.
-        store.selectedCar.value = car
+        store.selectedCar.value = shift
         store.canSync.value = true
     }
 }
