@@ -3,10 +3,10 @@ package app.cars
 import kotlinx.coroutines.CoroutineScope
 
 class PollJob(
-    val host: AppStore,
+    val store: AppStore,
 ) {
     suspend fun CoroutineScope.run() {
         // Runs one poll per call; this job has no loop or delay of its own.
-        host.poll()
+        store.poll()
     }
 }

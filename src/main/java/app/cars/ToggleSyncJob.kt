@@ -3,16 +3,16 @@ package app.cars
 import kotlinx.coroutines.CoroutineScope
 
 class ToggleSyncJob(
-    val expectedIndex: Int,
-    val host: AppStore,
+    val expectedGeneration: Int,
+    val store: AppStore,
 ) {
     suspend fun CoroutineScope.run() {
-        // Only a job whose index equals the current generation acts; any other does nothing.
-        if (expectedIndex == host.generation) {
-            if (!host.isReady.value || !host.dataLoaded.value) {
-                host.loadAll()
+        // Only a job whose expected generation equals the current one acts; any other does nothing.
+        if (expectedGeneration == store.generation) {
+            if (!store.isReady.value || !store.dataLoaded.value) {
+                store.loadAll()
             }
-            host.isReady.value = true
+            store.isReady.value = true
         }
     }
 }
