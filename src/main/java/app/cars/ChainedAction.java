@@ -10,9 +10,9 @@ public final class ChainedAction implements Function0 {
     public final Function0 delegate;
     public final int mode;
 
-    public ChainedAction(Function0 actionCallback0, int i) {
-        this.mode = i;
-        this.delegate = actionCallback0;
+    public ChainedAction(Function0 delegate, int mode) {
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class LazyListBuilder implements Function1 {
     public final Object context;
     public final Function onSelect;
 
-    public LazyListBuilder(Object obj, Object obj2, Function obj3, int i) {
-        this.kind = i;
-        this.items = obj;
-        this.context = obj2;
-        this.onSelect = obj3;
+    public LazyListBuilder(Object items, Object context, Function onSelect, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.context = context;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class Service {
     public final Object prices;
     public final int sort;
 
-    public Service(String str, String str2, String str3, Map map, int i) {
-        this.id = str;
-        this.nameEn = str2;
-        this.nameKu = str3;
-        this.prices = map;
-        this.sort = i;
+    public Service(String id, String nameEn, String nameKu, Map prices, int sort) {
+        this.id = id;
+        this.nameEn = nameEn;
+        this.nameKu = nameKu;
+        this.prices = prices;
+        this.sort = sort;
     }
 
     public final String displayName() {

@@ -6,8 +6,8 @@ public final class ServiceException extends Exception {
      */
     public final int code;
 
-    public ServiceException(String str, int i) {
-        super(str);
-        this.code = i;
+    public ServiceException(String message, int code) {
+        super(message);
+        this.code = code;
     }
 }

@@ -12,19 +12,19 @@ public final class StatusPickerCallbacks implements Function1 {
     public final o0.a0_2 step;
 
     /**
-     * Argument order selects the behaviour: (state, step) gives index 1, and (step, state) gives
-     * index 0.
+     * Argument order selects the behaviour: (selection, step) gives index 1, and (step, selection)
+     * gives index 0.
      */
-    public StatusPickerCallbacks(o0.W_2 mutableState, o0.a0_2 a0_2) {
+    public StatusPickerCallbacks(o0.W_2 selection, o0.a0_2 step) {
         this.index = 1;
-        this.selection = mutableState;
-        this.step = a0_2;
+        this.selection = selection;
+        this.step = step;
     }
 
-    public StatusPickerCallbacks(o0.a0_2 a0_2, o0.W_2 mutableState) {
+    public StatusPickerCallbacks(o0.a0_2 step, o0.W_2 selection) {
         this.index = 0;
-        this.step = a0_2;
-        this.selection = mutableState;
+        this.step = step;
+        this.selection = selection;
     }
 
     @Override

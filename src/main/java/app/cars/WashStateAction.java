@@ -12,8 +12,8 @@ public final class WashStateAction implements Function0 {
     public final int kind;
     public final Function1 callback;
 
-    public WashStateAction(int i, Function1 callback) {
-        this.kind = i;
+    public WashStateAction(int kind, Function1 callback) {
+        this.kind = kind;
         this.callback = callback;
     }
 
