@@ -31,26 +31,26 @@ public final class ActionConsumer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object target) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Car) target, "it");
+                Intrinsics.checkNotNullParameter((Car) arg, "it");
                 ((Function0) this.target).invoke();
 
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((Car) target, "it");
+                Intrinsics.checkNotNullParameter((Car) arg, "it");
                 ((Function0) this.target).invoke();
 
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((ServiceEntry) target, "it");
+                Intrinsics.checkNotNullParameter((ServiceEntry) arg, "it");
 
                 ((Function0) this.target).invoke();
 
                 return Unit.INSTANCE;
             default:
-                DrawingScope scope = (DrawingScope) target;
+                DrawingScope scope = (DrawingScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // Content is drawn first so the stroke lands on top of it.
                 scope.drawContent();
@@ -69,7 +69,7 @@ public final class ActionConsumer implements Function1 {
                     // it.
                     long start = Geometry.offset(Sizes.width(drawState.size()) - corner, 0.0f);
                     long end = Geometry.offset(Sizes.width(drawState.size()), corner);
-                    float strokeWidth = scope.toPx(((float)2.5));
+                    float strokeWidth = scope.toPx(2.5f);
                     DrawCanvas canvas = drawState.params.canvas;
                     PaintHolder strokePaint = drawState.strokePaint;
                     // The paint is created once per DrawState and reused. Each property below is
@@ -103,9 +103,6 @@ public final class ActionConsumer implements Function1 {
                     }
                     if (!ColourParser.isStrokeJoin(strokePaint.getStrokeJoin(), 0)) {
                         strokePaint.setStrokeJoin(0);
-                    }
-                    if (!Intrinsics.areEqual((Object) null, null)) {
-                        strokePaint.androidPaint.setPathEffect(null);
                     }
                     if (!ColourParser.isFilterQuality(strokePaint.androidPaint.isFilterBitmap() ? 1 : 0, 1)) {
                         strokePaint.setFilterQuality(1);
