@@ -17,10 +17,10 @@ public final class ActionRunner implements Function0 {
     public final Object arg2;
     public final int mode;
 
-    public ActionRunner(Object obj, int i, Object obj1) {
-        this.mode = i;
-        this.arg1 = obj;
-        this.arg2 = obj1;
+    public ActionRunner(Object arg1, int mode, Object arg2) {
+        this.mode = mode;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
@@ -39,13 +39,12 @@ public final class ActionRunner implements Function0 {
                 BuildersKt.launch(((CoroutineScope) this.arg1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshJob(((a0.x_2) this.arg2), null));
                 return Unit.INSTANCE;
             case 4: {
-                o0.K0_2 cornerShape0 = ShiftScreensKt.cornerShape;
-                o0.W_2 state0 = (o0.W_2) this.arg2;
+                o0.W_2 textState = (o0.W_2) this.arg2;
                 // The text is read before the state is cleared, so the callback gets the old
                 // value, not "".
-                String s = (String) state0.getValue();
-                state0.setValue("");
-                ((Function1) this.arg1).invoke(s);
+                String text = (String) textState.getValue();
+                textState.setValue("");
+                ((Function1) this.arg1).invoke(text);
                 return Unit.INSTANCE;
             }
             case 5:
