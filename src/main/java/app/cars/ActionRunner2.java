@@ -9,35 +9,35 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionRunner2 implements Function0 {
     public final int kind;
-    public final AppStore target;
+    public final AppStore store;
 
-    public ActionRunner2(AppStore mvc, int i) {
-        this.kind = i;
-        this.target = mvc;
+    public ActionRunner2(AppStore store, int kind) {
+        this.kind = kind;
+        this.store = store;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.target.setBusy(false);
-                this.target.refreshData();
+                this.store.setBusy(false);
+                this.store.refreshData();
                 return Unit.INSTANCE;
             case 1:
-                this.target.setBusy(false);
+                this.store.setBusy(false);
                 return Unit.INSTANCE;
             case 2:
-                this.target.setBusy(false);
+                this.store.setBusy(false);
                 return Unit.INSTANCE;
             case 3:
-                this.target.setBusy(false);
-                this.target.refreshData();
+                this.store.setBusy(false);
+                this.store.refreshData();
                 return Unit.INSTANCE;
             case 4:
-                this.target.setBusy(false);
+                this.store.setBusy(false);
                 return Unit.INSTANCE;
             default:
-                this.target.setBusy(false);
+                this.store.setBusy(false);
                 return Unit.INSTANCE;
         }
     }
