@@ -1,6 +1,7 @@
 package app.cars;
 
 import android.app.Activity;
+import android.app.UiModeManager;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ApplyWindowStyle extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Object value;
+    public Object scope;
 
     public final MainActivity activity;
 
@@ -33,8 +34,8 @@ public final class ApplyWindowStyle extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // Each call builds a fresh instance through k and runs its body once with Unit; Unit is
-        // always returned, whatever n yields.
+        // Each call builds a fresh instance through create and runs its body once with Unit; Unit
+        // is always returned, whatever invokeSuspend yields.
         ApplyWindowStyle applyWindowStyle = (ApplyWindowStyle) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyWindowStyle.invokeSuspend(unit);
@@ -44,20 +45,18 @@ public final class ApplyWindowStyle extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ApplyWindowStyle applyWindowStyle = new ApplyWindowStyle(this.activity, continuation);
-        // The scope is kept in value for n to read.
-        applyWindowStyle.value = obj;
+        applyWindowStyle.scope = obj;
         return applyWindowStyle;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.value;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Status and navigation bars always get the same style, chosen from the light flag at this
         // moment.
-        final b.G_2 statusBarStyle = LightThemeStore.isLight() ? new b.G_2(1, b.F_2.M) : new b.G_2(2, b.F_2.L);
-        final b.G_2 navigationBarStyle = LightThemeStore.isLight() ? new b.G_2(1, b.F_2.M) : new b.G_2(2, b.F_2.L);
-        final int i = b.o_2.a;
+        final b.G_2 statusBarStyle = LightThemeStore.isLight() ? new b.G_2(UiModeManager.MODE_NIGHT_NO, b.F_2.M) : new b.G_2(UiModeManager.MODE_NIGHT_YES, b.F_2.L);
+        final b.G_2 navigationBarStyle = LightThemeStore.isLight() ? new b.G_2(UiModeManager.MODE_NIGHT_NO, b.F_2.M) : new b.G_2(UiModeManager.MODE_NIGHT_YES, b.F_2.L);
         final Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "<this>");
         final View decorView = activity.getWindow().getDecorView();
@@ -66,29 +65,27 @@ public final class ApplyWindowStyle extends SuspendLambda implements Function2<O
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Each style's function is applied to the view's resources; the two results become the
         // last two arguments of b below.
-        final boolean zBooleanValue = (Boolean) ((Function1) statusBarStyle.b).invoke(resources);
+        final boolean statusBarDark = (Boolean) ((Function1) statusBarStyle.b).invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean zBooleanValue2 = (Boolean) ((Function1) navigationBarStyle.b).invoke(resources2);
-        int i2 = Build.VERSION.SDK_INT;
+        boolean navigationBarDark = (Boolean) ((Function1) navigationBarStyle.b).invoke(resources2);
+        int sdk = Build.VERSION.SDK_INT;
         // Checked from the highest level down, so API 30 and above takes the first helper;
         // reordering would hand newer devices an older helper.
-        b.p_2 edgeToEdge = i2 >= 30 ? new b.s_2() : i2 >= 29 ? new b.r_2() : i2 >= 28 ? new b.q_2() : new b.p_2();
+        b.p_2 edgeToEdge = sdk >= Build.VERSION_CODES.R ? new b.s_2() : sdk >= Build.VERSION_CODES.Q ? new b.r_2() : sdk >= Build.VERSION_CODES.P ? new b.q_2() : new b.p_2();
         Window window = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // b runs before a, and both act on the same window.
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, zBooleanValue, zBooleanValue2);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
-        final Window window3 = activity.getWindow();
-        final int i3 = ColorPalette.defaultLevel;
         // The window background comes from WeightedFontStyles.pickColor choosing between two fixed
         // ARGB values.
-        window3.setBackgroundDrawable(new ColorDrawable(H0.q_2.z(WeightedFontStyles.pickColor(4278650632L, 4294111989L))));
+        activity.getWindow().setBackgroundDrawable(new ColorDrawable(H0.q_2.z(WeightedFontStyles.pickColor(4278650632L, 4294111989L))));
         // The splash theme is set only on API 33 and above; any Throwable raised there goes to
         // ResultKt.createFailure instead of leaving the coroutine.
-        if (i2 >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             // Match the splash screen theme to the current light/dark choice.
             try {
                 activity.getSplashScreen().setSplashScreenTheme(
