@@ -23,9 +23,9 @@ import org.json.JSONObject;
 public final class BytesFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
-    public BytesFetchCoroutine(String str, Continuation continuation) {
+    public BytesFetchCoroutine(String url, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -45,44 +45,41 @@ public final class BytesFetchCoroutine extends SuspendLambda implements Function
         try {
             // A failure handed in on resume is rethrown here before any request is made.
             ResultKt.throwOnFailure(obj);
-            Response execute;
+            Response response;
             try {
-                if (false) {
-                    throw (IOException) null;
-                }
                 OkHttpClient client = ApiClient.httpClient;
                 Request.Builder builder = ApiClient.buildRequest(this.url);
                 builder.method("GET", null);
                 Request request = builder.build();
-                execute = client.newCall(request).execute();
+                response = client.newCall(request).execute();
             } catch (IOException unused) {
                 throw new OfflineException();
             }
-            int code = execute.code();
-            byte[] bArr;
+            int code = response.code();
+            byte[] bytes;
             try {
                 // A response that is not successful becomes a ServiceException carrying the status
                 // code. The message comes from an empty JSON object, so the body is never read.
-                if (!execute.isSuccessful()) {
+                if (!response.isSuccessful()) {
                     throw new ServiceException(ApiClient.errorMessage(code, new JSONObject()), code);
                 }
-                ResponseBody responseBody = execute.body();
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
-                    bArr = responseBody.bytes();
+                    bytes = responseBody.bytes();
                 } else {
                     // A response without a body gives an empty array, never null.
-                    bArr = new byte[0];
+                    bytes = new byte[0];
                 }
             } catch (Throwable th) {
                 // The response is closed with the pending throwable and then the throwable is
                 // rethrown.
-                CloseableKt.closeFinally(execute, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // The bytes are read before this close. Reading the body after closing the response
             // would be too late.
-            CloseableKt.closeFinally(execute, null);
-            return bArr;
+            CloseableKt.closeFinally(response, null);
+            return bytes;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
