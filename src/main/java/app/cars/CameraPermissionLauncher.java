@@ -1,5 +1,7 @@
 package app.cars;
 
+import android.Manifest;
+
 import androidx.lifecycle.L_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +15,6 @@ import registry.ResultRegistry;
 import runtime.MutableState;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 /**
  * Coroutine that asks for camera permission once, skipping the request when the state flag is
@@ -53,24 +54,23 @@ public final class CameraPermissionLauncher extends SuspendLambda implements Fun
             Unit launched;
             if (activityLauncher != null) {
                 ResultRegistry resultRegistry = activityLauncher.registry;
-                LinkedHashMap map = resultRegistry.keyToRequestCode;
-                String str = activityLauncher.key;
-                Object obj2 = map.get(str);
+                String key = activityLauncher.key;
+                Object requestCode = resultRegistry.keyToRequestCode.get(key);
                 L_2 contract = activityLauncher.contract;
                 // A launcher whose key has no request code in the registry cannot launch, so this
                 // throws before anything is recorded.
-                if (obj2 == null) {
+                if (requestCode == null) {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input android.permission.CAMERA. You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
-                int intValue = ((Number) obj2).intValue();
-                ArrayList arrayList = resultRegistry.launchedKeys;
+                int code = ((Number) requestCode).intValue();
+                ArrayList launchedKeys = resultRegistry.launchedKeys;
                 // The key is recorded as launched before onLaunch. It is removed again if onLaunch
                 // throws, so a failed launch does not leave it marked.
-                arrayList.add(str);
+                launchedKeys.add(key);
                 try {
-                    resultRegistry.onLaunch(intValue, contract, "android.permission.CAMERA");
+                    resultRegistry.onLaunch(code, contract, Manifest.permission.CAMERA);
                 } catch (Exception e) {
-                    arrayList.remove(str);
+                    launchedKeys.remove(key);
                     throw e;
                 }
                 launched = Unit.INSTANCE;
