@@ -14,21 +14,21 @@ import org.json.JSONObject;
  * waiting for it to finish.
  */
 public final class CarActionHandler implements Function3 {
-    public final AppStore context;
-    public final int kind;
+    public final AppStore store;
+    public final int generation;
 
-    public CarActionHandler(AppStore mvc, int i) {
-        this.context = mvc;
-        this.kind = i;
+    public CarActionHandler(AppStore store, int generation) {
+        this.store = store;
+        this.generation = generation;
     }
 
     @Override
-    public final Object invoke(Object table, Object action, Object r) {
+    public final Object invoke(Object table, Object action, Object record) {
         // All three arguments must be non-null. A wrong type fails the cast before the check runs.
         Intrinsics.checkNotNullParameter((String) table, "table");
         Intrinsics.checkNotNullParameter((String) action, "action");
-        Intrinsics.checkNotNullParameter((JSONObject) r, "r");
-        BuildersKt.launch(this.context.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSyncJob(this.kind, this.context, (String) table, (String) action, (JSONObject) r, null));
+        Intrinsics.checkNotNullParameter((JSONObject) record, "r");
+        BuildersKt.launch(this.store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSyncJob(this.generation, this.store, (String) table, (String) action, (JSONObject) record, null));
         return Unit.INSTANCE;
     }
 }
