@@ -6,64 +6,65 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
- * Predicate chosen by kind. The status field holds an id to match, and json supplies the active
- * state.
+ * removeAll predicate of RecordSyncJob: true for the entry with the changed record's id when that
+ * record is no longer active (kinds 0 and 1: "active" false or missing; kind 2: "status" other than
+ * "active").
  */
 public final class CarFilter implements Function1 {
     public final int kind;
-    public final JSONObject json;
-    public final String status;
+    public final JSONObject record;
+    public final String recordId;
 
     /**
      * This constructor always sets kind 2, the Membership case.
      */
-    public CarFilter(String str, JSONObject jSONObject) {
+    public CarFilter(String recordId, JSONObject record) {
         this.kind = 2;
-        this.status = str;
-        this.json = jSONObject;
+        this.recordId = recordId;
+        this.record = record;
     }
 
     @Override
-    public final Object invoke(Object service) {
-        boolean z = false;
+    public final Object invoke(Object entry) {
+        boolean remove = false;
         switch (this.kind) {
             case 0:
-                Service p = (Service) service;
-                Intrinsics.checkNotNullParameter(p, "p");
+                Service service = (Service) entry;
+                Intrinsics.checkNotNullParameter(service, "p");
                 // optBoolean gives false for a missing key, so an absent "active" counts as
                 // inactive and the id can match.
-                if (!json.optBoolean("active")) {
-                    if (Intrinsics.areEqual(p.id, this.status)) {
-                        z = true;
+                if (!record.optBoolean("active")) {
+                    if (Intrinsics.areEqual(service.id, this.recordId)) {
+                        remove = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(remove);
             case 1:
-                MemberEntry p2 = (MemberEntry) service;
-                Intrinsics.checkNotNullParameter(p2, "p");
-                if (!json.optBoolean("active")) {
-                    if (Intrinsics.areEqual(p2.id, this.status)) {
-                        z = true;
+                MemberEntry plan = (MemberEntry) entry;
+                Intrinsics.checkNotNullParameter(plan, "p");
+                if (!record.optBoolean("active")) {
+                    if (Intrinsics.areEqual(plan.id, this.recordId)) {
+                        remove = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(remove);
             default:
-                Membership m = (Membership) service;
-                Intrinsics.checkNotNullParameter(m, "m");
-                if (Intrinsics.areEqual(m.id, this.status)) {
+                Membership membership = (Membership) entry;
+                Intrinsics.checkNotNullParameter(membership, "m");
+                if (Intrinsics.areEqual(membership.id, this.recordId)) {
                     // optString gives "" for a missing key, so a missing status counts as not
                     // active. A match needs equal ids and a status other than "active".
-                    if (Intrinsics.areEqual(json.optString("status"), "active") ^ true) {
-                        z = true;
+                    if (!Intrinsics.areEqual(record.optString("status"), "active")) {
+                        remove = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(remove);
         }
     }
 
-    public CarFilter(JSONObject jSONObject, String str, int i) {
-        this.kind = i;
-        this.json = jSONObject;
-        this.status = str;
+    public CarFilter(JSONObject record, String recordId, int kind) {
+        this.kind = kind;
+        this.record = record;
+        this.recordId = recordId;
     }
 }
