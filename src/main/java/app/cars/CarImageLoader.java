@@ -37,18 +37,18 @@ public final class CarImageLoader extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         Object result;
         ResultKt.throwOnFailure(obj);
-        File file = this.directory;
-        String str = this.url;
+        File directory = this.directory;
+        String url = this.url;
         try {
             // The cached file name comes from the URL, so a second call for the same URL finds the
             // file and skips the download.
-            File file2 = new File(file, "car-" + StringsKt.substringAfterLast(str, '/', str));
-            if (!file2.exists()) {
+            File cached = new File(directory, "car-" + StringsKt.substringAfterLast(url, '/', url));
+            if (!cached.exists()) {
                 // Download into a ".part" file first, then move it into place.
-                File file3 = new File(file, file2.getName() + ".part");
-                InputStream input = new URL(str).openStream();
+                File part = new File(directory, cached.getName() + ".part");
+                InputStream input = new URL(url).openStream();
                 try {
-                    OutputStream output = new FileOutputStream(file3);
+                    OutputStream output = new FileOutputStream(part);
                     try {
                         byte[] buffer = new byte[8192];
                         // read returns -1 only at end of stream. A zero-length read writes nothing
@@ -57,36 +57,28 @@ public final class CarImageLoader extends SuspendLambda implements Function2<Obj
                             output.write(buffer, 0, read);
                         }
                     } catch (Throwable error) {
-                        try {
-                            throw error;
-                        } catch (Throwable rethrown) {
-                            CloseableKt.closeFinally(output, error);
-                            throw rethrown;
-                        }
+                        CloseableKt.closeFinally(output, error);
+                        throw error;
                     }
                     CloseableKt.closeFinally(output, null);
                 } catch (Throwable error) {
-                    try {
-                        throw error;
-                    } catch (Throwable rethrown) {
-                        CloseableKt.closeFinally(input, error);
-                        throw rethrown;
-                    }
+                    CloseableKt.closeFinally(input, error);
+                    throw error;
                 }
                 CloseableKt.closeFinally(input, null);
-                file3.renameTo(file2);
+                part.renameTo(cached);
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             // This bounds-only pass reads the dimensions without allocating pixels, so the sample
             // size can be chosen before the real decode.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(file2.getPath(), options);
+            BitmapFactory.decodeFile(cached.getPath(), options);
             BitmapFactory.Options options2 = new BitmapFactory.Options();
             // Only the width is checked. For example, 2400x1600 decodes as 1200x800 and 1000x3000
             // stays full size. An unreadable file leaves outWidth at -1 and gets a sample size of
             // 1.
             options2.inSampleSize = options.outWidth > 1000 ? 2 : 1;
-            Bitmap bitmap = BitmapFactory.decodeFile(file2.getPath(), options2);
+            Bitmap bitmap = BitmapFactory.decodeFile(cached.getPath(), options2);
             // decodeFile returns null for data it cannot decode, so null here means no bitmap
             // rather than an error.
             result = bitmap != null ? new H0.g_2(bitmap) : null;
