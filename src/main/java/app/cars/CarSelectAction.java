@@ -23,13 +23,11 @@ public final class CarSelectAction implements Function0 {
         // onSelect.
         switch (kind) {
             case 0: {
-                String id = this.item.carId;
-                this.onSelect.invoke(this.store.findCar(id));
+                this.onSelect.invoke(this.store.findCar(this.item.carId));
                 return Unit.INSTANCE;
             }
             default: {
-                String id = this.item.carId;
-                this.onSelect.invoke(this.store.findCar(id));
+                this.onSelect.invoke(this.store.findCar(this.item.carId));
                 return Unit.INSTANCE;
             }
         }
