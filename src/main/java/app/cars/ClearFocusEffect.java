@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final a1.Q0_2 resource;
-    public final F0.h holder;
-    public final o0.W_2 errorState;
+    public final a1.Q0_2 keyboard;
+    public final F0.h focusManager;
+    public final o0.W_2 sheetState;
 
-    public ClearFocusEffect(a1.Q0_2 q0_2, F0.h hVar, o0.W_2 mutableState, Continuation continuation) {
+    public ClearFocusEffect(a1.Q0_2 keyboard, F0.h focusManager, o0.W_2 sheetState, Continuation continuation) {
         super(2, continuation);
-        this.resource = q0_2;
-        this.holder = hVar;
-        this.errorState = mutableState;
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -28,20 +28,20 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearFocusEffect(this.resource, this.holder, this.errorState, continuation);
+        return new ClearFocusEffect(this.keyboard, this.focusManager, this.sheetState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Nothing happens unless a Sheet is open. A null resource is skipped, but holder is
+        // Nothing happens unless a Sheet is open. A null keyboard is skipped, but focusManager is
         // still passed to F0.h.a.
-        if (((Sheet) this.errorState.getValue()) != null) {
-            a1.Q0_2 q0_2 = this.resource;
-            if (q0_2 != null) {
-                ((a1.o0_2) q0_2).a();
+        if (this.sheetState.getValue() != null) {
+            a1.Q0_2 keyboard = this.keyboard;
+            if (keyboard != null) {
+                ((a1.o0_2) keyboard).a();
             }
-            F0.h.a(this.holder);
+            F0.h.a(this.focusManager);
         }
         return Unit.INSTANCE;
     }
