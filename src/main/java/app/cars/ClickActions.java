@@ -19,22 +19,22 @@ public final class ClickActions implements Function0 {
 
     public final Object third;
 
-    public ClickActions(Object first, Object second, Object third, int i) {
-        this.index = i;
+    public ClickActions(Object first, Object second, Object third, int index) {
+        this.index = index;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     /**
-     * Unlike the other constructor, obj goes into third and the two states fill first and second,
+     * Unlike the other constructor, third comes first and the two states fill first and second,
      * so argument order alone picks the layout.
      */
-    public ClickActions(Object obj, o0.W_2 w1Var, o0.W_2 w1Var2, int i) {
-        this.index = i;
-        this.third = obj;
-        this.first = w1Var;
-        this.second = w1Var2;
+    public ClickActions(Object third, o0.W_2 first, o0.W_2 second, int index) {
+        this.index = index;
+        this.third = third;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -48,19 +48,18 @@ public final class ClickActions implements Function0 {
                 if (!blankUser) {
                     o0.J0_2 passState = (o0.W_2) this.second;
                     if (!StringsKt.isBlank((String) passState.getValue())) {
-                        AppStore sessionManager = DateTimeUtils.sharedState;
+                        AppStore store = DateTimeUtils.sharedState;
                         String user = (String) userState.getValue();
                         String pass = (String) passState.getValue();
                         FieldChangeListener callback = new FieldChangeListener(message, 3);
-                        sessionManager.getClass();
                         Intrinsics.checkNotNullParameter(user, "user");
                         Intrinsics.checkNotNullParameter(pass, "pass");
                         // Busy is set before the task launches, so repeated clicks during a login
                         // start nothing.
-                        if (!sessionManager.getBusy()) {
-                            sessionManager.setBusy(true);
-                            StaffLoginTask task = new StaffLoginTask(user, pass, sessionManager, callback, null);
-                            BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                        if (!store.getBusy()) {
+                            store.setBusy(true);
+                            StaffLoginTask task = new StaffLoginTask(user, pass, store, callback, null);
+                            BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         }
                     } else {
                         message.setValue(Localizer.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
@@ -71,11 +70,11 @@ public final class ClickActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppStore this_$receiver = (AppStore) this.first;
-                if (!this_$receiver.getBusy()) {
-                    // Delivery is requested with priority 0 and is ignored entirely while the
+                AppStore store = (AppStore) this.first;
+                if (!store.getBusy()) {
+                    // Delivery is requested with 0 received and is ignored entirely while the
                     // store is busy.
-                    this_$receiver.changeOrderStatus(((ServiceEntry) this.second).id, MembershipState.Delivered, (Integer) 0, new ChainedAction((Function0) this.third, 1));
+                    store.changeOrderStatus(((ServiceEntry) this.second).id, MembershipState.Delivered, 0, new ChainedAction((Function0) this.third, 1));
                 }
                 return Unit.INSTANCE;
             }
