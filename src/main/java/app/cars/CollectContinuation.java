@@ -17,8 +17,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public Iterator cursor;
     public Object first, result;
 
-    public CollectContinuation(FaceScanner faceScanner, ContinuationImpl p1) {
-        super(p1);
+    public CollectContinuation(FaceScanner faceScanner, ContinuationImpl completion) {
+        super(completion);
         this.faceScanner = faceScanner;
     }
 
@@ -29,7 +29,7 @@ public final class CollectContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object value) {
         result = value;
-        stateBits |= 0x80000000;
+        stateBits |= Integer.MIN_VALUE;
         return faceScanner.scanPhotos(null, this);
     }
 }
