@@ -5,7 +5,7 @@ import graphics.ColourValue;
 
 /**
  * Colours as packed longs. The methods call pickColor or LightThemeStore on every use, so their
- * result can change between calls. The three fields are fixed once the class loads.
+ * result can change between calls. The long fields are fixed once the class loads.
  */
 public abstract class ColorPalette {
     public static final int defaultLevel = 0;
@@ -206,7 +206,7 @@ public abstract class ColorPalette {
     public static final long onAccent = ColourParser.fromArgb(4279308564L);
 
     /** The primary colour in the light theme, where the accent is a fill and not a text colour. */
-    public static final long c = ColourParser.fromArgb(4279308561L);
+    public static final long lightPrimary = neutralGray;
 
     // Cards, buttons and their selected fill.
     public static long surface() {
@@ -255,7 +255,7 @@ public abstract class ColorPalette {
         return dividerGray();
     }
 
-    // Read only to load this class, like defaultLevel.
+    // Read only by unused locals left by compilation.
     public static final int d = 0;
     public static final int level = 0;
     public static final int scheme = 0;

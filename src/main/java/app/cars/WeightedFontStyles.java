@@ -13,7 +13,7 @@ import kotlin.collections.ArraysKt;
 public abstract class WeightedFontStyles {
 
     public static final long getPrimaryColor() {
-        return LightThemeStore.isLight() ? ColorPalette.c : ColorPalette.c();
+        return LightThemeStore.isLight() ? ColorPalette.lightPrimary : ColorPalette.c();
     }
 
     /**
