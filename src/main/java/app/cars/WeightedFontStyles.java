@@ -8,6 +8,8 @@ import n1.Weight;
 import H0.ColourParser;
 import H0.ColourValue;
 
+import com.zagros.amaani.edge.R;
+
 import kotlin.collections.ArraysKt;
 
 public abstract class WeightedFontStyles {
@@ -71,7 +73,7 @@ public abstract class WeightedFontStyles {
         // Every weight points to the same font resource. Only the FontWeight and the weight
         // setting differ.
         return new Font(
-                2131230720,
+                R.font.app_font,
 
                 fontWeight,
 
