@@ -9,23 +9,23 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final boolean condition;
+    public final boolean keyboardOpen;
 
-    public final F0.h target;
+    public final F0.h focusManager;
 
-    public ConditionalHideCoroutine(boolean condition, F0.h target, Continuation continuation) {
+    public ConditionalHideCoroutine(boolean keyboardOpen, F0.h focusManager, Continuation continuation) {
         super(2, continuation);
-        this.condition = condition;
-        this.target = target;
+        this.keyboardOpen = keyboardOpen;
+        this.focusManager = focusManager;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // F0.h.a is called on target only when condition is false. When condition is true, running
-        // this has no effect.
-        if (!this.condition) {
-            F0.h.a(this.target);
+        // F0.h.a is called on focusManager only when keyboardOpen is false. When keyboardOpen is
+        // true, running this has no effect.
+        if (!this.keyboardOpen) {
+            F0.h.a(this.focusManager);
         }
         return Unit.INSTANCE;
     }
@@ -41,6 +41,6 @@ public final class ConditionalHideCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConditionalHideCoroutine(this.condition, this.target, continuation);
+        return new ConditionalHideCoroutine(this.keyboardOpen, this.focusManager, continuation);
     }
 }
