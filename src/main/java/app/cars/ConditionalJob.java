@@ -5,43 +5,41 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts a SellMemberTask for the member entry and car, and only when the store is not busy.
+ * Sell button: starts a SellMembershipJob for the plan, the car and the money received, only when
+ * enabled, a plan is picked and the store is not busy.
  */
 public final class ConditionalJob implements Function0 {
     public final boolean enabled;
-    public final MemberEntry source;
-    public final AppStore repository;
+    public final MemberEntry plan;
+    public final AppStore store;
     public final Car car;
-    public final int maxRetries;
-    public final Function0 inner;
+    public final int received;
+    public final Function0 onDone;
 
-    public ConditionalJob(boolean enabled, MemberEntry memberEntry, AppStore appState, Car car, int maxRetries, Function0 onSuccess) {
+    public ConditionalJob(boolean enabled, MemberEntry plan, AppStore store, Car car, int received, Function0 onDone) {
         this.enabled = enabled;
-        this.source = memberEntry;
-        this.repository = appState;
+        this.plan = plan;
+        this.store = store;
         this.car = car;
-        this.maxRetries = maxRetries;
-        this.inner = onSuccess;
+        this.received = received;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object invoke() {
-        // When disabled or without a member entry, run returns Unit and leaves the store
-        // untouched.
+        // When disabled or without a plan, run returns Unit and leaves the store untouched.
         if (this.enabled) {
-            MemberEntry memberEntry = this.source;
-            if (memberEntry != null) {
-                ChainedAction onDone = new ChainedAction(this.inner, 4);
-                AppStore store = this.repository;
-                Car car = this.car;
-                Intrinsics.checkNotNullParameter(car, "car");
+            MemberEntry plan = this.plan;
+            if (plan != null) {
+                ChainedAction afterSale = new ChainedAction(this.onDone, 4);
+                Intrinsics.checkNotNullParameter(this.car, "car");
                 // Nothing is started while the store is already busy.
-                if (!store.isBusy()) {
+                if (!this.store.isBusy()) {
                     // Set before the launch so a repeated run is skipped. Nothing in this class
                     // clears it.
-                    store.setBusy(true);
-                    SellMembershipJob task = new SellMembershipJob(car, memberEntry, this.maxRetries, store, onDone, null);
-                    store.launch(new ActionRunner2(store, 1), task);
+                    this.store.setBusy(true);
+                    SellMembershipJob task = new SellMembershipJob(this.car, plan, this.received, this.store, afterSale, null);
+                    this.store.launch(new ActionRunner2(this.store, 1), task);
                 }
             }
         }
