@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class ConfirmClickAction implements Function0 {
 
-    public final AppStore state;
-    public final ServiceEntry request;
+    public final AppStore store;
+    public final ServiceEntry entry;
     public final Function0 onCancel;
     public final MutableState confirmed;
 
-    public ConfirmClickAction(AppStore state, ServiceEntry request, Function0 onCancel, MutableState confirmed) {
+    public ConfirmClickAction(AppStore store, ServiceEntry entry, Function0 onCancel, MutableState confirmed) {
 
-        this.state = state;
-        this.request = request;
+        this.store = store;
+        this.entry = entry;
         this.onCancel = onCancel;
         this.confirmed = confirmed;
     }
@@ -23,17 +23,15 @@ public final class ConfirmClickAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        MutableState confirmedState = confirmed;
-
         // first click arms the confirmation, second click cancels
-        if (((Boolean) confirmedState.getValue()).booleanValue()) {
+        if (((Boolean) confirmed.getValue()).booleanValue()) {
 
             // The status is written before onCancel runs. confirmed is never reset here, so every
             // click after arming cancels again.
-            AppStore.setOrderStatus(state, request.id, MembershipState.Cancelled);
+            AppStore.setOrderStatus(store, entry.id, MembershipState.Cancelled);
             onCancel.invoke();
         } else {
-            confirmedState.setValue(Boolean.TRUE);
+            confirmed.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
