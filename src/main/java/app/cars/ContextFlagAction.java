@@ -10,8 +10,8 @@ public final class ContextFlagAction implements Function0 {
 
     public final Context context;
 
-    public ContextFlagAction(Context context, int i) {
-        this.kind = i;
+    public ContextFlagAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -22,12 +22,9 @@ public final class ContextFlagAction implements Function0 {
         // Kind 0 sets the light theme off for this context. Any other kind sets it on.
         switch (this.kind) {
             case 0:
-                // This local is only read and never used by the call below.
-                o0.d0_2 lightState = LightThemeStore.lightState;
                 LightThemeStore.setLight(context, false);
                 return unit;
             default:
-                o0.d0_2 lightState2 = LightThemeStore.lightState;
                 LightThemeStore.setLight(context, true);
                 return unit;
         }
