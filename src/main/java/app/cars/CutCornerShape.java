@@ -24,7 +24,6 @@ public final class CutCornerShape implements Shape {
     public final float cutSize;
 
     public CutCornerShape(float cutSize) {
-        super();
         this.cutSize = cutSize;
     }
 
@@ -51,7 +50,7 @@ public final class CutCornerShape implements Shape {
         pathBuilder.d(0.0f, Size.b(size) - adjustedCut);
         path.close();
 
-        return (Outline) new OutlineFromPath(pathBuilder);
+        return new OutlineFromPath(pathBuilder);
     }
 
     @Override
@@ -70,8 +69,7 @@ public final class CutCornerShape implements Shape {
      */
     @Override
     public int hashCode() {
-        int cursor = Float.hashCode(cutSize);
-        return cursor;
+        return Float.hashCode(cutSize);
     }
 
     @Override

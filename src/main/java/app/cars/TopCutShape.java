@@ -23,7 +23,6 @@ public final class TopCutShape implements Shape {
 
 
     public TopCutShape(float cutSize) {
-        super();
         this.cutSize = cutSize;
     }
 
