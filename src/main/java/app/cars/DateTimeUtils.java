@@ -10,7 +10,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public abstract class DateTimeUtils {
@@ -50,7 +49,7 @@ public abstract class DateTimeUtils {
 
         // %,d groups digits by the default locale, e.g. 1234567 becomes "1,234,567" in an English
         // locale.
-        String formatted = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(amount)}, 1));
+        String formatted = String.format("%,d", amount);
 
         return formatted.concat(Localizer.d(" IQD", " دینار"));
 
@@ -59,10 +58,9 @@ public abstract class DateTimeUtils {
     /** Tolerant ISO parse — returns null rather than throwing on blank or malformed input. */
     public static final Instant parseInstant(String raw) {
 
-        boolean isEmpty = StringsKt.isBlank(raw);
         Object value = null;
 
-        if (!isEmpty) {
+        if (!StringsKt.isBlank(raw)) {
             Object parsedValue;
             try {
                 String sanitized = StringsKt.replace(raw, ' ', 'T', false);
@@ -71,11 +69,9 @@ public abstract class DateTimeUtils {
                 parsedValue = ResultKt.createFailure(t);
             }
 
-            Object instant = parsedValue instanceof Result.Failure
+            value = parsedValue instanceof Result.Failure
                             ? null
                             : parsedValue;
-
-            value = (Instant) instant;
         }
         return (Instant) value;
     }
