@@ -7,33 +7,31 @@ public final class DeliverOrderAction implements Function0 {
 
     public final boolean enabled;
 
-    public final AppStore sender;
+    public final AppStore store;
 
-    public final ServiceEntry data;
+    public final ServiceEntry entry;
 
-    public final int priority;
+    public final int received;
 
-    public final Function0 block;
+    public final Function0 onDone;
 
-    public DeliverOrderAction(boolean enabled, AppStore sender, ServiceEntry data, int priority, Function0 block) {
+    public DeliverOrderAction(boolean enabled, AppStore store, ServiceEntry entry, int received, Function0 onDone) {
         this.enabled = enabled;
-        this.sender = sender;
-        this.data = data;
-        this.priority = priority;
-        this.block = block;
+        this.store = store;
+        this.entry = entry;
+        this.received = received;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object invoke() {
         // When disabled, the click does nothing and still returns unit.
         if (this.enabled) {
-            String orderId = this.data.id;
-            MembershipState nextStatus = MembershipState.Delivered;
-            Integer num = this.priority;
+            String orderId = this.entry.id;
             // The wrapper index 3 differs from the 1 that ClickActions uses for its own delivery
             // path.
-            ChainedAction callback = new ChainedAction(this.block, 3);
-            this.sender.changeOrderStatus(orderId, nextStatus, num, callback);
+            ChainedAction callback = new ChainedAction(this.onDone, 3);
+            this.store.changeOrderStatus(orderId, MembershipState.Delivered, this.received, callback);
         }
         return Unit.INSTANCE;
     }
