@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The two-argument constructor always sets mode 2 and stores a callback. The other constructor
- * stores a state and takes its mode from i1.
+ * stores a state and takes its mode from mode.
  */
 public final class IntToStringSetter implements Function0 {
     public final int value;
     public final Object state;
     public final int mode;
 
-    public IntToStringSetter(int i, o0.W_2 w_20, int i1) {
-        this.mode = i1;
-        this.value = i;
-        this.state = w_20;
+    public IntToStringSetter(int value, o0.W_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
     }
 
-    public IntToStringSetter(int i, Function1 callback0) {
+    public IntToStringSetter(int value, Function1 callback) {
         this.mode = 2;
-        this.state = callback0;
-        this.value = i;
+        this.state = callback;
+        this.value = value;
     }
 
     @Override
@@ -36,8 +36,7 @@ public final class IntToStringSetter implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 // Mode 2 passes the boxed Integer itself, not its text.
-                Integer integer0 = this.value;
-                ((Function1) this.state).invoke(integer0);
+                ((Function1) this.state).invoke(this.value);
                 return Unit.INSTANCE;
             }
         }
