@@ -13,11 +13,11 @@ public final class QueryChangeHandler implements Function1 {
     public final o0.W_2 resultState;
     public final int id;
 
-    public QueryChangeHandler(o0.W_2 mutableState, o0.W_2 mutableState1, o0.W_2 mutableState2, int i) {
-        this.id = i;
-        this.inputState = mutableState;
-        this.sourceState = mutableState1;
-        this.resultState = mutableState2;
+    public QueryChangeHandler(o0.W_2 inputState, o0.W_2 sourceState, o0.W_2 resultState, int id) {
+        this.id = id;
+        this.inputState = inputState;
+        this.sourceState = sourceState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -28,20 +28,20 @@ public final class QueryChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.inputState.setValue(s);
                 // find reads sourceState when the handler is called, not when it was built.
-                CarKey carKey0 = CarKeyLookup.find(((String) this.sourceState.getValue()), s);
+                CarKey type = CarKeyLookup.find(((String) this.sourceState.getValue()), s);
                 // The result is only overwritten on a match, so a null from find keeps the
                 // previous CarKey. inputState always takes the new text.
-                if (carKey0 != null) {
-                    this.resultState.setValue(carKey0);
+                if (type != null) {
+                    this.resultState.setValue(type);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.inputState.setValue(s);
-                CarKey carKey1 = CarKeyLookup.find(((String) this.sourceState.getValue()), s);
-                if (carKey1 != null) {
-                    this.resultState.setValue(carKey1);
+                CarKey type = CarKeyLookup.find(((String) this.sourceState.getValue()), s);
+                if (type != null) {
+                    this.resultState.setValue(type);
                 }
                 return Unit.INSTANCE;
             }
