@@ -16,10 +16,10 @@ public abstract class LightThemeStore {
         return (Boolean) lightState.getValue();
     }
 
-    public static void setLight(Context context, boolean z) {
+    public static void setLight(Context context, boolean light) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        lightState.setValue(z);
+        lightState.setValue(light);
         // Persist the choice in the preferences.
-        context.getSharedPreferences("amaani", 0).edit().putBoolean("light", z).apply();
+        context.getSharedPreferences("amaani", Context.MODE_PRIVATE).edit().putBoolean("light", light).apply();
     }
 }

@@ -14,28 +14,24 @@ public final class PreferenceWriter implements Function0 {
     public final boolean enabled;
     public final int mode;
 
-    public PreferenceWriter(Context context0, boolean z, int i) {
-        this.mode = i;
-        this.context = context0;
-        this.enabled = z;
+    public PreferenceWriter(Context context, boolean enabled, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                o0.d0_2 rtlState0 = RtlStore.rtlState;
                 Intrinsics.checkNotNullParameter(this.context, "ctx");
-                Boolean bool0 = this.enabled;
                 // The in-memory state changes first. The "ku" value is saved with apply(), which
-                // writes asynchronously, so the file can briefly lag behind. Mode 0 is
-                // Context.MODE_PRIVATE.
-                RtlStore.rtlState.setValue(bool0);
-                this.context.getSharedPreferences("amaani", 0).edit().putBoolean("ku", this.enabled).apply();
+                // writes asynchronously, so the file can briefly lag behind.
+                RtlStore.rtlState.setValue(this.enabled);
+                this.context.getSharedPreferences("amaani", Context.MODE_PRIVATE).edit().putBoolean("ku", this.enabled).apply();
                 return Unit.INSTANCE;
             }
             default: {
-                o0.d0_2 lightState0 = LightThemeStore.lightState;
                 LightThemeStore.setLight(this.context, this.enabled);
                 return Unit.INSTANCE;
             }
