@@ -9,10 +9,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
-    public final AppStore viewModel;
+    public final AppStore store;
 
-    public NetworkAvailabilityCallback(AppStore appStore0) {
-        this.viewModel = appStore0;
+    public NetworkAvailabilityCallback(AppStore store) {
+        this.store = store;
     }
 
     /**
@@ -22,7 +22,6 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        AppStore appStore0 = this.viewModel;
-        BuildersKt.launch(appStore0.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledRetryJob(appStore0, null));
+        BuildersKt.launch(this.store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledRetryJob(this.store, null));
     }
 }
