@@ -1,7 +1,5 @@
 package app.cars;
 
-import fonts.FontSpec;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,19 +20,17 @@ public final class OrderStatusAction implements Function0 {
             case 0: {
                     String id = item.id;
                     MembershipState state = item.status;
-                    FontSpec fontFamily = OrderComposablesKt.fontFamily;
                     // Maps by ordinal: 0 gives Washing, 1 gives Ready, and any other ordinal gives
                     // Delivered. The result therefore depends on the declaration order of
                     // MembershipState.
                     int ordinal = state.ordinal();
-                    // Advances the status: Washing -> Ready -> Delivered.
+                    // Advances the status: Waiting -> Washing -> Ready -> Delivered.
                     AppStore.setOrderStatus(store, id, ordinal != 0 ? ordinal != 1 ? MembershipState.Delivered : MembershipState.Ready : MembershipState.Washing);
                     return Unit.INSTANCE;
                 }
             default: {
-                ServiceEntry item2 = this.item;
                 // Any kind other than 0 hands the stored entry to replaceOrder.
-                this.store.replaceOrder(item2);
+                this.store.replaceOrder(this.item);
                 return Unit.INSTANCE;
             }
         }
