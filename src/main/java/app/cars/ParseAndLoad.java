@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Parses the entered number and starts loading it unless the store is busy.
+ * Start Shift: parses the counted cash and opens a shift with it unless the store is busy.
  */
 public final class ParseAndLoad implements Function0 {
     public final boolean enabled;
-    public final AppStore loader;
-    public final o0.W_2 input;
+    public final AppStore store;
+    public final o0.W_2 cashInput;
 
-    public ParseAndLoad(boolean enabled, AppStore loader, o0.W_2 input) {
+    public ParseAndLoad(boolean enabled, AppStore store, o0.W_2 cashInput) {
         this.enabled = enabled;
-        this.loader = loader;
-        this.input = input;
+        this.store = store;
+        this.cashInput = cashInput;
     }
 
     @Override
@@ -22,17 +22,15 @@ public final class ParseAndLoad implements Function0 {
         if (enabled) {
             // Integer.parseInt throws NumberFormatException for empty or non-numeric text or
             // values beyond int range. Nothing here catches it.
-            int warehouseId = Integer.parseInt((String)input.getValue());
-            FaceDetectorFactory parser = new FaceDetectorFactory(1);
-            AppStore store = loader;
-            store.getClass();
+            int counted = Integer.parseInt((String)cashInput.getValue());
+            FaceDetectorFactory onOpened = new FaceDetectorFactory(1);
 
             // The busy flag is set before the work is started, so a repeat call while it stays set
             // starts nothing. When enabled is false, nothing is read or parsed.
             if (!store.getBusy()) {
                 store.setBusy(true);
-                ParseLoadContinuation continuation =  new ParseLoadContinuation(store, warehouseId, parser, null);
-                store.launch(new ActionRunner2(store, 3), continuation);
+                ParseLoadContinuation task = new ParseLoadContinuation(store, counted, onOpened, null);
+                store.launch(new ActionRunner2(store, 3), task);
             }
         }
 
