@@ -19,22 +19,21 @@ public final class PinPadAction implements Function0 {
     public final CoroutineScope scope;
     public final o0.W_2 input;
     public final o0.W_2 submitted;
-    public final Employee repository;
+    public final Employee employee;
     public final Function1 onSubmit;
 
-    public PinPadAction(String key, CoroutineScope scope, o0.W_2 input, o0.W_2 submitted, Employee repository, Function1 onSubmit) {
+    public PinPadAction(String key, CoroutineScope scope, o0.W_2 input, o0.W_2 submitted, Employee employee, Function1 onSubmit) {
         this.key = key;
         this.scope = scope;
         this.input = input;
         this.submitted = submitted;
-        this.repository = repository;
+        this.employee = employee;
         this.onSubmit = onSubmit;
     }
 
     @Override
     public final Object invoke() {
-        String str = this.key;
-        boolean isBackspace = Intrinsics.areEqual(str, "<");
+        boolean isBackspace = Intrinsics.areEqual(this.key, "<");
         o0.W_2 input = this.input;
         if (isBackspace) {
             String value = (String) input.getValue();
@@ -44,7 +43,7 @@ public final class PinPadAction implements Function0 {
             input.setValue(StringsKt.take(value, end < 0 ? 0 : end));
             return Unit.INSTANCE;
         }
-        if (Intrinsics.areEqual(str, "OK")) {
+        if (Intrinsics.areEqual(this.key, "OK")) {
             // OK is ignored unless exactly four characters are entered. The submitted flag stops a
             // second submit job from starting while it is set.
             if (((String) input.getValue()).length() == 4) {
@@ -53,14 +52,14 @@ public final class PinPadAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 submitted.setValue(Boolean.TRUE);
-                PinLoginMessageJob job = new PinLoginMessageJob(this.repository, this.onSubmit, input, submitted, null);
+                PinLoginMessageJob job = new PinLoginMessageJob(this.employee, this.onSubmit, input, submitted, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
             return Unit.INSTANCE;
         }
         // Input is capped at four characters; extra keys are ignored.
         if (((String) input.getValue()).length() < 4) {
-            input.setValue(((String) input.getValue()) + str);
+            input.setValue(((String) input.getValue()) + this.key);
         }
         return Unit.INSTANCE;
     }
