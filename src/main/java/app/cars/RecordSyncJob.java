@@ -14,73 +14,67 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 
 /**
- * Coroutine job that applies one pushed record change (type, action, json) to the matching list in
- * the AppStore. A job made before the store's generation changed does nothing.
+ * Coroutine job that applies one pushed record change (collection, action, record) to the matching
+ * list in the AppStore. A job made before the store's generation changed does nothing.
  */
 public final class RecordSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int version;
-    public final AppStore host;
-    public final String type;
+    public final int generation;
+    public final AppStore store;
+    public final String collection;
     public final String action;
-    public final JSONObject json;
+    public final JSONObject record;
 
-    public RecordSyncJob(int version, AppStore host, String type, String action, JSONObject json, Continuation completion) {
+    public RecordSyncJob(int generation, AppStore store, String collection, String action, JSONObject record, Continuation completion) {
         super(2, completion);
-        this.version = version;
-        this.host = host;
-        this.type = type;
+        this.generation = generation;
+        this.store = store;
+        this.collection = collection;
         this.action = action;
-        this.json = json;
+        this.record = record;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run starts from a fresh copy bound to the given completion, so the captured
-        // version, type, action and json stay fixed per run.
+        // generation, collection, action and record stay fixed per run.
         return ((RecordSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new RecordSyncJob(this.version, this.host, this.type, this.action, this.json, completion);
+        return new RecordSyncJob(this.generation, this.store, this.collection, this.action, this.record, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AppStore store = this.host;
         // If the store has been reloaded since this job was created, the change is dropped so a
         // stale event cannot overwrite freshly loaded lists.
-        if (this.version != store.generation) {
+        if (this.generation != store.generation) {
             return Unit.INSTANCE;
         }
-        JSONObject jsonObject = this.json;
         // optString never returns null for a missing key, so the id comparisons below cannot throw
         // on a record without an id.
-        String id = jsonObject.optString("id");
-        String str = this.type;
-        int hashCode = str.hashCode();
-        String str2 = this.action;
+        String id = record.optString("id");
         // Stays -1 when no entry has this id. For a delete that is a no-op; for any other action
         // it means insert.
         int index = -1;
         // Dispatch is on the hash first, and each case re-checks with equals so a colliding string
         // is not mistaken for a known type. Unknown types fall to default and change nothing.
-        switch (hashCode) {
+        switch (collection.hashCode()) {
             case -816227192: {
-                if (str.equals("visits")) {
+                if (collection.equals("visits")) {
                     // The record is parsed before the action is checked, so a delete still
                     // requires a parseable payload.
-                    ServiceEntry visit = store.parseOrder(jsonObject);
+                    ServiceEntry visit = store.parseOrder(record);
                     y0.q_2 list = store.orders;
                     ListIterator iterator = list.listIterator();
                     int position = 0;
                     while (true) {
-                        Z0.q_2 cursor = (Z0.q_2) iterator;
-                        if (!cursor.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        ServiceEntry entry = (ServiceEntry) cursor.next();
+                        ServiceEntry entry = (ServiceEntry) iterator.next();
                         Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
@@ -91,7 +85,7 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                     // Upsert rule shared by every branch: delete removes the match if there is
                     // one. Any other action replaces the entry in place, or inserts it at the head
                     // when the id is new.
-                    if (Intrinsics.areEqual(str2, "delete")) {
+                    if (Intrinsics.areEqual(this.action, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -104,17 +98,16 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                 break;
             }
             case -1333064511: {
-                if (str.equals("membership_plans")) {
-                    MemberEntry plan = AppStore.parseMembershipPlan(jsonObject);
+                if (collection.equals("membership_plans")) {
+                    MemberEntry plan = AppStore.parseMembershipPlan(record);
                     y0.q_2 list = store.membershipPlans;
                     ListIterator iterator = list.listIterator();
                     int position = 0;
                     while (true) {
-                        Z0.q_2 cursor = (Z0.q_2) iterator;
-                        if (!cursor.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        MemberEntry entry = (MemberEntry) cursor.next();
+                        MemberEntry entry = (MemberEntry) iterator.next();
                         Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
@@ -122,7 +115,7 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                         }
                         position++;
                     }
-                    if (Intrinsics.areEqual(str2, "delete")) {
+                    if (Intrinsics.areEqual(this.action, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -139,22 +132,21 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                     }
                     // The adjuster runs after the sort and gets the raw json and id of the changed
                     // record.
-                    CollectionsKt.removeAll(list, new CarFilter(jsonObject, id, 1));
+                    CollectionsKt.removeAll(list, new CarFilter(record, id, 1));
                 }
                 break;
             }
             case 750867693: {
-                if (str.equals("packages")) {
-                    Service service = AppStore.parsePackageType(jsonObject);
+                if (collection.equals("packages")) {
+                    Service service = AppStore.parsePackageType(record);
                     y0.q_2 list = store.packageTypes;
                     ListIterator iterator = list.listIterator();
                     int position = 0;
                     while (true) {
-                        Z0.q_2 cursor = (Z0.q_2) iterator;
-                        if (!cursor.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        Service entry = (Service) cursor.next();
+                        Service entry = (Service) iterator.next();
                         Intrinsics.checkNotNullParameter(entry, "it");
                         if (Intrinsics.areEqual(entry.id, id)) {
                             index = position;
@@ -162,7 +154,7 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                         }
                         position++;
                     }
-                    if (Intrinsics.areEqual(str2, "delete")) {
+                    if (Intrinsics.areEqual(this.action, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -174,22 +166,21 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                     if (list.size() > 1) {
                         CollectionsKt.sortWith(list, new SortComparator(3));
                     }
-                    CollectionsKt.removeAll(list, new CarFilter(jsonObject, id, 0));
+                    CollectionsKt.removeAll(list, new CarFilter(record, id, 0));
                 }
                 break;
             }
             case 1402172253: {
-                if (str.equals("memberships")) {
-                    Membership membership = AppStore.parseMembership(jsonObject);
+                if (collection.equals("memberships")) {
+                    Membership membership = AppStore.parseMembership(record);
                     y0.q_2 list = store.memberships;
                     ListIterator iterator = list.listIterator();
                     int position = 0;
                     while (true) {
-                        Z0.q_2 cursor = (Z0.q_2) iterator;
-                        if (!cursor.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        Membership entry = (Membership) cursor.next();
+                        Membership entry = (Membership) iterator.next();
                         Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
@@ -197,7 +188,7 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                         }
                         position++;
                     }
-                    if (Intrinsics.areEqual(str2, "delete")) {
+                    if (Intrinsics.areEqual(this.action, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -208,22 +199,21 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                     }
                     // Memberships are adjusted but not re-sorted, so a new membership stays at the
                     // head.
-                    CollectionsKt.removeAll(list, new CarFilter(id, jsonObject));
+                    CollectionsKt.removeAll(list, new CarFilter(id, record));
                 }
                 break;
             }
             case 1611562069: {
-                if (str.equals("customers")) {
-                    Customer customer = AppStore.parseCustomer(jsonObject);
+                if (collection.equals("customers")) {
+                    Customer customer = AppStore.parseCustomer(record);
                     y0.q_2 list = store.customers;
                     ListIterator iterator = list.listIterator();
                     int position = 0;
                     while (true) {
-                        Z0.q_2 cursor = (Z0.q_2) iterator;
-                        if (!cursor.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        Customer entry = (Customer) cursor.next();
+                        Customer entry = (Customer) iterator.next();
                         Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
@@ -231,7 +221,7 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                         }
                         position++;
                     }
-                    if (Intrinsics.areEqual(str2, "delete")) {
+                    if (Intrinsics.areEqual(this.action, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }
@@ -246,17 +236,16 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                 break;
             }
             case 3046175: {
-                if (str.equals("cars")) {
-                    Car car = AppStore.parseCar(jsonObject);
+                if (collection.equals("cars")) {
+                    Car car = AppStore.parseCar(record);
                     y0.q_2 list = store.cars;
                     ListIterator iterator = list.listIterator();
                     int position = 0;
                     while (true) {
-                        Z0.q_2 cursor = (Z0.q_2) iterator;
-                        if (!cursor.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        Car entry = (Car) cursor.next();
+                        Car entry = (Car) iterator.next();
                         Intrinsics.checkNotNullParameter(entry, "it");
                         if (entry.id.equals(id)) {
                             index = position;
@@ -264,7 +253,7 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
                         }
                         position++;
                     }
-                    if (Intrinsics.areEqual(str2, "delete")) {
+                    if (Intrinsics.areEqual(this.action, "delete")) {
                         if (index >= 0) {
                             list.remove(index);
                         }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * captured at creation, so a job from before a reload does nothing.
  */
 public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int version;
-    public final AppStore host;
+    public final int generation;
+    public final AppStore store;
 
-    public RefreshJob(int version, AppStore store, Continuation completion) {
+    public RefreshJob(int generation, AppStore store, Continuation completion) {
         super(2, completion);
-        this.version = version;
-        this.host = store;
+        this.generation = generation;
+        this.store = store;
     }
 
     @Override
@@ -28,14 +28,13 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new RefreshJob(this.version, this.host, completion);
+        return new RefreshJob(this.generation, this.store, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AppStore store = this.host;
-        if (this.version == store.generation) {
+        if (this.generation == store.generation) {
             store.scheduleSync();
         }
         return Unit.INSTANCE;
