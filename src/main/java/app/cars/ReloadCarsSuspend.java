@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that asks the store to reload.
 public final class ReloadCarsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppStore viewModel;
+    public final AppStore store;
 
     public ReloadCarsSuspend(AppStore store, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = store;
+        this.store = store;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class ReloadCarsSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ReloadCarsSuspend(this.viewModel, continuation);
+        return new ReloadCarsSuspend(this.store, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.reload();
+        this.store.reload();
         return Unit.INSTANCE;
     }
 }
