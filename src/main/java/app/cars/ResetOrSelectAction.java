@@ -49,27 +49,25 @@ public final class ResetOrSelectAction implements Function0 {
                 }
                 F0.h.a((F0.h) this.second);
                 ((Function1) this.third).invoke((Car) this.fourth);
-                o0.K0_2 screenState = ShiftScreensKt.cornerShape;
                 // The query text is cleared after the car has been reported.
                 this.state.setValue("");
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) this.first;
+                String serviceId = (String) this.first;
                 Service service;
                 // A given serviceId is looked up in the shared packageTypes. If it is not found,
                 // or no id is given, the currently selected service is used.
-                if (str != null) {
+                if (serviceId != null) {
                     ListIterator listIterator = DateTimeUtils.sharedState.packageTypes.listIterator();
                     Object found;
                     do {
-                        Z0.q_2 cursor = (Z0.q_2) listIterator;
-                        if (!cursor.hasNext()) {
+                        if (!listIterator.hasNext()) {
                             found = null;
                             break;
                         }
-                        found = cursor.next();
-                    } while (!Intrinsics.areEqual(((Service) found).id, str));
+                        found = listIterator.next();
+                    } while (!Intrinsics.areEqual(((Service) found).id, serviceId));
                     service = (Service) found;
                     if (service == null) {
                         service = (Service) this.state.getValue();
@@ -77,13 +75,12 @@ public final class ResetOrSelectAction implements Function0 {
                 } else {
                     service = (Service) this.state.getValue();
                 }
-                Car value = (Car) ((o0.W_2) this.second).getValue();
+                Car car = (Car) ((o0.W_2) this.second).getValue();
                 // Without a selected car the click does nothing.
-                if (value != null) {
+                if (car != null) {
                     ActionConsumer consumer = new ActionConsumer(2, (Function0) this.fourth);
                     AppStore store = (AppStore) this.third;
-                    store.getClass();
-                    String carId = value.id;
+                    String carId = car.id;
                     Intrinsics.checkNotNullParameter(service, "service");
                     // The busy flag is set before the save is launched, so a click while a save is
                     // running is dropped.
