@@ -9,44 +9,44 @@ public final class SaveCustomerAction implements Function0 {
 
     public final int index;
 
-    public final Function callback;
+    public final Function onDone;
 
     public final AppStore store;
 
     public final Customer customer;
 
-    public final o0.W_2 firstField;
+    public final o0.W_2 plateState;
 
-    public final o0.W_2 secondField;
+    public final o0.W_2 brandState;
 
-    public final o0.W_2 thirdField;
+    public final o0.W_2 modelState;
 
-    public final o0.W_2 fourthField;
+    public final o0.W_2 typeState;
 
-    public final o0.W_2 fifthField;
+    public final o0.W_2 colourState;
 
-    public SaveCustomerAction(Function c_2, AppStore appStore, Customer customer, o0.W_2 w_2, o0.W_2 w_22, o0.W_2 w_23, o0.W_2 w_24, o0.W_2 w_25, int i) {
-        this.index = i;
-        this.callback = c_2;
-        this.store = appStore;
+    public SaveCustomerAction(Function onDone, AppStore store, Customer customer, o0.W_2 plateState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState, o0.W_2 colourState, int index) {
+        this.index = index;
+        this.onDone = onDone;
+        this.store = store;
         this.customer = customer;
-        this.firstField = w_2;
-        this.secondField = w_22;
-        this.thirdField = w_23;
-        this.fourthField = w_24;
-        this.fifthField = w_25;
+        this.plateState = plateState;
+        this.brandState = brandState;
+        this.modelState = modelState;
+        this.typeState = typeState;
+        this.colourState = colourState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                // Index 0 requires callback to be a Function0 and wraps it. Any other index requires
+                // Index 0 requires onDone to be a Function0 and wraps it. Any other index requires
                 // a Function1. A mismatch fails the cast.
-                AddCarScreen.submitPlate(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, new ActionConsumer(1, (Function0) this.callback));
+                AddCarScreen.submitPlate(this.store, this.customer, this.plateState, this.brandState, this.modelState, this.typeState, this.colourState, new ActionConsumer(1, (Function0) this.onDone));
                 return Unit.INSTANCE;
             default:
-                AddCarScreen.submitPlate(this.store, this.customer, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, (Function1) this.callback);
+                AddCarScreen.submitPlate(this.store, this.customer, this.plateState, this.brandState, this.modelState, this.typeState, this.colourState, (Function1) this.onDone);
                 return Unit.INSTANCE;
         }
     }
