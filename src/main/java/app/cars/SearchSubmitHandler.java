@@ -9,44 +9,42 @@ import kotlin.jvm.internal.Intrinsics;
  * Both ids behave the same. The id only tells instances apart.
  */
 public final class SearchSubmitHandler implements Function1 {
-    public final F0.q_2 submitCallback;
-    public final o0.W_2 searchText;
-    public final o0.W_2 clearedText;
+    public final F0.q_2 modelFocus;
+    public final o0.W_2 brandState;
+    public final o0.W_2 modelState;
     public final int id;
 
-    public SearchSubmitHandler(o0.W_2 mutableState, o0.W_2 mutableState2, F0.q_2 q_20, int i) {
-        this.id = i;
-        this.searchText = mutableState;
-        this.clearedText = mutableState2;
-        this.submitCallback = q_20;
+    public SearchSubmitHandler(o0.W_2 brandState, o0.W_2 modelState, F0.q_2 modelFocus, int id) {
+        this.id = id;
+        this.brandState = brandState;
+        this.modelState = modelState;
+        this.modelFocus = modelFocus;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                F0.q_2 q_20 = this.submitCallback;
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
-                // Both states are written before b() runs, so the callback sees the new text and
-                // an empty cleared value.
-                this.searchText.setValue(s);
-                this.clearedText.setValue("");
+                // Both states are written before b() runs, so the brand is set and the model
+                // cleared before the model field takes focus.
+                this.brandState.setValue(s);
+                this.modelState.setValue("");
                 try {
-                    q_20.b();
+                    this.modelFocus.b();
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                F0.q_2 q_200 = this.submitCallback;
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
-                this.searchText.setValue(s);
-                this.clearedText.setValue("");
+                this.brandState.setValue(s);
+                this.modelState.setValue("");
                 try {
-                    q_200.b();
+                    this.modelFocus.b();
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
