@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Employee order;
+    public final Employee employee;
 
     public final o0.W_2 state;
 
-    public SetStateCoroutine(Employee order, o0.W_2 state, Continuation continuation) {
+    public SetStateCoroutine(Employee employee, o0.W_2 state, Continuation continuation) {
         super(2, continuation);
-        this.order = order;
+        this.employee = employee;
         this.state = state;
     }
 
@@ -23,7 +23,7 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // This runs in one step and never suspends.
-        this.state.setValue(this.order);
+        this.state.setValue(this.employee);
         return Unit.INSTANCE;
     }
 
@@ -39,6 +39,6 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SetStateCoroutine(this.order, this.state, continuation);
+        return new SetStateCoroutine(this.employee, this.state, continuation);
     }
 }
