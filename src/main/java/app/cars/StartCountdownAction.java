@@ -6,43 +6,42 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A two-step action. The first call with resendFlag false only sets the flag. Later calls parse
- * phoneInput and may start ShiftCloseCoroutine.
+ * Close Shift's two taps: the first (armed false) only arms; the next parses the counted cash and
+ * starts ShiftCloseCoroutine unless the store is busy.
  */
 public final class StartCountdownAction implements Function0 {
 
     public final boolean enabled;
-    public final AppStore state;
-    public final MutableState resendFlag;
-    public final MutableState phoneInput;
-    public final Function0 onResend;
+    public final AppStore store;
+    public final MutableState armed;
+    public final MutableState amount;
+    public final Function0 onClose;
 
-    public StartCountdownAction(boolean enabled, AppStore state, MutableState resendFlag, MutableState phoneInput, Function0 onResend) {
+    public StartCountdownAction(boolean enabled, AppStore store, MutableState armed, MutableState amount, Function0 onClose) {
         this.enabled = enabled;
-        this.state = state;
-        this.resendFlag = resendFlag;
-        this.phoneInput = phoneInput;
-        this.onResend = onResend;
+        this.store = store;
+        this.armed = armed;
+        this.amount = amount;
+        this.onClose = onClose;
     }
 
     @Override
     public final Object invoke() {
         if (enabled) {
 
-            if (((Boolean) resendFlag.getValue()).booleanValue()) {
+            if (((Boolean) armed.getValue()).booleanValue()) {
                 // Integer.parseInt throws NumberFormatException on empty text, non-digits, or
                 // values above 2,147,483,647. Nine digits, at most 999,999,999, always fit.
-                int k = Integer.parseInt((String) phoneInput.getValue());
-                ChainedAction onVerified = new ChainedAction((Function0) onResend, 2);
-                state.getClass();
-                if (!state.isBusy()) {
-                    state.setBusy(true);
-                    ShiftCloseCoroutine g = new ShiftCloseCoroutine(k, state, onVerified, null);
-                    ActionRunner2 c = new ActionRunner2(state, 0);
-                    state.launch(c, g);
+                int counted = Integer.parseInt((String) amount.getValue());
+                ChainedAction onClosed = new ChainedAction(onClose, 2);
+                if (!store.isBusy()) {
+                    store.setBusy(true);
+                    ShiftCloseCoroutine task = new ShiftCloseCoroutine(counted, store, onClosed, null);
+                    ActionRunner2 onFailure = new ActionRunner2(store, 0);
+                    store.launch(onFailure, task);
                 }
             } else {
-                resendFlag.setValue(Boolean.TRUE);
+                armed.setValue(Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;
