@@ -3,8 +3,6 @@ package app.cars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import java.util.List;
-
 import state.MutableState;
 
 /**
@@ -103,13 +101,9 @@ public final class StateResetter implements Function0 {
                 target.setValue(null);
                 return value;
             case 24:
-                // Reading colours makes sure AddCarScreen is initialised before the state is
-                // cleared.
-                List colours = AddCarScreen.colours;
                 target.setValue(null);
                 return value;
             default:
-                List defaultColours = AddCarScreen.colours;
                 target.setValue(null);
                 return value;
         }
