@@ -40,24 +40,24 @@ public final class StateUpdateAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String usty = (String) p0;
-                Intrinsics.checkNotNullParameter(usty, "it");
-                state.setValue(usty);
+                String colour = (String) p0;
+                Intrinsics.checkNotNullParameter(colour, "it");
+                state.setValue(colour);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 String value = (String) p0;
                 Intrinsics.checkNotNullParameter(value, "it");
-                String localized = Localizer.a(value);
-                state.setValue(localized);
+                String plate = Localizer.a(value);
+                state.setValue(plate);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "v");
-                StringBuilder fe = new StringBuilder();
+                StringBuilder digits = new StringBuilder();
 
                 int count = input.length();
 
@@ -65,19 +65,19 @@ public final class StateUpdateAction implements Function1 {
 
                     // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones,
                     // so they pass the filter. For example, "07 70-12" becomes "077012".
-                    char nextCount = input.charAt(i);
+                    char c = input.charAt(i);
 
-                    if (Character.isDigit(nextCount)) {
-                        fe.append(nextCount);
+                    if (Character.isDigit(c)) {
+                        digits.append(c);
                     }
                 }
 
-                String digitsOnly = fe.toString();
+                String digitsOnly = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
 
                 // keep at most 9 digits
-                String d = StringsKt.take(digitsOnly, 9);
-                state.setValue(d);
+                String capped = StringsKt.take(digitsOnly, 9);
+                state.setValue(capped);
                 return Unit.INSTANCE;
             }
             // Index 5, and any index outside 0–5, stores the text unchanged.
