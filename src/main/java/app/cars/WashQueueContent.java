@@ -16,38 +16,35 @@ import java.util.List;
  */
 public final class WashQueueContent implements Function1 {
     public final List items;
-    public final AppStore context;
-    public final MembershipState onItemClick;
-    public final Function1 onStart;
-    public final Function1 onFinish;
+    public final AppStore store;
+    public final MembershipState filter;
+    public final Function1 onFilter;
+    public final Function1 onCar;
 
     public WashQueueContent(
         List items,
-        AppStore mvc,
-        MembershipState onItemClick,
-        Function1 onSelect,
-        Function1 onPrepare) {
+        AppStore store,
+        MembershipState filter,
+        Function1 onFilter,
+        Function1 onCar) {
         this.items = items;
-        this.context = mvc;
-        this.onItemClick = onItemClick;
-        this.onStart = onSelect;
-        this.onFinish = onPrepare;
+        this.store = store;
+        this.filter = filter;
+        this.onFilter = onFilter;
+        this.onCar = onCar;
     }
 
     @Override
-    public final Object invoke(Object lazyListScope) {
-        LazyListScope lazyListScope2 = (LazyListScope) lazyListScope;
-        Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-        LazyListScope.item(lazyListScope2, ItemLambdas.LAMBDA_TWO);
-        MembershipState itemState = this.onItemClick;
-        Function1 callback = this.onStart;
-        AppStore mvc = this.context;
-        // The section receives the store, the current state and onStart.
-        LazyListScope.item(lazyListScope2, new ContentLambda(1270245727, new ShiftContent(mvc, itemState, callback, 2), true));
+    public final Object invoke(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        LazyListScope.item(scope, ItemLambdas.LAMBDA_TWO);
+        // The section receives the store, the filter and onFilter.
+        LazyListScope.item(scope, new ContentLambda(1270245727, new ShiftContent(this.store, this.filter, this.onFilter, 2), true));
         List items = this.items;
         // The one items list drives the count, keys, content types and rows, so the indices stay
-        // aligned. Rows receive onFinish.
-        lazyListScope2.items(items.size(), new KeyLambda(new ColourChangeListener(6), 25, items), new CarItemCallback(0, items), new ContentLambda(-632812321, new CarListContent2(items, mvc, this.onFinish, 0), true));
+        // aligned. Rows receive onCar.
+        scope.items(items.size(), new KeyLambda(new ColourChangeListener(6), 25, items), new CarItemCallback(0, items), new ContentLambda(-632812321, new CarListContent2(items, this.store, this.onCar, 0), true));
         return Unit.INSTANCE;
     }
 }
