@@ -795,8 +795,7 @@ public abstract class AddCarScreen {
             if (colorKey.length() > 0) {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 14), composer);
                 A0.p_2 swatch = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 18), d0.e_2.a);
-                List options = colours;
-                Iterator optionIterator = ((Iterable) options).iterator();
+                Iterator optionIterator = colours.iterator();
                 Object option;
                 // This looks up the colour option whose key J equals the car's colour. Keys are
                 // compared with Intrinsics.areEqual rather than with ==.
@@ -819,7 +818,7 @@ public abstract class AddCarScreen {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 6), composer);
                 // The list is scanned a second time for the label. Both scans must use the same
                 // key test, or the swatch and the label could disagree.
-                Iterator labelIterator = ((Iterable) options).iterator();
+                Iterator labelIterator = colours.iterator();
                 Object labelOption;
                 do {
                     if (!labelIterator.hasNext()) {
@@ -1052,7 +1051,6 @@ public abstract class AddCarScreen {
                 // Set after the first tap; a second tap cancels the wash.
                 o0.W_2 armed = (o0.W_2) rememberedState;
                 composer.p(false);
-                int errorColour = ColorPalette.error;
                 long cancelColour = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
                 float iconSize = 20;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, iconSize), composer);
@@ -1169,7 +1167,6 @@ public abstract class AddCarScreen {
             int columnHash = composer.P;
             o0.g0_2 columnLocals = composer.m();
             A0.p_2 columnModifier = A0.a_2.d(modifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1195,7 +1192,6 @@ public abstract class AddCarScreen {
             // Build the icon once and cache it
             if (pickupIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.DirectionsCarFilled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 // All coordinates here stay between 0 and 24, the sizes given to the builder
@@ -1248,7 +1244,6 @@ public abstract class AddCarScreen {
             // Build the icon once and cache it
             if (suvIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.AirportShuttle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(22.41F, 10.41F);
@@ -1334,7 +1329,6 @@ public abstract class AddCarScreen {
                 int rowHash = composer.P;
                 o0.g0_2 rowLocals = composer.m();
                 A0.p_2 rowModifier = A0.a_2.d(bordered, composer);
-                Z0.j_2.f.getClass();
                 Z0.n_2 rowFactory = Z0.i_2.b;
                 composer.U();
                 if (composer.O) {
@@ -1443,7 +1437,6 @@ public abstract class AddCarScreen {
             int boxHash = composer.P;
             o0.g0_2 boxLocals = composer.m();
             A0.p_2 boxModifier = A0.a_2.d(faded, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1546,7 +1539,6 @@ public abstract class AddCarScreen {
         // skipped only when all four report unchanged, bit 0 is clear and the composer allows
         // skipping.
         if ((($dirty & 1171) ^ 1170) != 0 || !$composer.getSkipping()) {
-            float f = 22;
             // onClose's bits (384, bits 7 to 9) shifted right by 3 land on 48, bits 4 to 6.
             // Masking with 112 moves them into the second-parameter slot, where onClose is passed.
             MessageContent(Localizer.localize("Customer", "کڕیار"), (Function0) onClose, $composer, ($dirty >> 3) & 112);
@@ -1556,7 +1548,6 @@ public abstract class AddCarScreen {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(emptyModifier, $composer);
-            ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1571,13 +1562,13 @@ public abstract class AddCarScreen {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes avoid a redundant set.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, $composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             Updater.set(materializedModifier, $composer, setModifier);
             OrderComposablesKt.LoadingPlaceholder(96, $composer, 6);
-            Spacers.spacer(androidx.compose.foundation.layout.b_2.p(emptyModifier, f), $composer);
+            Spacers.spacer(androidx.compose.foundation.layout.b_2.p(emptyModifier, 22), $composer);
             Modifier fillMaxWidth = FillModifiers.fillMaxWidth(1.0f);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
             int keyHash2 = $composer.compoundKeyHash;
@@ -1591,7 +1582,7 @@ public abstract class AddCarScreen {
             }
             Updater.set(columnPolicy, $composer, setMeasurePolicy);
             Updater.set(localMap2, $composer, setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 KeyHashes.apply(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updater.set(materializedModifier2, $composer, setModifier);
@@ -1614,7 +1605,7 @@ public abstract class AddCarScreen {
             }
             Updater.set(statsRowPolicy, $composer, setMeasurePolicy);
             Updater.set(localMap3, $composer, setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                 KeyHashes.apply(keyHash3, $composer, keyHash3, setKeyHash);
             }
             Updater.set(materializedModifier3, $composer, setModifier);
@@ -1653,7 +1644,7 @@ public abstract class AddCarScreen {
                 String label = (String) stat.getFirst();
                 String value = (String) stat.getSecond();
                 Modifier modifier = androidx.compose.foundation.layout.b_2.c(FillModifiers.fillMaxWidth(1.0f), 104);
-                CutCornerShape shape = new CutCornerShape(f);
+                CutCornerShape shape = new CutCornerShape(22);
                 OrderComposablesKt.CardSurface((A0.p_2) modifier, shape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), $composer), $composer, 24576, 12);
             }
             // This closes the replace group opened before the stats. The following end(true)
@@ -1678,7 +1669,7 @@ public abstract class AddCarScreen {
             }
             for (Car car3 : (ArrayList<Car>) customerCars) {
                 Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
-                CutCornerShape shape2 = new CutCornerShape(f);
+                CutCornerShape shape2 = new CutCornerShape(22);
                 $composer.startReplaceGroup(-1674501056);
                 // 7168 masks onCar's bits, and 2048 means onCar changed. In that case, or when the
                 // car changed, a new callback is bound. Otherwise the remembered one is reused.
@@ -1796,7 +1787,6 @@ public abstract class AddCarScreen {
             Integer amount = StringsKt.toIntOrNull((String) amountStr$delegate.getValue());
             final int entered = amount != null ? amount : 0;
             final int change = entered - current;
-            int scheme = ColorPalette.scheme;
             final long waterDanger = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
             MessageContent("Add Membership", onClose, $composer, (($dirty >> 3) & 112) | 6);
             CutCornerShape dialogShape = new CutCornerShape(22);
@@ -1816,7 +1806,6 @@ public abstract class AddCarScreen {
                 int compoundKeyHash = $composer.P;
                 o0.g0_2 localMap = $composer.m();
                 A0.p_2 modifierD = A0.a_2.d(it, $composer);
-                Z0.j_2.f.getClass();
                 Z0.n_2 factory = Z0.i_2.b;
                 $composer.U();
                 if ($composer.O) {
@@ -1859,7 +1848,6 @@ public abstract class AddCarScreen {
                     int compoundKeyHash2 = $composer.P;
                     o0.g0_2 localMap2 = $composer.m();
                     A0.p_2 modifierD2 = A0.a_2.d(border, $composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 factory2 = Z0.i_2.b;
                     $composer.U();
                     if ($composer.O) {
@@ -1928,8 +1916,7 @@ public abstract class AddCarScreen {
                 int missing = 3 - group.size();
                 // A full row gives a missing count of 0, so no filler is added.
                 for (int i = 0; i < missing; i++) {
-                    A0.p_2 sel3 = Z.M_2.g(1.0F);
-                    Z.b_2.a(sel3, $composer);
+                    Z.b_2.a(Z.M_2.g(1.0F), $composer);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -1977,7 +1964,6 @@ public abstract class AddCarScreen {
             int compoundKeyHash4 = $composer.P;
             o0.g0_2 localMap4 = $composer.m();
             A0.p_2 modifierD4 = A0.a_2.d(it, $composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory3 = Z0.i_2.b;
             $composer.U();
             if ($composer.O) {
@@ -1995,7 +1981,7 @@ public abstract class AddCarScreen {
             $composer.Q(1771688672);
             for (Object suggestion : suggestions) {
                 final int v = ((Number) suggestion).intValue();
-                String label = String.format("%,d", Arrays.copyOf(new Object[]{v}, 1));
+                String label = String.format("%,d", v);
                 // A chip shows as selected when the parsed amount equals its value exactly.
                 boolean sel4 = entered == v;
                 long cGreen = ColorPalette.accent();
@@ -2043,7 +2029,6 @@ public abstract class AddCarScreen {
             int compoundKeyHash5 = $composer.P;
             o0.g0_2 localMap5 = $composer.m();
             A0.p_2 modifierD5 = A0.a_2.d(modifierA2, $composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory4 = Z0.i_2.b;
             $composer.U();
             if ($composer.O) {
@@ -2150,7 +2135,6 @@ public abstract class AddCarScreen {
             // trimmed is what gets stored in the name or phone field, so spaces inside the prefill
             // survive there. compact is used only to classify it.
             String trimmed = StringsKt.trim(prefill).toString();
-            String empty = "";
             String compact = StringsKt.replace(trimmed, " ", "", false);
             // A prefill that starts with "07" and holds only digits is taken as a phone number
             int looksLikePhone;
@@ -2217,7 +2201,6 @@ public abstract class AddCarScreen {
             }
             o0.W_2 carTypeState = (o0.W_2) carTypeSlot;
             composer.p(false);
-            CustomerTier style = TierDefaults.DEFAULT;
             composer.Q(-1835450344);
             // prefillFlags equals 32 only when the prefill field was set from the true result of
             // composer.f(prefill), or when the caller passed 32 for it.
@@ -2269,7 +2252,7 @@ public abstract class AddCarScreen {
             if (plateKeyChanged != 0 || plateSlot == emptySlot) {
                 // Only this field passes the prefill through Lang.formatPlate. The name and phone
                 // fields take trimmed as it stands.
-                plateSlot = o0.d_2.I(looksLikePlate != 0 ? Localizer.a(trimmed) : empty, policy);
+                plateSlot = o0.d_2.I(looksLikePlate != 0 ? Localizer.a(trimmed) : "", policy);
                 composer.a0(plateSlot);
             }
             o0.W_2 plateState = (o0.W_2) plateSlot;
@@ -2286,7 +2269,6 @@ public abstract class AddCarScreen {
             int nameRowHash = composer.P;
             o0.g0_2 nameRowLocals = composer.m();
             A0.p_2 nameRowModifier = A0.a_2.d(modifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -2337,7 +2319,6 @@ public abstract class AddCarScreen {
             // the stored icon.
             if (badgeIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
                 H0.S_2 brush = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(20.0F, 7.0F);
@@ -2419,7 +2400,6 @@ public abstract class AddCarScreen {
             N0.f phoneIcon = e7.a;
             if (phoneIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
                 H0.S_2 brush = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(19.23F, 15.26F);
@@ -3094,7 +3074,6 @@ public abstract class AddCarScreen {
                 receivedAmount = 0;
             }
             int price = current.price;
-            int level = ColorPalette.level;
             int change = receivedAmount - price;
             long warningColor = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
             String membershipId = current.membership;
@@ -3143,7 +3122,6 @@ public abstract class AddCarScreen {
                 int keyHash = composer.P;
                 o0.g0_2 locals = composer.m();
                 A0.p_2 materialized = A0.a_2.d(buttonBox, composer);
-                Z0.j_2.f.getClass();
                 Z0.n_2 constructor = Z0.i_2.b;
                 composer.U();
                 if (composer.O) {
@@ -3236,7 +3214,6 @@ public abstract class AddCarScreen {
             int rowKeyHash = composer.P;
             o0.g0_2 rowLocals = composer.m();
             A0.p_2 rowModifier = A0.a_2.d(modifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 rowConstructor = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -3254,12 +3231,10 @@ public abstract class AddCarScreen {
             composer.Q(-860471832);
             Iterator amountIterator = ((Iterable) amounts).iterator();
             while (amountIterator.hasNext()) {
-                Object[] formatArgs = new Object[1];
                 int amount = ((Number) amountIterator.next()).intValue();
-                formatArgs[0] = amount;
                 // "%,d" groups digits with the default locale's separator. For example, 100000
                 // becomes "100,000" in an English locale.
-                String amountText = String.format("%,d", Arrays.copyOf(formatArgs, 1));
+                String amountText = String.format("%,d", amount);
                 // A chip is highlighted only when the parsed amount equals it. With empty input,
                 // that can only be a chip of 0.
                 boolean selected = receivedAmount == amount;
@@ -3313,7 +3288,6 @@ public abstract class AddCarScreen {
             int keyHash = composer.P;
             o0.g0_2 locals = composer.m();
             A0.p_2 materialized = A0.a_2.d(buttonBox, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 constructor = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -3460,7 +3434,6 @@ public abstract class AddCarScreen {
             int rowKeyHash = composer.P;
             o0.g0_2 rowLocals = composer.m();
             A0.p_2 rowModifier = A0.a_2.d(modifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 constructor = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -3511,7 +3484,6 @@ public abstract class AddCarScreen {
                 int boxKeyHash = composer.P;
                 o0.g0_2 boxLocals = composer.m();
                 A0.p_2 boxModifier = A0.a_2.d(tile, composer);
-                Z0.j_2.f.getClass();
                 Z0.n_2 nodeConstructor = Z0.i_2.b;
                 composer.U();
                 if (composer.O) {
@@ -3601,7 +3573,6 @@ public abstract class AddCarScreen {
             final o0.J0_2 dimAlpha = U.h.a(
                     flag ? 1.0f : 0.0f,
                     U.e_2.l(flag ? 220 : 200, 0, null, 6), "dim", composer, 3072);
-            WeakHashMap insetsHolders = Z.S_2.u;
             final Z.S_2 extra = Z.M_2.e(composer);
             final u1.b_2 density = (u1.b_2) composer.k(a1.n0_2.f);
             final float screenHeightPx = extra.f.e().b;
@@ -3710,7 +3681,6 @@ public abstract class AddCarScreen {
             int densityValue = composer.P;
             o0.g0_2 rowScope2 = composer.m();
             A0.p_2 localModifier1 = A0.a_2.d(containerModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 localConstant1 = Z0.i_2.b;
             composer.U();
             if (composer.O) {
