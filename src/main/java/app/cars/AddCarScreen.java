@@ -985,7 +985,7 @@ public abstract class AddCarScreen {
                     // colour. The others get the surface colour, a 1 border and the outline
                     // colour.
                     A0.p_2 tileModifier = R4.a(androidx.compose.foundation.a_2.b(selected != 0 ? H0.v.a(option.color(), 0.16F) : ColorPalette.surface(),
-                            tileClip), selected != 0 ? (float) 1.5 : 1, selected != 0 ? option.color() : ColorPalette.outline(), new CutCornerShape(radius));
+                            tileClip), selected != 0 ? 1.5F : 1, selected != 0 ? option.color() : ColorPalette.outline(), new CutCornerShape(radius));
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
                     int boxHash = composer.P;
                     o0.g0_2 boxLocals = composer.m();
@@ -1324,7 +1324,7 @@ public abstract class AddCarScreen {
                 // colour. Other cells get the card background and a 1 border in the plain border
                 // colour.
                 A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(selected ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.cardBackground(), clipped),
-                        selected ? (float) 1.5 : 1, selected ? ColorPalette.accentBorder() : ColorPalette.border(), new CutCornerShape(corner));
+                        selected ? 1.5F : 1, selected ? ColorPalette.accentBorder() : ColorPalette.border(), new CutCornerShape(corner));
                 Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.c, A0.b_2.T, composer, 54);
                 int rowHash = composer.P;
                 o0.g0_2 rowLocals = composer.m();
@@ -1623,13 +1623,12 @@ public abstract class AddCarScreen {
                 ListIterator it = cars.listIterator();
                 carCount = 0;
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) it;
-                    if (!stateIterator.hasNext()) {
+                    if (!it.hasNext()) {
                         break;
                     }
                     // The count is checked for wrapping past Integer.MAX_VALUE and throws instead
                     // of showing a negative number.
-                    if (((Car) stateIterator.next()).customerId.equals(customerId) && ++carCount < 0) {
+                    if (((Car) it.next()).customerId.equals(customerId) && ++carCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1643,9 +1642,9 @@ public abstract class AddCarScreen {
             for (Pair stat : (List<Pair>) CollectionsKt.listOf(stats)) {
                 String label = (String) stat.getFirst();
                 String value = (String) stat.getSecond();
-                Modifier modifier = androidx.compose.foundation.layout.b_2.c(FillModifiers.fillMaxWidth(1.0f), 104);
+                A0.p_2 modifier = androidx.compose.foundation.layout.b_2.c(FillModifiers.fillMaxWidth(1.0f), 104);
                 CutCornerShape shape = new CutCornerShape(22);
-                OrderComposablesKt.CardSurface((A0.p_2) modifier, shape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), $composer), $composer, 24576, 12);
+                OrderComposablesKt.CardSurface(modifier, shape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), $composer), $composer, 24576, 12);
             }
             // This closes the replace group opened before the stats. The following end(true)
             // closes the stats row node.
@@ -1657,18 +1656,17 @@ public abstract class AddCarScreen {
             // will disagree with the listed cards.
             ListIterator it2 = cars.listIterator();
             while (true) {
-                StateListIterator stateIterator2 = (StateListIterator) it2;
-                if (!stateIterator2.hasNext()) {
+                if (!it2.hasNext()) {
                     break;
                 }
-                Object element = stateIterator2.next();
+                Object element = it2.next();
                 Car car2 = (Car) element;
                 if (car2.customerId.equals(customerId)) {
                     customerCars.add(element);
                 }
             }
             for (Car car3 : (ArrayList<Car>) customerCars) {
-                Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
+                A0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
                 CutCornerShape shape2 = new CutCornerShape(22);
                 $composer.startReplaceGroup(-1674501056);
                 // 7168 masks onCar's bits, and 2048 means onCar changed. In that case, or when the
@@ -1683,7 +1681,7 @@ public abstract class AddCarScreen {
                 }
                 Function0 action = (Function0) remembered;
                 $composer.end(false);
-                OrderComposablesKt.CardSurface((A0.p_2) modifier2, shape2, 0L, action, ComposableLambdas.remember(-1630109066, new DashboardContent(6, car3), $composer), $composer, 24582, 4);
+                OrderComposablesKt.CardSurface(modifier2, shape2, 0L, action, ComposableLambdas.remember(-1630109066, new DashboardContent(6, car3), $composer), $composer, 24582, 4);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -1777,7 +1775,7 @@ public abstract class AddCarScreen {
             // The price is 0 when no plan is selected or when the plan has no price for this car
             // type.
             if (sel != null) {
-                Integer price = (Integer) ((Map) sel.prices).get(carType);
+                Integer price = sel.prices.get(carType);
                 current = price != null ? price : 0;
             } else {
                 current = 0;
@@ -1842,7 +1840,7 @@ public abstract class AddCarScreen {
                     float radius = 20;
                     A0.p_2 modifierA = L2.G_2.a(OrderComposablesKt.clickableScale(modifierC, onSelect, $composer), new CutCornerShape(radius));
                     A0.p_2 modifierAnd = androidx.compose.foundation.a_2.b(sv ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), modifierA);
-                    float f = sv ? 1.5f : (float) 1;
+                    float f = sv ? 1.5f : 1;
                     A0.p_2 border = androidx.compose.foundation.layout.b_2.g(R4.a(modifierAnd, f, sv ? ColorPalette.accent() : ColorPalette.outline(), new CutCornerShape(radius)), 16, 14);
                     X0.F_2 boxMeasurePolicyE = Z.m_2.e(topStart, false);
                     int compoundKeyHash2 = $composer.P;
@@ -1894,7 +1892,7 @@ public abstract class AddCarScreen {
                     OrderComposablesKt.StyledText(Localizer.text(english, name), M2.p2_2.a(18), sv ? ColorPalette.accentText() : ColorPalette.textPrimary(), 600, 0L, null, 0, $composer, 3120, 112);
                     // The first selectable whose id matches the plan's typeId supplies the label.
                     // When none matches, the label is empty and only the visit count shows.
-                    Z0.q_2 it$iv3 = (Z0.q_2) DateTimeUtils.sharedState.packageTypes.listIterator();
+                    ListIterator it$iv3 = DateTimeUtils.sharedState.packageTypes.listIterator();
                     while (it$iv3.hasNext()) {
                         Object element$iv2 = it$iv3.next();
                         if (Intrinsics.areEqual(((Service) element$iv2).id, p.typeId)) {
@@ -1905,7 +1903,7 @@ public abstract class AddCarScreen {
                     Service st = (Service) next;
                     OrderComposablesKt.StyledText((st != null ? st.displayName() : "") + "  \u00b7  " + OrderComposablesKt.wrapInIsolate(String.valueOf(p.visits)) + Localizer.text(" visits", " سەردان"), M2.p2_2.a(13), ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
                     Z.b_2.a(Z.t_2.a(it), $composer);
-                    Integer price = (Integer) ((Map) p.prices).get(carType);
+                    Integer price = p.prices.get(carType);
                     OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(price != null ? price : 0), M2.p2_2.a(15), sv ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
                     $composer.p(true);
                     $composer.p(true);
@@ -1939,7 +1937,7 @@ public abstract class AddCarScreen {
             OrderComposablesKt.LabeledTextField(value, onValueChange, strD, androidx.compose.foundation.layout.b_2.a, vA, true, 66, null, null, null, $composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(it, 12), $composer);
             // Suggested amounts: steps for the current price plus the presets above it, positive, distinct, at most four.
-            Collection groupItems = (Collection) a6.a(current);
+            Collection groupItems = a6.a(current);
             Iterable presets = (Iterable) CollectionsKt.listOf(new Integer[]{50000, 100000, 200000, 250000});
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv$iv : presets) {
@@ -2770,13 +2768,13 @@ public abstract class AddCarScreen {
                     base = store.cars;
                     take = 4;
                 } else {
-                    base = (Iterable) store.searchCars((String) search.getValue());
+                    base = store.searchCars((String) search.getValue());
                     take = 6;
                 }
                 for (Car carItem : (List<Car>) CollectionsKt.take(base, take)) {
                     Customer carOwner = store.findCustomer(carItem.customerId);
                     CutCornerShape corner = new CutCornerShape(18);
-                    Modifier row = (Modifier) L2.G_2.a(b_2.a, corner);
+                    A0.p_2 row = L2.G_2.a(b_2.a, corner);
                     composer.startReplaceableGroup(-218871077);
                     boolean tag = composer.changed(carSel) | composer.changed(carItem);
                     Object g = composer.rememberedValue();
@@ -2788,7 +2786,7 @@ public abstract class AddCarScreen {
                     }
                     composer.endGroup(false);
                     Modifier grid = b_2.g(
-                            OrderComposablesKt.clickableScale((A0.p_2) row, (Function0) g, composer),
+                            OrderComposablesKt.clickableScale(row, (Function0) g, composer),
                             6, 8);
                     RowPolicy columnItem = RowLayout.measurePolicy(Arrangements.START, hAlign, composer, 0x30);
                     int cols = composer.compoundKeyHash;
@@ -2839,7 +2837,7 @@ public abstract class AddCarScreen {
                     RuntimeKt.updateNode(mod2, composer, setModifier);
 
                     OrderComposablesKt.StyledText(
-                            String.valueOf(OrderComposablesKt.wrapInIsolate(carItem.model)), TextUnits.sp(16),
+                            OrderComposablesKt.wrapInIsolate(carItem.model), TextUnits.sp(16),
                             ColorPalette.textPrimary(),
                             0x1F4, 0L, null, 0,
                             composer, 0xC30, 0x70);
@@ -2974,7 +2972,7 @@ public abstract class AddCarScreen {
             }
 
             String startText = Localizer.pick("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
-            IconImage icon = (IconImage) L2.B6.a();
+            N0.f icon = L2.B6.a();
             composer.startReplaceableGroup(-1472179644);
             // The start action is rebuilt when memberService, the selection state, or the store
             // changes. It is also rebuilt when onClose changed, which is flagged by 0x100 in its
@@ -2988,7 +2986,7 @@ public abstract class AddCarScreen {
                 f10 = startAction;
             }
             composer.endGroup(false);
-            OrderComposablesKt.PrimaryActionTile(startText, (N0.f) icon, b_2.a, (Function0) f10, composer, 0x180);
+            OrderComposablesKt.PrimaryActionTile(startText, icon, b_2.a, (Function0) f10, composer, 0x180);
         } else
             composer.skipToGroupEnd();
 
@@ -3035,14 +3033,13 @@ public abstract class AddCarScreen {
             // passed entry is kept. membershipShown is reset on every pass, so it is null after
             // the loop.
             do {
-                Z0.q_2 stateIterator = (Z0.q_2) iterator;
-                boolean hasNext = stateIterator.hasNext();
+                boolean hasNext = iterator.hasNext();
                 membershipShown = null;
                 if (!hasNext) {
                     found = null;
                     break;
                 }
-                found = stateIterator.next();
+                found = iterator.next();
             } while (!((ServiceEntry) found).id.equals(entry.id));
             ServiceEntry latest = (ServiceEntry) found;
             // A missing entry in store.orders does not stop the sheet; the caller's copy is shown.
@@ -3199,7 +3196,7 @@ public abstract class AddCarScreen {
                     null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
             // quick amounts: the price itself, then preset notes above it, at most four
-            Collection exact = (Collection) a6.a(price);
+            Collection exact = a6.a(price);
             Iterable presets = (Iterable) CollectionsKt.listOf(new Integer[]{25000, 50000, 100000});
             ArrayList larger = new ArrayList<>();
             for (Object preset : presets) {
@@ -3229,7 +3226,7 @@ public abstract class AddCarScreen {
             }
             o0.d_2.P(rowModifier, composer, Z0.i_2.c);
             composer.Q(-860471832);
-            Iterator amountIterator = ((Iterable) amounts).iterator();
+            Iterator amountIterator = amounts.iterator();
             while (amountIterator.hasNext()) {
                 int amount = ((Number) amountIterator.next()).intValue();
                 // "%,d" groups digits with the default locale's separator. For example, 100000
@@ -3351,11 +3348,10 @@ public abstract class AddCarScreen {
             ArrayList ready = new ArrayList<>();
             ListIterator iterator = store.orders.listIterator();
             while (true) {
-                Z0.q_2 stateIterator = (Z0.q_2) iterator;
-                if (!stateIterator.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                Object order = stateIterator.next();
+                Object order = iterator.next();
                 // Only entries with status Ready are kept, in the order of store.orders. When none
                 // are left, the message below is shown and no cards are drawn.
                 if (((ServiceEntry) order).status == MembershipState.Ready) {
@@ -3453,11 +3449,10 @@ public abstract class AddCarScreen {
             // against selected.
             ListIterator iterator = DateTimeUtils.sharedState.packageTypes.listIterator();
             while (true) {
-                Z0.q_2 stateIterator = (Z0.q_2) iterator;
-                if (!stateIterator.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                Service service = (Service) stateIterator.next();
+                Service service = (Service) iterator.next();
                 boolean isSelected = Intrinsics.areEqual(service, selected);
                 A0.p_2 tileSize = androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 92);
                 composer.Q(-545550254);
@@ -3478,7 +3473,7 @@ public abstract class AddCarScreen {
                 // A selected tile gets a 0.14 alpha accent fill and a 1.5 accent border; others
                 // get the card surface and a 1-wide outline.
                 A0.p_2 tile = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(isSelected
-                        ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.cardSurface(), clipped), isSelected ? (float) 1.5 : 1, isSelected ? ColorPalette.accent() : ColorPalette.outline(), new CutCornerShape(corner)),
+                        ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.cardSurface(), clipped), isSelected ? 1.5F : 1, isSelected ? ColorPalette.accent() : ColorPalette.outline(), new CutCornerShape(corner)),
                         16, 14);
                 X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.J, false);
                 int boxKeyHash = composer.P;
