@@ -196,120 +196,120 @@ public abstract class AddCarScreen {
      * Form for adding a car: first an owner is picked from the store's customers, then brand,
      * model, type, colour and plate are entered and saved, optionally starting right away.
      */
-    public static final void AddCarForm(AppStore store, Function0 onClose, Function1 onStart, o0.p_2 composerImpl, int changed) {
-        composerImpl.S(-118590672);
-        int i;
+    public static final void AddCarForm(AppStore store, Function0 onClose, Function1 onStart, o0.p_2 composer, int changed) {
+        composer.S(-118590672);
+        int flags;
         // Each parameter has its own bit slot in changed and dirty: mask 6 for store, 48 for
         // onClose and 384 for onStart. A slot that arrives as zero is filled here. For store it
         // gets 4 when h(store) is true and 2 otherwise.
         if ((changed & 6) == 0) {
-            i = (composerImpl.h(store) ? 4 : 2) | changed;
+            flags = (composer.h(store) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            flags = changed;
         }
         // Same rule for onClose, one slot higher. It gets 32 when h(onClose) is true, else 16.
         if ((changed & 48) == 0) {
-            i |= composerImpl.h(onClose) ? 32 : 16;
+            flags |= composer.h(onClose) ? 32 : 16;
         }
         // Same rule for onStart. It gets 256 when h(onStart) is true, else 128.
-        int dirty = (changed & 384) == 0 ? i | (composerImpl.h(onStart) ? 256 : 128) : i;
+        int dirty = (changed & 384) == 0 ? flags | (composer.h(onStart) ? 256 : 128) : flags;
         // The mask 147 covers bits 1, 2, 16 and 128. The result equals 146 only when bit 1 is
         // clear and all three parameters carry their lower flag (2, 16, 128). For example, a dirty
         // of 2|16|128 = 146 passes this test, while 4|16|128 does not.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.L();
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
         } else {
-            composerImpl.Q(-1471374954);
-            Object ownerState = composerImpl.G();
+            composer.Q(-1471374954);
+            Object ownerState = composer.G();
             o0.Q_2 empty = o0.l_2.a;
             o0.Q_2 policy = o0.Q_2.O;
             if (ownerState == empty) {
                 // The owner starts as null. That keeps the form in the search branch until a
                 // customer is picked.
                 ownerState = o0.d_2.I(null, policy);
-                composerImpl.a0(ownerState);
+                composer.a0(ownerState);
             }
             o0.W_2 selectedOwner = (o0.W_2) ownerState;
-            Object queryState = ComposerOutlines.endGroupAndRemembered(composerImpl, false, -1471373111);
+            Object queryState = ComposerOutlines.endGroupAndRemembered(composer, false, -1471373111);
             if (queryState == empty) {
                 queryState = o0.d_2.I("", policy);
-                composerImpl.a0(queryState);
+                composer.a0(queryState);
             }
             o0.W_2 ownerSearchQuery = (o0.W_2) queryState;
-            Object brandState = ComposerOutlines.endGroupAndRemembered(composerImpl, false, -1471371543);
+            Object brandState = ComposerOutlines.endGroupAndRemembered(composer, false, -1471371543);
             if (brandState == empty) {
                 brandState = o0.d_2.I("", policy);
-                composerImpl.a0(brandState);
+                composer.a0(brandState);
             }
             o0.W_2 carBrand = (o0.W_2) brandState;
-            Object modelState = ComposerOutlines.endGroupAndRemembered(composerImpl, false, -1471369975);
+            Object modelState = ComposerOutlines.endGroupAndRemembered(composer, false, -1471369975);
             if (modelState == empty) {
                 modelState = o0.d_2.I("", policy);
-                composerImpl.a0(modelState);
+                composer.a0(modelState);
             }
             o0.W_2 carModel = (o0.W_2) modelState;
-            Object focusState = ComposerOutlines.endGroupAndRemembered(composerImpl, false, -1471368255);
+            Object focusState = ComposerOutlines.endGroupAndRemembered(composer, false, -1471368255);
             if (focusState == empty) {
                 focusState = new F0.q_2();
-                composerImpl.a0(focusState);
+                composer.a0(focusState);
             }
             // This same requester is handed to the brand selection handler and to the model
             // dropdown. That links the two fields.
             F0.q_2 modelFocusRequester = (F0.q_2) focusState;
-            composerImpl.p(false);
-            F0.h focusManager = (F0.h) composerImpl.k(a1.n0_2.g);
-            composerImpl.Q(-1471363575);
-            Object colourState = composerImpl.G();
+            composer.p(false);
+            F0.h focusManager = (F0.h) composer.k(a1.n0_2.g);
+            composer.Q(-1471363575);
+            Object colourState = composer.G();
             if (colourState == empty) {
                 colourState = o0.d_2.I("", policy);
-                composerImpl.a0(colourState);
+                composer.a0(colourState);
             }
             o0.W_2 carColour = (o0.W_2) colourState;
-            Object typeState = ComposerOutlines.endGroupAndRemembered(composerImpl, false, -1471362028);
+            Object typeState = ComposerOutlines.endGroupAndRemembered(composer, false, -1471362028);
             if (typeState == empty) {
                 // Type is the only car field with a non-empty default. Brand, model, colour and
                 // plate all start as "", while type starts as CarKey.Sedan.
                 typeState = o0.d_2.I(CarKey.Sedan, policy);
-                composerImpl.a0(typeState);
+                composer.a0(typeState);
             }
             o0.W_2 carType = (o0.W_2) typeState;
-            Object plateState = ComposerOutlines.endGroupAndRemembered(composerImpl, false, -1471360119);
+            Object plateState = ComposerOutlines.endGroupAndRemembered(composer, false, -1471360119);
             if (plateState == empty) {
                 plateState = o0.d_2.I("", policy);
-                composerImpl.a0(plateState);
+                composer.a0(plateState);
             }
             o0.W_2 carPlate = (o0.W_2) plateState;
-            composerImpl.p(false);
+            composer.p(false);
             String title = Localizer.d("Add New Car",
                     "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
             // Mask 112 is 16 + 32 + 64, so this keeps only onClose's slot. The save action below
             // reads it back.
             int onCloseDirty = dirty & 112;
-            MessageContent(title, onClose, composerImpl, onCloseDirty);
-            SectionHeader(Localizer.d("Owner", "\u062e\u0627\u0648\u06d5\u0646"), composerImpl, 0);
+            MessageContent(title, onClose, composer, onCloseDirty);
+            SectionHeader(Localizer.d("Owner", "\u062e\u0627\u0648\u06d5\u0646"), composer, 0);
             Customer owner = (Customer) selectedOwner.getValue();
             A0.m_2 none = A0.m_2.a;
             if (owner == null) {
                 // No owner chosen yet: search field plus up to six matching customers
-                composerImpl.Q(1632665111);
+                composer.Q(1632665111);
                 String query = (String) ownerSearchQuery.getValue();
-                composerImpl.Q(-1471354380);
-                Object queryListener = composerImpl.G();
+                composer.Q(-1471354380);
+                Object queryListener = composer.G();
                 if (queryListener == empty) {
                     queryListener = new FieldChangeListener(ownerSearchQuery, 26);
-                    composerImpl.a0(queryListener);
+                    composer.a0(queryListener);
                 }
                 Function1 onQueryChange = (Function1) queryListener;
-                composerImpl.p(false);
+                composer.p(false);
                 String placeholder = Localizer.d("Name, nickname or phone",
                         "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                 N0.f searchIcon = i7.a();
                 OrderComposablesKt.LabeledTextField(query, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a,
-                        searchIcon, false, 0.0F, null, null, null, composerImpl, 3120, 992);
+                        searchIcon, false, 0.0F, null, null, null, composer, 3120, 992);
                 // This value sets both the gap under the search field and the second spacing
                 // argument of each result row.
                 float rowSpacing = 10;
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, rowSpacing), composerImpl);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, rowSpacing), composer);
                 // Lowercasing with Locale.ROOT keeps matching independent of the device language.
                 // "Ali" always becomes "ali", even under locales with special casing rules. The
                 // needle comes from the state holder, the same source as query above.
@@ -340,285 +340,285 @@ public abstract class AddCarScreen {
                 for (Customer candidate : (List<Customer>) CollectionsKt.take(matches, 6)) {
                     CutCornerShape rowShape = new CutCornerShape(16);
                     A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, rowShape);
-                    composerImpl.Q(664341182);
-                    boolean ownerChanged = composerImpl.f(candidate);
-                    Object selectAction = composerImpl.G();
-                    // The action is rebuilt whenever ownerChanged is true. That way each row's
+                    composer.Q(664341182);
+                    boolean candidateChanged = composer.f(candidate);
+                    Object selectAction = composer.G();
+                    // The action is rebuilt whenever candidateChanged is true. That way each row's
                     // action always holds the candidate shown in that row.
-                    if (ownerChanged || selectAction == empty) {
+                    if (candidateChanged || selectAction == empty) {
                         selectAction = new ClickActions(candidate, selectedOwner, ownerSearchQuery, 3);
-                        composerImpl.a0(selectAction);
+                        composer.a0(selectAction);
                     }
                     Function0 onSelect = (Function0) selectAction;
-                    composerImpl.p(false);
+                    composer.p(false);
                     A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
-                            OrderComposablesKt.clickableScale(clipped, onSelect, composerImpl), 6, rowSpacing);
+                            OrderComposablesKt.clickableScale(clipped, onSelect, composer), 6, rowSpacing);
                     A0.f centerVertically = A0.b_2.T;
-                    Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composerImpl, 48);
-                    int rowKey = composerImpl.P;
-                    o0.g0_2 rowLocals = composerImpl.m();
-                    A0.p_2 rowMaterialized = A0.a_2.d(rowModifier, composerImpl);
+                    Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
+                    int rowKey = composer.P;
+                    o0.g0_2 rowLocals = composer.m();
+                    A0.p_2 rowMaterialized = A0.a_2.d(rowModifier, composer);
                     Z0.n_2 init = Z0.i_2.b;
-                    composerImpl.U();
-                    if (composerImpl.O) {
-                        composerImpl.l(init);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(init);
                     } else {
-                        composerImpl.d0();
+                        composer.d0();
                     }
                     Z0.h setPolicy = Z0.i_2.e;
-                    o0.d_2.P(rowPolicy, composerImpl, setPolicy);
+                    o0.d_2.P(rowPolicy, composer, setPolicy);
                     Z0.h setLocals = Z0.i_2.d;
-                    o0.d_2.P(rowLocals, composerImpl, setLocals);
+                    o0.d_2.P(rowLocals, composer, setLocals);
                     Z0.h setKeyHash = Z0.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
-                        ComposerOutlines.setCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                        ComposerOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
-                    o0.d_2.P(rowMaterialized, composerImpl, setModifier);
+                    o0.d_2.P(rowMaterialized, composer, setModifier);
                     // Every result row has the same layout: a fixed leading element, a 14 gap,
                     // then a column that takes the remaining width, and the tier indicator last.
-                    OrderComposablesKt.LoadingPlaceholder(48, composerImpl, 6);
-                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(none, 14), composerImpl);
+                    OrderComposablesKt.LoadingPlaceholder(48, composer, 6);
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(none, 14), composer);
                     A0.p_2 textModifier = Z.M_2.g(1.0F);
-                    Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composerImpl, 0);
-                    int columnKey = composerImpl.P;
-                    o0.g0_2 columnLocals = composerImpl.m();
-                    A0.p_2 columnMaterialized = A0.a_2.d(textModifier, composerImpl);
-                    composerImpl.U();
-                    if (composerImpl.O) {
-                        composerImpl.l(init);
+                    Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
+                    int columnKey = composer.P;
+                    o0.g0_2 columnLocals = composer.m();
+                    A0.p_2 columnMaterialized = A0.a_2.d(textModifier, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(init);
                     } else {
-                        composerImpl.d0();
+                        composer.d0();
                     }
-                    o0.d_2.P(columnPolicy, composerImpl, setPolicy);
-                    o0.d_2.P(columnLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
-                        ComposerOutlines.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
+                    o0.d_2.P(columnPolicy, composer, setPolicy);
+                    o0.d_2.P(columnLocals, composer, setLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+                        ComposerOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    o0.d_2.P(columnMaterialized, composerImpl, setModifier);
-                    OrderComposablesKt.StyledText(candidate.customerName, M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composerImpl, 3120, 112);
-                    OrderComposablesKt.StyledText(candidate.nickname, M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composerImpl, 48, 120);
-                    composerImpl.p(true);
-                    OrderComposablesKt.StepIndicator(candidate.tier, false, composerImpl, 0);
-                    composerImpl.p(true);
+                    o0.d_2.P(columnMaterialized, composer, setModifier);
+                    OrderComposablesKt.StyledText(candidate.customerName, M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(candidate.nickname, M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
+                    composer.p(true);
+                    OrderComposablesKt.StepIndicator(candidate.tier, false, composer, 0);
+                    composer.p(true);
                 }
-                composerImpl.p(false);
+                composer.p(false);
             } else {
                 // Owner chosen: show the owner card and the car fields
-                composerImpl.Q(1633679307);
+                composer.Q(1633679307);
                 // This branch is reached only with a non-null owner. The save actions below
                 // capture that owner.
                 CutCornerShape cardShape = new CutCornerShape(22);
                 long lightYellow = ColorPalette.lightYellow();
-                w0.a_2 ownerCard = w0.f.b(826074090, new ComposableSections(owner, 1, selectedOwner), composerImpl);
-                OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, cardShape, lightYellow, null, ownerCard, composerImpl, 24582, 8);
-                SectionHeader(Localizer.d("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composerImpl, 0);
+                w0.a_2 ownerCard = w0.f.b(826074090, new ComposableSections(owner, 1, selectedOwner), composer);
+                OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, cardShape, lightYellow, null, ownerCard, composer, 24582, 8);
+                SectionHeader(Localizer.d("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
                 // This spacing is reused for the brand/model row, the gap under it and the plate
                 // row.
                 float spacing = 12;
                 Z.f spaced = Z.i_2.g(spacing);
                 A0.f top = A0.b_2.S;
-                Z.L_2 brandRowPolicy = Z.K_2.a(spaced, top, composerImpl, 54);
-                int brandRowKey = composerImpl.P;
-                o0.g0_2 brandRowLocals = composerImpl.m();
-                A0.p_2 brandRowModifier = A0.a_2.d(none, composerImpl);
+                Z.L_2 brandRowPolicy = Z.K_2.a(spaced, top, composer, 54);
+                int brandRowKey = composer.P;
+                o0.g0_2 brandRowLocals = composer.m();
+                A0.p_2 brandRowModifier = A0.a_2.d(none, composer);
                 Z0.n_2 init = Z0.i_2.b;
-                composerImpl.U();
-                if (composerImpl.O) {
-                    composerImpl.l(init);
+                composer.U();
+                if (composer.O) {
+                    composer.l(init);
                 } else {
-                    composerImpl.d0();
+                    composer.d0();
                 }
                 Z0.h setPolicy = Z0.i_2.e;
-                o0.d_2.P(brandRowPolicy, composerImpl, setPolicy);
+                o0.d_2.P(brandRowPolicy, composer, setPolicy);
                 Z0.h setLocals = Z0.i_2.d;
-                o0.d_2.P(brandRowLocals, composerImpl, setLocals);
+                o0.d_2.P(brandRowLocals, composer, setLocals);
                 Z0.h setKeyHash = Z0.i_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), brandRowKey)) {
-                    ComposerOutlines.setCompositeKeyHash(brandRowKey, composerImpl, brandRowKey, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), brandRowKey)) {
+                    ComposerOutlines.setCompositeKeyHash(brandRowKey, composer, brandRowKey, setKeyHash);
                 }
                 Z0.h setModifier = Z0.i_2.c;
-                o0.d_2.P(brandRowModifier, composerImpl, setModifier);
+                o0.d_2.P(brandRowModifier, composer, setModifier);
                 String brand = (String) carBrand.getValue();
-                composerImpl.Q(664388951);
-                Object brandListener = composerImpl.G();
+                composer.Q(664388951);
+                Object brandListener = composer.G();
                 if (brandListener == empty) {
                     brandListener = new FieldChangeListener(carBrand, 28);
-                    composerImpl.a0(brandListener);
+                    composer.a0(brandListener);
                 }
                 Function1 onBrandChange = (Function1) brandListener;
-                composerImpl.p(false);
+                composer.p(false);
                 String brandLabel = Localizer.d("Brand", "\u0645\u0627\u0631\u06a9\u06d5");
                 A0.p_2 brandModifier = Z.M_2.g(1.0F);
                 N0.f brandIcon = Q6.a();
-                composerImpl.Q(664392602);
-                Object brandSuggestionState = composerImpl.G();
+                composer.Q(664392602);
+                Object brandSuggestionState = composer.G();
                 if (brandSuggestionState == empty) {
                     brandSuggestionState = new ColourChangeListener(11);
-                    composerImpl.a0(brandSuggestionState);
+                    composer.a0(brandSuggestionState);
                 }
                 Function1 brandSuggestions = (Function1) brandSuggestionState;
-                Object brandSelectState = ComposerOutlines.endGroupAndRemembered(composerImpl, false, 664393550);
+                Object brandSelectState = ComposerOutlines.endGroupAndRemembered(composer, false, 664393550);
                 if (brandSelectState == empty) {
                     // This handler gets the brand, the model and the model focus requester, so
                     // choosing a brand can act on the model field.
                     brandSelectState = new SearchSubmitHandler(carBrand, carModel, modelFocusRequester, 1);
-                    composerImpl.a0(brandSelectState);
+                    composer.a0(brandSelectState);
                 }
                 Function1 onBrandSelected = (Function1) brandSelectState;
-                composerImpl.p(false);
-                OrderComposablesKt.SelectableDropdown(brand, onBrandChange, brandLabel, brandModifier, brandIcon, brandSuggestions, onBrandSelected, null, composerImpl, 196656, 128);
+                composer.p(false);
+                OrderComposablesKt.SelectableDropdown(brand, onBrandChange, brandLabel, brandModifier, brandIcon, brandSuggestions, onBrandSelected, null, composer, 196656, 128);
                 String model = (String) carModel.getValue();
-                composerImpl.Q(664397793);
-                Object modelListener = composerImpl.G();
+                composer.Q(664397793);
+                Object modelListener = composer.G();
                 if (modelListener == empty) {
                     // The model handler also gets brand and type, so model edits can involve those
                     // fields too.
                     modelListener = new QueryChangeHandler(carModel, carBrand, carType, 1);
-                    composerImpl.a0(modelListener);
+                    composer.a0(modelListener);
                 }
                 Function1 onModelChange = (Function1) modelListener;
-                composerImpl.p(false);
+                composer.p(false);
                 String modelLabel = Localizer.d("Model", "\u0645\u06c6\u062f\u06ce\u0644");
                 A0.p_2 modelModifier = Z.M_2.g(1.0F);
-                composerImpl.Q(664401825);
-                Object modelSuggestionState = composerImpl.G();
+                composer.Q(664401825);
+                Object modelSuggestionState = composer.G();
                 if (modelSuggestionState == empty) {
                     modelSuggestionState = new StateUpdateAction(carBrand, 0);
-                    composerImpl.a0(modelSuggestionState);
+                    composer.a0(modelSuggestionState);
                 }
                 Function1 modelSuggestions = (Function1) modelSuggestionState;
-                composerImpl.p(false);
-                composerImpl.Q(664403000);
-                boolean focusChanged = composerImpl.h(focusManager);
-                Object modelSelectState = composerImpl.G();
-                // Rebuilt when focusChanged is true, so the handler never keeps an old
+                composer.p(false);
+                composer.Q(664403000);
+                boolean focusManagerChanged = composer.h(focusManager);
+                Object modelSelectState = composer.G();
+                // Rebuilt when focusManagerChanged is true, so the handler never keeps an old
                 // focusManager.
-                if (focusChanged || modelSelectState == empty) {
+                if (focusManagerChanged || modelSelectState == empty) {
                     modelSelectState = new ItemListHandler(focusManager, carModel, carBrand, carType, 1);
-                    composerImpl.a0(modelSelectState);
+                    composer.a0(modelSelectState);
                 }
                 Function1 onModelSelected = (Function1) modelSelectState;
-                composerImpl.p(false);
+                composer.p(false);
                 // The model field has no leading icon. Its eighth argument is modelFocusRequester,
                 // the same requester given to the brand handler.
-                OrderComposablesKt.SelectableDropdown(model, onModelChange, modelLabel, modelModifier, null, modelSuggestions, onModelSelected, modelFocusRequester, composerImpl, 12779568, 16);
-                composerImpl.p(true);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, spacing), composerImpl);
+                OrderComposablesKt.SelectableDropdown(model, onModelChange, modelLabel, modelModifier, null, modelSuggestions, onModelSelected, modelFocusRequester, composer, 12779568, 16);
+                composer.p(true);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, spacing), composer);
                 // The picker always receives a CarKey, because the type state never starts empty.
                 CarKey type = (CarKey) carType.getValue();
-                composerImpl.Q(-1471270697);
-                Object typeListener = composerImpl.G();
+                composer.Q(-1471270697);
+                Object typeListener = composer.G();
                 if (typeListener == empty) {
                     typeListener = new StateUpdateAction(carType, 1);
-                    composerImpl.a0(typeListener);
+                    composer.a0(typeListener);
                 }
                 Function1 onTypeChange = (Function1) typeListener;
-                composerImpl.p(false);
-                VehicleTypePicker(type, onTypeChange, composerImpl, 48);
-                SectionHeader(Localizer.d("Colour", "\u0695\u06d5\u0646\u06af"), composerImpl, 0);
+                composer.p(false);
+                VehicleTypePicker(type, onTypeChange, composer, 48);
+                SectionHeader(Localizer.d("Colour", "\u0695\u06d5\u0646\u06af"), composer, 0);
                 String colour = (String) carColour.getValue();
-                composerImpl.Q(-1471268200);
-                Object colourListener = composerImpl.G();
+                composer.Q(-1471268200);
+                Object colourListener = composer.G();
                 if (colourListener == empty) {
                     colourListener = new StateUpdateAction(carColour, 2);
-                    composerImpl.a0(colourListener);
+                    composer.a0(colourListener);
                 }
                 Function1 onColourChange = (Function1) colourListener;
-                composerImpl.p(false);
-                SelectorMenu(colour, onColourChange, composerImpl, 48);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, 16), composerImpl);
-                Z.L_2 plateRowPolicy = Z.K_2.a(Z.i_2.g(spacing), top, composerImpl, 6);
-                int plateRowKey = composerImpl.P;
-                o0.g0_2 plateRowLocals = composerImpl.m();
-                A0.p_2 plateRowModifier = A0.a_2.d(none, composerImpl);
-                composerImpl.U();
-                if (composerImpl.O) {
-                    composerImpl.l(init);
+                composer.p(false);
+                SelectorMenu(colour, onColourChange, composer, 48);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, 16), composer);
+                Z.L_2 plateRowPolicy = Z.K_2.a(Z.i_2.g(spacing), top, composer, 6);
+                int plateRowKey = composer.P;
+                o0.g0_2 plateRowLocals = composer.m();
+                A0.p_2 plateRowModifier = A0.a_2.d(none, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(init);
                 } else {
-                    composerImpl.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(plateRowPolicy, composerImpl, setPolicy);
-                o0.d_2.P(plateRowLocals, composerImpl, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), plateRowKey)) {
-                    ComposerOutlines.setCompositeKeyHash(plateRowKey, composerImpl, plateRowKey, setKeyHash);
+                o0.d_2.P(plateRowPolicy, composer, setPolicy);
+                o0.d_2.P(plateRowLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), plateRowKey)) {
+                    ComposerOutlines.setCompositeKeyHash(plateRowKey, composer, plateRowKey, setKeyHash);
                 }
-                o0.d_2.P(plateRowModifier, composerImpl, setModifier);
+                o0.d_2.P(plateRowModifier, composer, setModifier);
                 String plate = (String) carPlate.getValue();
-                composerImpl.Q(664416227);
-                Object plateListener = composerImpl.G();
+                composer.Q(664416227);
+                Object plateListener = composer.G();
                 if (plateListener == empty) {
                     plateListener = new FieldChangeListener(carPlate, 27);
-                    composerImpl.a0(plateListener);
+                    composer.a0(plateListener);
                 }
                 Function1 onPlateChange = (Function1) plateListener;
-                composerImpl.p(false);
+                composer.p(false);
                 // The placeholder carries a sample plate. The sample is the same in both
                 // languages.
                 OrderComposablesKt.LabeledTextField(plate, onPlateChange,
                         Localizer.d("Plate  22E63247",
                         "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6  22E63247"), Z.M_2.g(1.0F),
-                        f7.a(), false, 0.0F, null, null, null, composerImpl, 48, 992);
-                composerImpl.p(true);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, 36), composerImpl);
-                Z.L_2 buttonRowPolicy = Z.K_2.a(Z.i_2.g(14), top, composerImpl, 6);
-                int buttonRowKey = composerImpl.P;
-                o0.g0_2 buttonRowLocals = composerImpl.m();
-                A0.p_2 buttonRowModifier = A0.a_2.d(none, composerImpl);
-                composerImpl.U();
-                if (composerImpl.O) {
-                    composerImpl.l(init);
+                        f7.a(), false, 0.0F, null, null, null, composer, 48, 992);
+                composer.p(true);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, 36), composer);
+                Z.L_2 buttonRowPolicy = Z.K_2.a(Z.i_2.g(14), top, composer, 6);
+                int buttonRowKey = composer.P;
+                o0.g0_2 buttonRowLocals = composer.m();
+                A0.p_2 buttonRowModifier = A0.a_2.d(none, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(init);
                 } else {
-                    composerImpl.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(buttonRowPolicy, composerImpl, setPolicy);
-                o0.d_2.P(buttonRowLocals, composerImpl, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), buttonRowKey)) {
-                    ComposerOutlines.setCompositeKeyHash(buttonRowKey, composerImpl, buttonRowKey, setKeyHash);
+                o0.d_2.P(buttonRowPolicy, composer, setPolicy);
+                o0.d_2.P(buttonRowLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKey)) {
+                    ComposerOutlines.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
                 }
-                o0.d_2.P(buttonRowModifier, composerImpl, setModifier);
+                o0.d_2.P(buttonRowModifier, composer, setModifier);
                 String saveLabel = Localizer.d("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
                 N0.f saveIcon = J6.a();
                 A0.p_2 saveModifier = Z.M_2.g(1.0F);
-                composerImpl.Q(664437215);
+                composer.Q(664437215);
                 // The non-short-circuit | evaluates every check on each pass. onCloseDirty equals
                 // 32 only when onClose's slot holds the flag set for h(onClose) being true.
-                boolean saveChanged = composerImpl.h(store) | composerImpl.f(owner) | onCloseDirty == 32;
-                Object saveState = composerImpl.G();
+                boolean saveChanged = composer.h(store) | composer.f(owner) | onCloseDirty == 32;
+                Object saveState = composer.G();
                 if (saveChanged || saveState == empty) {
                     // The action gets the state holders themselves, not their current strings,
                     // together with onClose. The last argument 0 is what sets it apart from the
                     // Save & Start action.
                     saveState = new SaveCustomerAction(onClose, store, owner, carPlate, carBrand, carModel, carType, carColour, 0);
-                    composerImpl.a0(saveState);
+                    composer.a0(saveState);
                 }
                 Function0 onSave = (Function0) saveState;
-                composerImpl.p(false);
-                OrderComposablesKt.ActionTile(saveLabel, saveIcon, saveModifier, onSave, composerImpl, 0);
+                composer.p(false);
+                OrderComposablesKt.ActionTile(saveLabel, saveIcon, saveModifier, onSave, composer, 0);
                 String saveStartLabel = Localizer.d("Save & Start",
                         "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a \u0648 \u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
                 N0.f startIcon = B6.a();
                 A0.p_2 startModifier = Z.M_2.g(1.0F);
-                composerImpl.Q(664442106);
+                composer.Q(664442106);
                 // Mask 896 is 128 + 256 + 512, which is onStart's slot. The value 256 is the flag
                 // set when h(onStart) was true.
-                boolean startChanged = composerImpl.h(store) | composerImpl.f(owner) | (dirty & 896) == 256;
-                Object startState = composerImpl.G();
+                boolean startChanged = composer.h(store) | composer.f(owner) | (dirty & 896) == 256;
+                Object startState = composer.G();
                 if (startChanged || startState == empty) {
                     // Same holders as the save action, but with onStart and last argument 1.
                     startState = new SaveCustomerAction(onStart, store, owner, carPlate, carBrand, carModel, carType, carColour, 1);
-                    composerImpl.a0(startState);
+                    composer.a0(startState);
                 }
                 Function0 onSaveAndStart = (Function0) startState;
-                composerImpl.p(false);
-                OrderComposablesKt.PrimaryActionTile(saveStartLabel, startIcon, startModifier, onSaveAndStart, composerImpl, 0);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composer.p(false);
+                OrderComposablesKt.PrimaryActionTile(saveStartLabel, startIcon, startModifier, onSaveAndStart, composer, 0);
+                composer.p(true);
+                composer.p(false);
             }
         }
         // The invoker gets the caller's original changed value, not the dirty value computed
         // above. It also gets the same three parameters.
-        o0.k0 scope = composerImpl.r();
+        o0.k0 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(store, onClose, onStart, changed, 0);
         }
