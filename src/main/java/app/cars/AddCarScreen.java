@@ -695,13 +695,13 @@ public abstract class AddCarScreen {
         if ((changed & 24576) == 0) {
             flags |= composer.h(onEdit) ? 16384 : 8192;
         }
-        // onRemove's slot is filled here the same way, and the result becomes mixed. The later
-        // remember checks read their slots from mixed.
-        int mixed = (changed & 196608) == 0 ? flags | (composer.h(onRemove) ? 131072 : 65536) : flags;
+        // onRemove's slot is filled here the same way, and the result becomes dirty. The later
+        // remember checks read their slots from dirty.
+        int dirty = (changed & 196608) == 0 ? flags | (composer.h(onRemove) ? 131072 : 65536) : flags;
         // 74899 keeps bit 0 plus the low marker bit of every slot (2, 16, 128, 1024, 8192, 65536).
         // So the body is skipped only when every slot holds its low marker, bit 0 is clear and
         // composer.x() is true.
-        if ((74899 & mixed) != 74898 || !composer.x()) {
+        if ((74899 & dirty) != 74898 || !composer.x()) {
             o0.Q_2 empty = o0.l_2.a;
             Customer customer = store.findCustomer(car.customerId);
             Iterator entryIterator = store.orders.iterator();
@@ -721,7 +721,7 @@ public abstract class AddCarScreen {
             String title = Localizer.localized("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
             // Shifting by 3 moves onClose's slot (bits 7–9) into bits 4–6. & 0x70 then passes it
             // on as MessageContent's second-argument slot.
-            int shifted = mixed >> 3;
+            int shifted = dirty >> 3;
             MessageContent(title, onClose, composer, shifted & 0x70);
             A0.f centerVertically = A0.b_2.T;
             A0.m_2 modifier = A0.m_2.a;
@@ -878,7 +878,7 @@ public abstract class AddCarScreen {
                 composer.Q(2131324631);
                 // The callback is rebuilt when onRemove's slot holds 131072 or car's slot holds
                 // 32, or when nothing is stored yet.
-                int invalid = ((0x70000 & mixed) == 131072 ? 1 : 0) | ((mixed & 0x70) == 32 ? 1 : 0);
+                int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object remembered = composer.G();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new CallbackInvoker(onRemove, car, 1);
@@ -898,21 +898,21 @@ public abstract class AddCarScreen {
                 // The service picker appears only for entries that have no membership id.
                 if (entry.membership.length() == 0) {
                     SectionHeader(Localizer.localized("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"), composer, 0);
-                    Service services = entry.service;
+                    Service service = entry.service;
                     Membership carMembership = store.membershipForCar(carId);
-                    String membershipName = carMembership != null ? carMembership.packageId : null;
+                    String membershipServiceId = carMembership != null ? carMembership.packageId : null;
                     composer.Q(2131334528);
-                    // The stored services callback is replaced whenever store or entry fails the
+                    // The stored service callback is replaced whenever store or entry fails the
                     // composer check.
-                    boolean servicesChanged = composer.h(store) | composer.h(entry);
+                    boolean serviceChanged = composer.h(store) | composer.h(entry);
                     Object remembered = composer.G();
-                    if (servicesChanged || remembered == empty) {
+                    if (serviceChanged || remembered == empty) {
                         remembered = new UpdateServicesAction(store, 4, entry);
                         composer.a0(remembered);
                     }
-                    Function1 onServicesChange = (Function1) remembered;
+                    Function1 onServiceChange = (Function1) remembered;
                     composer.p(false);
-                    typeSelector(services, car.type, membershipName, onServicesChange, composer, 0);
+                    typeSelector(service, car.type, membershipServiceId, onServiceChange, composer, 0);
                 }
                 composer.p(false);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, smallGap), composer);
@@ -1058,7 +1058,7 @@ public abstract class AddCarScreen {
                 composer.Q(2131392499);
                 // This also rebuilds when onClose's slot (mask 0x380) holds 256. The action
                 // receives onClose.
-                boolean cancelChanged = composer.f(armed) | composer.h(store) | composer.h(entry) | (mixed & 0x380) == 256;
+                boolean cancelChanged = composer.f(armed) | composer.h(store) | composer.h(entry) | (dirty & 0x380) == 256;
                 Object rememberedCancel = composer.G();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new ConfirmClickAction(store, entry, onClose, armed);
@@ -1118,7 +1118,7 @@ public abstract class AddCarScreen {
                 composer.Q(2131420821);
                 // The callback is rebuilt when car's slot holds 32 or onNewEntry's slot (mask
                 // 0x1c00) holds 2048.
-                int invalid = ((mixed & 0x70) != 32 ? 0 : 1) | ((mixed & 0x1c00) == 2048 ? 1 : 0);
+                int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object remembered = composer.G();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new CallbackInvoker(onNewEntry, car, 2);
@@ -1134,7 +1134,7 @@ public abstract class AddCarScreen {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            // The restart keeps the original changed value, not mixed.
+            // The restart keeps the original changed value, not dirty.
             scope.d = new WashActionContent(store, car, onClose, onNewEntry, onEdit, onRemove, changed);
         }
     }
