@@ -1163,10 +1163,10 @@ public abstract class AddCarScreen {
             // The cells are stacked in a column with 12 between them.
             Z.f spacing = Z.i_2.g(12);
             A0.m_2 modifier = A0.m_2.a;
-            Z.L_2 columnPolicy = Z.K_2.a(spacing, A0.b_2.S, composer, 6);
-            int columnHash = composer.P;
-            o0.g0_2 columnLocals = composer.m();
-            A0.p_2 columnModifier = A0.a_2.d(modifier, composer);
+            Z.L_2 typeRowPolicy = Z.K_2.a(spacing, A0.b_2.S, composer, 6);
+            int typeRowHash = composer.P;
+            o0.g0_2 typeRowLocals = composer.m();
+            A0.p_2 typeRowModifier = A0.a_2.d(modifier, composer);
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1174,13 +1174,13 @@ public abstract class AddCarScreen {
             } else {
                 composer.d0();
             }
-            o0.d_2.P(columnPolicy, composer, Z0.i_2.e);
-            o0.d_2.P(columnLocals, composer, Z0.i_2.d);
+            o0.d_2.P(typeRowPolicy, composer, Z0.i_2.e);
+            o0.d_2.P(typeRowLocals, composer, Z0.i_2.d);
             Z0.h setHash = Z0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
-                J.e_2.u(columnHash, composer, columnHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), typeRowHash)) {
+                J.e_2.u(typeRowHash, composer, typeRowHash, setHash);
             }
-            o0.d_2.P(columnModifier, composer, Z0.i_2.c);
+            o0.d_2.P(typeRowModifier, composer, Z0.i_2.c);
             composer.Q(995567127);
             CarKey sedan = CarKey.Sedan;
             N0.f sedanIcon = Q6.a();
