@@ -1515,120 +1515,120 @@ public abstract class AddCarScreen {
         }
     }
 
-    public static final void CustomerSummary(final AppStore store, final Customer p, final Function0 onClose, final Function1 onCar, o0.p_2 $composer, final int $changed) {
+    public static final void CustomerSummary(final AppStore store, final Customer customer, final Function0 onClose, final Function1 onCar, o0.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
-        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onCar, "onCar");
-        $composer.startRestartGroup(-2001715863);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= $composer.changedInstance(store) ? 4 : 2;
+        composer.startRestartGroup(-2001715863);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(store) ? 4 : 2;
         }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(p) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(customer) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.changedInstance(onClose) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
-        if (($changed & 3072) == 0) {
-            $dirty |= $composer.changedInstance(onCar) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onCar) ? 2048 : 1024;
         }
-        // Each parameter owns three bits of $dirty: 4, 32, 256 and 2048 mean changed, and 2, 16,
+        // Each parameter owns three bits of dirty: 4, 32, 256 and 2048 mean changed, and 2, 16,
         // 128 and 1024 mean unchanged. The mask 1171 is 1 + 2 + 16 + 128 + 1024, so the body is
         // skipped only when all four report unchanged, bit 0 is clear and the composer allows
         // skipping.
-        if ((($dirty & 1171) ^ 1170) != 0 || !$composer.getSkipping()) {
+        if (((dirty & 1171) ^ 1170) != 0 || !composer.getSkipping()) {
             // onClose's bits (384, bits 7 to 9) shifted right by 3 land on 48, bits 4 to 6.
             // Masking with 112 moves them into the second-parameter slot, where onClose is passed.
-            MessageContent(Localizer.localize("Customer", "کڕیار"), (Function0) onClose, $composer, ($dirty >> 3) & 112);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            MessageContent(Localizer.localize("Customer", "کڕیار"), (Function0) onClose, composer, (dirty >> 3) & 112);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(emptyModifier, $composer);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifier.materialize(emptyModifier, composer);
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
-            Updater.set(rowPolicy, $composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
-            Updater.set(localMap, $composer, setLocalMap);
+            Updater.set(rowLocals, composer, setLocalMap);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes avoid a redundant set.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, $composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
-            Updater.set(materializedModifier, $composer, setModifier);
-            OrderComposablesKt.LoadingPlaceholder(96, $composer, 6);
-            Spacers.spacer(androidx.compose.foundation.layout.b_2.p(emptyModifier, 22), $composer);
-            Modifier fillMaxWidth = FillModifiers.fillMaxWidth(1.0f);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
-            int keyHash2 = $composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifier.materialize(fillMaxWidth, $composer);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            Updater.set(rowMaterialized, composer, setModifier);
+            OrderComposablesKt.LoadingPlaceholder(96, composer, 6);
+            Spacers.spacer(androidx.compose.foundation.layout.b_2.p(emptyModifier, 22), composer);
+            Modifier nameColumnModifier = FillModifiers.fillMaxWidth(1.0f);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifier.materialize(nameColumnModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set(columnPolicy, $composer, setMeasurePolicy);
-            Updater.set(localMap2, $composer, setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                KeyHashes.apply(keyHash2, $composer, keyHash2, setKeyHash);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(materializedModifier2, $composer, setModifier);
-            OrderComposablesKt.StyledText(p.name, TextUnits.sp(30), ColorPalette.textPrimary(), 300, 0L, null, 0, $composer, 3120, 112);
-            OrderComposablesKt.StyledText(p.phone, TextUnits.sp(16), ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
+            Updater.set(columnMaterialized, composer, setModifier);
+            OrderComposablesKt.StyledText(customer.name, TextUnits.sp(30), ColorPalette.textPrimary(), 300, 0L, null, 0, composer, 3120, 112);
+            OrderComposablesKt.StyledText(customer.phone, TextUnits.sp(16), ColorPalette.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
             // The first end closes the name/phone column and the second closes the avatar row.
             // Reordering them would nest the later content wrongly.
-            $composer.end(true);
-            $composer.end(true);
-            Spacers.spacer(androidx.compose.foundation.layout.b_2.c(emptyModifier, 24), $composer);
-            RowMeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(14), Alignments.TOP, $composer, 6);
-            int keyHash3 = $composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposedModifier.materialize(emptyModifier, $composer);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
+            composer.end(true);
+            composer.end(true);
+            Spacers.spacer(androidx.compose.foundation.layout.b_2.c(emptyModifier, 24), composer);
+            RowMeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(14), Alignments.TOP, composer, 6);
+            int statsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+            Modifier statsMaterialized = ComposedModifier.materialize(emptyModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updater.set(statsRowPolicy, $composer, setMeasurePolicy);
-            Updater.set(localMap3, $composer, setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
-                KeyHashes.apply(keyHash3, $composer, keyHash3, setKeyHash);
+            Updater.set(statsRowPolicy, composer, setMeasurePolicy);
+            Updater.set(statsLocals, composer, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                KeyHashes.apply(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
-            Updater.set(materializedModifier3, $composer, setModifier);
-            $composer.startReplaceGroup(-1674518900);
-            String str = Localizer.localize("Visits", "سەردان");
-            String valueOf = String.valueOf(p.visits);
-            Pair visitsStat = new Pair(str, valueOf);
-            String str2 = Localizer.localize("Cars", "ئۆتۆمبێل");
-            String customerId = p.id;
+            Updater.set(statsMaterialized, composer, setModifier);
+            composer.startReplaceGroup(-1674518900);
+            String visitsLabel = Localizer.localize("Visits", "سەردان");
+            String visitsText = String.valueOf(customer.visits);
+            Pair visitsStat = new Pair(visitsLabel, visitsText);
+            String carsLabel = Localizer.localize("Cars", "ئۆتۆمبێل");
+            String customerId = customer.id;
             RecordList cars = store.cars;
             // Number of cars that belong to this customer
             int carCount;
             // An empty list yields 0 without creating an iterator.
             if (!cars.isEmpty()) {
-                ListIterator it = cars.listIterator();
+                ListIterator countIterator = cars.listIterator();
                 carCount = 0;
                 while (true) {
-                    if (!it.hasNext()) {
+                    if (!countIterator.hasNext()) {
                         break;
                     }
                     // The count is checked for wrapping past Integer.MAX_VALUE and throws instead
                     // of showing a negative number.
-                    if (((Car) it.next()).customerId.equals(customerId) && ++carCount < 0) {
+                    if (((Car) countIterator.next()).customerId.equals(customerId) && ++carCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1638,59 +1638,59 @@ public abstract class AddCarScreen {
             Pair[] stats = new Pair[2];
             stats[0] = visitsStat;
             String carCountText = String.valueOf(carCount);
-            stats[1] = new Pair(str2, carCountText);
+            stats[1] = new Pair(carsLabel, carCountText);
             for (Pair stat : (List<Pair>) CollectionsKt.listOf(stats)) {
                 String label = (String) stat.getFirst();
                 String value = (String) stat.getSecond();
-                A0.p_2 modifier = androidx.compose.foundation.layout.b_2.c(FillModifiers.fillMaxWidth(1.0f), 104);
-                CutCornerShape shape = new CutCornerShape(22);
-                OrderComposablesKt.CardSurface(modifier, shape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), $composer), $composer, 24576, 12);
+                A0.p_2 statModifier = androidx.compose.foundation.layout.b_2.c(FillModifiers.fillMaxWidth(1.0f), 104);
+                CutCornerShape statShape = new CutCornerShape(22);
+                OrderComposablesKt.CardSurface(statModifier, statShape, 0L, null, ComposableLambdas.remember(1139032395, new ComposableSections(label, 3, value), composer), composer, 24576, 12);
             }
             // This closes the replace group opened before the stats. The following end(true)
             // closes the stats row node.
-            $composer.end(false);
-            $composer.end(true);
-            SectionHeader(Localizer.localize("Cars", "ئۆتۆمبێلەکان"), $composer, 0);
+            composer.end(false);
+            composer.end(true);
+            SectionHeader(Localizer.localize("Cars", "ئۆتۆمبێلەکان"), composer, 0);
             ArrayList customerCars = new ArrayList<>();
             // This filter must use the same customerId test as the count above, or the "Cars" stat
             // will disagree with the listed cards.
-            ListIterator it2 = cars.listIterator();
+            ListIterator filterIterator = cars.listIterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!filterIterator.hasNext()) {
                     break;
                 }
-                Object element = it2.next();
-                Car car2 = (Car) element;
-                if (car2.customerId.equals(customerId)) {
+                Object element = filterIterator.next();
+                Car candidateCar = (Car) element;
+                if (candidateCar.customerId.equals(customerId)) {
                     customerCars.add(element);
                 }
             }
-            for (Car car3 : (ArrayList<Car>) customerCars) {
-                A0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
-                CutCornerShape shape2 = new CutCornerShape(22);
-                $composer.startReplaceGroup(-1674501056);
+            for (Car ownedCar : (ArrayList<Car>) customerCars) {
+                A0.p_2 carCardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
+                CutCornerShape carCardShape = new CutCornerShape(22);
+                composer.startReplaceGroup(-1674501056);
                 // 7168 masks onCar's bits, and 2048 means onCar changed. In that case, or when the
                 // car changed, a new callback is bound. Otherwise the remembered one is reused.
-                boolean changed = $composer.changed(car3) | (($dirty & 7168) == 2048);
-                Object remembered = $composer.rememberedValue();
+                boolean carChanged = composer.changed(ownedCar) | ((dirty & 7168) == 2048);
+                Object remembered = composer.rememberedValue();
                 // EMPTY marks the first composition of this slot, when nothing has been stored
                 // yet.
-                if (changed || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new CallbackInvoker(onCar, car3, 0);
-                    $composer.updateRememberedValue(remembered);
+                if (carChanged || remembered == ComposerCompanion.EMPTY) {
+                    remembered = new CallbackInvoker(onCar, ownedCar, 0);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) remembered;
-                $composer.end(false);
-                OrderComposablesKt.CardSurface(modifier2, shape2, 0L, action, ComposableLambdas.remember(-1630109066, new DashboardContent(6, car3), $composer), $composer, 24582, 4);
+                Function0 onOpenCar = (Function0) remembered;
+                composer.end(false);
+                OrderComposablesKt.CardSurface(carCardModifier, carCardShape, 0L, onOpenCar, ComposableLambdas.remember(-1630109066, new DashboardContent(6, ownedCar), composer), composer, 24582, 4);
             }
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart block receives the caller's original $changed, not $dirty, so a
+            // The restart block receives the caller's original changed, not dirty, so a
             // recomposition re-runs the change checks itself.
-            scope.updateBlock = new DispatchLambda(store, p, onClose, onCar, $changed, 2);
+            scope.updateBlock = new DispatchLambda(store, customer, onClose, onCar, changed, 2);
         }
     }
 
