@@ -1694,26 +1694,26 @@ public abstract class AddCarScreen {
         }
     }
 
-    public static final void SectionHeader(final String text, o0.p_2 $composer, final int $changed) {
-        $composer.startRestartGroup(-1883190990);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= $composer.changed(text) ? 4 : 2;
+    public static final void SectionHeader(final String text, o0.p_2 composer, final int changed) {
+        composer.startRestartGroup(-1883190990);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
         }
         // Mask 3 keeps text's two bits, and 2 means unchanged. Any other value, or a composer that
         // cannot skip, redraws the header.
-        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Locale.ROOT keeps the upper-casing independent of the device locale. A Turkish
             // locale, for example, would turn "i" into a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            OrderComposablesKt.StyledText(upperCase, TextUnits.sp(12), ColorPalette.textSecondary(), 500, TextUnits.sp(2), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 10, 5), 0, $composer, 224304, 64);
+            OrderComposablesKt.StyledText(upperCase, TextUnits.sp(12), ColorPalette.textSecondary(), 500, TextUnits.sp(2), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 10, 5), 0, composer, 224304, 64);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper($changed, 1, text);
+            scope.updateBlock = new ComposableWrapper(changed, 1, text);
         }
     }
 
