@@ -1721,352 +1721,352 @@ public abstract class AddCarScreen {
      * Shows the membership plans for one car, the amount received and the change to give back.
      * Saving needs a selected plan, a non-empty amount, no shortfall and a store that is not busy.
      */
-    public static final void AddMembershipScreen(final AppStore store, final Car car, final Function0 onClose, final Function0 onDone, o0.p_2 $composer, final int $changed) {
+    public static final void AddMembershipScreen(final AppStore store, final Car car, final Function0 onClose, final Function0 onDone, o0.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(car, "car");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        $composer.S(256840518);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= $composer.h(store) ? 4 : 2;
+        composer.S(256840518);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(store) ? 4 : 2;
         }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.f(car) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(car) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.h(onClose) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClose) ? 256 : 128;
         }
-        if (($changed & 3072) == 0) {
-            $dirty |= $composer.h(onDone) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onDone) ? 2048 : 1024;
         }
         // The body is skipped only when all four parameters are unchanged and the composer allows
         // skipping. 1171 is 1 + 2 + 16 + 128 + 1024, and 1170 is the same value without the low
         // bit, so every slot must read "unchanged".
-        if (($dirty & 1171) != 1170 || !$composer.x()) {
+        if ((dirty & 1171) != 1170 || !composer.x()) {
             final Customer customer = store.findCustomer(car.customerId);
-            $composer.Q(1306922347);
-            boolean invalid$iv = $composer.f(car.id);
-            Object it$iv = $composer.G();
+            composer.Q(1306922347);
+            boolean planKeyChanged = composer.f(car.id);
+            Object planSlot = composer.G();
             Object empty = o0.l_2.a;
             o0.Q_2 policy = o0.Q_2.O;
             y0.q_2 plans = store.membershipPlans;
             // Both the selection and the amount text are keyed on car.id, so opening the screen
             // for another car resets them instead of keeping the previous car's choice.
-            if (invalid$iv || it$iv == empty) {
+            if (planKeyChanged || planSlot == empty) {
                 // Starts with the first plan selected.
-                it$iv = o0.d_2.I(CollectionsKt.firstOrNull(plans), policy);
-                $composer.a0(it$iv);
+                planSlot = o0.d_2.I(CollectionsKt.firstOrNull(plans), policy);
+                composer.a0(planSlot);
             }
-            o0.J0_2 selected$delegate = (o0.W_2) it$iv;
-            $composer.p(false);
-            $composer.Q(1306924820);
-            boolean invalid$iv2 = $composer.f(car.id);
-            Object it$iv2 = $composer.G();
-            if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = o0.d_2.I("", policy);
-                $composer.a0(it$iv2);
+            o0.J0_2 selectedPlanState = (o0.W_2) planSlot;
+            composer.p(false);
+            composer.Q(1306924820);
+            boolean amountKeyChanged = composer.f(car.id);
+            Object amountSlot = composer.G();
+            if (amountKeyChanged || amountSlot == empty) {
+                amountSlot = o0.d_2.I("", policy);
+                composer.a0(amountSlot);
             }
-            final o0.W_2 amountStr$delegate = (o0.W_2) it$iv2;
-            $composer.p(false);
-            MemberEntry sel = (MemberEntry) selected$delegate.getValue();
+            final o0.W_2 amountState = (o0.W_2) amountSlot;
+            composer.p(false);
+            MemberEntry selectedPlan = (MemberEntry) selectedPlanState.getValue();
             CarKey carType = car.type;
             int current;
             // The price is 0 when no plan is selected or when the plan has no price for this car
             // type.
-            if (sel != null) {
-                Integer price = sel.prices.get(carType);
+            if (selectedPlan != null) {
+                Integer price = selectedPlan.prices.get(carType);
                 current = price != null ? price : 0;
             } else {
                 current = 0;
             }
             // An empty or non-numeric amount counts as 0. For example, a price of 150,000 with
             // 200,000 entered gives a change of 50,000.
-            Integer amount = StringsKt.toIntOrNull((String) amountStr$delegate.getValue());
+            Integer amount = StringsKt.toIntOrNull((String) amountState.getValue());
             final int entered = amount != null ? amount : 0;
             final int change = entered - current;
-            final long waterDanger = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
-            MessageContent("Add Membership", onClose, $composer, (($dirty >> 3) & 112) | 6);
+            final long warningColor = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
+            MessageContent("Add Membership", onClose, composer, ((dirty >> 3) & 112) | 6);
             CutCornerShape dialogShape = new CutCornerShape(22);
-            w0.a_2 content = w0.f.b(-1389062052, new ComposableSections(car, 4, customer), $composer);
-            OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, dialogShape, 0L, null, content, $composer, 24582, 12);
-            SectionHeader("Membership", $composer, 6);
-            $composer.Q(1306953988);
+            w0.a_2 content = w0.f.b(-1389062052, new ComposableSections(car, 4, customer), composer);
+            OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, dialogShape, 0L, null, content, composer, 24582, 12);
+            SectionHeader("Membership", composer, 6);
+            composer.Q(1306953988);
             // Plans are laid out in rows of three cards.
             Iterator groups = CollectionsKt.chunked(plans, 3).iterator();
             A0.g_2 topStart = A0.b_2.J;
             A0.f rowAlignment = A0.b_2.S;
-            A0.m_2 it = A0.m_2.a;
+            A0.m_2 modifier = A0.m_2.a;
             while (groups.hasNext()) {
                 final List group = (List) groups.next();
                 float gap = 12;
-                Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(gap), rowAlignment, $composer, 6);
-                int compoundKeyHash = $composer.P;
-                o0.g0_2 localMap = $composer.m();
-                A0.p_2 modifierD = A0.a_2.d(it, $composer);
+                Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(gap), rowAlignment, composer, 6);
+                int compoundKeyHash = composer.P;
+                o0.g0_2 localMap = composer.m();
+                A0.p_2 rowMaterialized = A0.a_2.d(modifier, composer);
                 Z0.n_2 factory = Z0.i_2.b;
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(factory);
+                composer.U();
+                if (composer.O) {
+                    composer.l(factory);
                 } else {
-                    $composer.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(rowPolicy, $composer, Z0.i_2.e);
-                o0.d_2.P(localMap, $composer, Z0.i_2.d);
+                o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
+                o0.d_2.P(localMap, composer, Z0.i_2.d);
                 Z0.h setCompositeKeyHash = Z0.i_2.f;
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
-                    J.e_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                    J.e_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                o0.d_2.P(modifierD, $composer, Z0.i_2.c);
-                $composer.Q(1924324134);
-                for (final MemberEntry p : (List<MemberEntry>) group) {
-                    MemberEntry membershipRecord = (MemberEntry) selected$delegate.getValue();
-                    Object next = null;
+                o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
+                composer.Q(1924324134);
+                for (final MemberEntry plan : (List<MemberEntry>) group) {
+                    MemberEntry chosenPlan = (MemberEntry) selectedPlanState.getValue();
+                    Object foundType = null;
                     // Plans are matched by id, not by identity. With nothing selected, no card is
                     // highlighted.
-                    boolean sv = p.id.equals(membershipRecord != null ? membershipRecord.id : null);
-                    A0.p_2 modifierC = androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 112);
-                    $composer.Q(-190209321);
+                    boolean isSelected = plan.id.equals(chosenPlan != null ? chosenPlan.id : null);
+                    A0.p_2 cardSize = androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 112);
+                    composer.Q(-190209321);
                     // The click handler captures this plan and the selection holder, so it is
                     // rebuilt whenever either one changes.
-                    boolean invalid$iv3 = $composer.f(selected$delegate) | $composer.h(p);
-                    Object value$iv = $composer.G();
-                    if (invalid$iv3 || value$iv == empty) {
-                        value$iv = new ActionRunner(p, 5, selected$delegate);
-                        $composer.a0(value$iv);
+                    boolean planChanged = composer.f(selectedPlanState) | composer.h(plan);
+                    Object selectSlot = composer.G();
+                    if (planChanged || selectSlot == empty) {
+                        selectSlot = new ActionRunner(plan, 5, selectedPlanState);
+                        composer.a0(selectSlot);
                     }
-                    Function0 onSelect = (Function0) value$iv;
-                    $composer.p(false);
+                    Function0 onSelect = (Function0) selectSlot;
+                    composer.p(false);
                     float radius = 20;
-                    A0.p_2 modifierA = L2.G_2.a(OrderComposablesKt.clickableScale(modifierC, onSelect, $composer), new CutCornerShape(radius));
-                    A0.p_2 modifierAnd = androidx.compose.foundation.a_2.b(sv ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), modifierA);
-                    float f = sv ? 1.5f : 1;
-                    A0.p_2 border = androidx.compose.foundation.layout.b_2.g(R4.a(modifierAnd, f, sv ? ColorPalette.accent() : ColorPalette.outline(), new CutCornerShape(radius)), 16, 14);
-                    X0.F_2 boxMeasurePolicyE = Z.m_2.e(topStart, false);
-                    int compoundKeyHash2 = $composer.P;
-                    o0.g0_2 localMap2 = $composer.m();
-                    A0.p_2 modifierD2 = A0.a_2.d(border, $composer);
-                    Z0.n_2 factory2 = Z0.i_2.b;
-                    $composer.U();
-                    if ($composer.O) {
-                        $composer.l(factory2);
+                    A0.p_2 cardClip = L2.G_2.a(OrderComposablesKt.clickableScale(cardSize, onSelect, composer), new CutCornerShape(radius));
+                    A0.p_2 cardFill = androidx.compose.foundation.a_2.b(isSelected ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), cardClip);
+                    float borderWidth = isSelected ? 1.5f : 1;
+                    A0.p_2 cardBordered = androidx.compose.foundation.layout.b_2.g(R4.a(cardFill, borderWidth, isSelected ? ColorPalette.accent() : ColorPalette.outline(), new CutCornerShape(radius)), 16, 14);
+                    X0.F_2 cardBoxPolicy = Z.m_2.e(topStart, false);
+                    int cardKeyHash = composer.P;
+                    o0.g0_2 cardLocals = composer.m();
+                    A0.p_2 cardMaterialized = A0.a_2.d(cardBordered, composer);
+                    Z0.n_2 cardFactory = Z0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(cardFactory);
                     } else {
-                        $composer.d0();
+                        composer.d0();
                     }
                     Z0.h setMeasurePolicy = Z0.i_2.e;
-                    o0.d_2.P(boxMeasurePolicyE, $composer, setMeasurePolicy);
+                    o0.d_2.P(cardBoxPolicy, composer, setMeasurePolicy);
                     Z0.h setLocalMap = Z0.i_2.d;
-                    o0.d_2.P(localMap2, $composer, setLocalMap);
-                    Z0.h setCompositeKeyHash2 = Z0.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash2)) {
-                        J.e_2.u(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash2);
+                    o0.d_2.P(cardLocals, composer, setLocalMap);
+                    Z0.h setCardKeyHash = Z0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cardKeyHash)) {
+                        J.e_2.u(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
-                    o0.d_2.P(modifierD2, $composer, setModifier);
-                    Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, $composer, 0);
-                    int compoundKeyHash3 = $composer.P;
-                    o0.g0_2 localMap3 = $composer.m();
-                    A0.p_2 modifierD3 = A0.a_2.d(it, $composer);
-                    $composer.U();
-                    if ($composer.O) {
-                        $composer.l(factory2);
+                    o0.d_2.P(cardMaterialized, composer, setModifier);
+                    Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
+                    int cardColumnKeyHash = composer.P;
+                    o0.g0_2 cardColumnLocals = composer.m();
+                    A0.p_2 cardColumnMaterialized = A0.a_2.d(modifier, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(cardFactory);
                     } else {
-                        $composer.d0();
+                        composer.d0();
                     }
-                    o0.d_2.P(columnPolicy, $composer, setMeasurePolicy);
-                    o0.d_2.P(localMap3, $composer, setLocalMap);
-                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash3)) {
-                        J.e_2.u(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash2);
+                    o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+                    o0.d_2.P(cardColumnLocals, composer, setLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cardColumnKeyHash)) {
+                        J.e_2.u(cardColumnKeyHash, composer, cardColumnKeyHash, setCardKeyHash);
                     }
-                    o0.d_2.P(modifierD3, $composer, setModifier);
+                    o0.d_2.P(cardColumnMaterialized, composer, setModifier);
                     // Each language falls back to the other name when its own is blank.
-                    String name = p.name;
+                    String name = plan.name;
                     boolean blank = StringsKt.isBlank(name);
-                    String nameKu = p.nameKu;
+                    String nameKu = plan.nameKu;
                     // The English text uses name unless it is blank, then nameKu. The other
                     // language uses nameKu unless it is blank, then name.
                     String english = blank ? nameKu : name;
                     if (!StringsKt.isBlank(nameKu)) {
                         name = nameKu;
                     }
-                    OrderComposablesKt.StyledText(Localizer.text(english, name), M2.p2_2.a(18), sv ? ColorPalette.accentText() : ColorPalette.textPrimary(), 600, 0L, null, 0, $composer, 3120, 112);
+                    OrderComposablesKt.StyledText(Localizer.text(english, name), M2.p2_2.a(18), isSelected ? ColorPalette.accentText() : ColorPalette.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
                     // The first selectable whose id matches the plan's typeId supplies the label.
                     // When none matches, the label is empty and only the visit count shows.
-                    ListIterator it$iv3 = DateTimeUtils.sharedState.packageTypes.listIterator();
-                    while (it$iv3.hasNext()) {
-                        Object element$iv2 = it$iv3.next();
-                        if (Intrinsics.areEqual(((Service) element$iv2).id, p.typeId)) {
-                            next = element$iv2;
+                    ListIterator typeIterator = DateTimeUtils.sharedState.packageTypes.listIterator();
+                    while (typeIterator.hasNext()) {
+                        Object candidate = typeIterator.next();
+                        if (Intrinsics.areEqual(((Service) candidate).id, plan.typeId)) {
+                            foundType = candidate;
                             break;
                         }
                     }
-                    Service st = (Service) next;
-                    OrderComposablesKt.StyledText((st != null ? st.displayName() : "") + "  \u00b7  " + OrderComposablesKt.wrapInIsolate(String.valueOf(p.visits)) + Localizer.text(" visits", " سەردان"), M2.p2_2.a(13), ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
-                    Z.b_2.a(Z.t_2.a(it), $composer);
-                    Integer price = p.prices.get(carType);
-                    OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(price != null ? price : 0), M2.p2_2.a(15), sv ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), 0, 0L, null, 0, $composer, 48, 120);
-                    $composer.p(true);
-                    $composer.p(true);
+                    Service planType = (Service) foundType;
+                    OrderComposablesKt.StyledText((planType != null ? planType.displayName() : "") + "  \u00b7  " + OrderComposablesKt.wrapInIsolate(String.valueOf(plan.visits)) + Localizer.text(" visits", " سەردان"), M2.p2_2.a(13), ColorPalette.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
+                    Z.b_2.a(Z.t_2.a(modifier), composer);
+                    Integer price = plan.prices.get(carType);
+                    OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(price != null ? price : 0), M2.p2_2.a(15), isSelected ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
+                    composer.p(true);
+                    composer.p(true);
                 }
-                $composer.p(false);
-                $composer.Q(1924352223);
+                composer.p(false);
+                composer.Q(1924352223);
                 // Empty weighted slots keep the cards of a short row at the same width.
                 int missing = 3 - group.size();
                 // A full row gives a missing count of 0, so no filler is added.
                 for (int i = 0; i < missing; i++) {
-                    Z.b_2.a(Z.M_2.g(1.0F), $composer);
+                    Z.b_2.a(Z.M_2.g(1.0F), composer);
                 }
-                $composer.p(false);
-                $composer.p(true);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(it, gap), $composer);
+                composer.p(false);
+                composer.p(true);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
             }
-            $composer.p(false);
-            SectionHeader(Localizer.text("Received from the customer", "وەرگیراو لە کڕیار"), $composer, 0);
-            String value = (String) amountStr$delegate.getValue();
-            $composer.Q(1306991069);
-            boolean invalid$iv4 = $composer.f(amountStr$delegate);
-            Object value$iv3 = $composer.G();
-            if (invalid$iv4 || value$iv3 == empty) {
-                value$iv3 = new StateUpdateAction(amountStr$delegate, 4);
-                $composer.a0(value$iv3);
+            composer.p(false);
+            SectionHeader(Localizer.text("Received from the customer", "وەرگیراو لە کڕیار"), composer, 0);
+            String value = (String) amountState.getValue();
+            composer.Q(1306991069);
+            boolean amountStateChanged = composer.f(amountState);
+            Object amountListener = composer.G();
+            if (amountStateChanged || amountListener == empty) {
+                amountListener = new StateUpdateAction(amountState, 4);
+                composer.a0(amountListener);
             }
-            Function1 onValueChange = (Function1) value$iv3;
-            $composer.p(false);
-            String strD = Localizer.text("Amount", "بڕی پارە");
-            N0.f vA = b7.a();
-            OrderComposablesKt.LabeledTextField(value, onValueChange, strD, androidx.compose.foundation.layout.b_2.a, vA, true, 66, null, null, null, $composer, 1772544, 896);
-            Z.b_2.a(androidx.compose.foundation.layout.b_2.c(it, 12), $composer);
+            Function1 onValueChange = (Function1) amountListener;
+            composer.p(false);
+            String amountLabel = Localizer.text("Amount", "بڕی پارە");
+            N0.f amountIcon = b7.a();
+            OrderComposablesKt.LabeledTextField(value, onValueChange, amountLabel, androidx.compose.foundation.layout.b_2.a, amountIcon, true, 66, null, null, null, composer, 1772544, 896);
+            Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
             // Suggested amounts: steps for the current price plus the presets above it, positive, distinct, at most four.
-            Collection groupItems = a6.a(current);
+            Collection priceSteps = a6.a(current);
             Iterable presets = (Iterable) CollectionsKt.listOf(new Integer[]{50000, 100000, 200000, 250000});
-            ArrayList destination$iv$iv = new ArrayList<>();
-            for (Object element$iv$iv : presets) {
+            ArrayList largerPresets = new ArrayList<>();
+            for (Object preset : presets) {
                 // Only presets strictly above the current price are offered. A preset equal to the
                 // price is dropped, so it cannot repeat the exact price.
-                if (((Number) element$iv$iv).intValue() > current) {
-                    destination$iv$iv.add(element$iv$iv);
+                if (((Number) preset).intValue() > current) {
+                    largerPresets.add(preset);
                 }
             }
             // The current-price values come before the presets. Because only the first four are
             // kept, presets are the first to be cut. For example, a price of 150,000 leaves only
             // 200,000 and 250,000 from the presets.
-            List withFiltered = CollectionsKt.plus(groupItems, destination$iv$iv);
-            ArrayList destination$iv$iv2 = new ArrayList<>();
-            for (Object element$iv$iv2 : withFiltered) {
-                if (((Number) element$iv$iv2).intValue() > 0) {
-                    destination$iv$iv2.add(element$iv$iv2);
+            List candidates = CollectionsKt.plus(priceSteps, largerPresets);
+            ArrayList positiveAmounts = new ArrayList<>();
+            for (Object candidateAmount : candidates) {
+                if (((Number) candidateAmount).intValue() > 0) {
+                    positiveAmounts.add(candidateAmount);
                 }
             }
-            List suggestions = CollectionsKt.take((Iterable) CollectionsKt.distinct(destination$iv$iv2), 4);
-            Z.L_2 rowPolicy2 = Z.K_2.a(Z.i_2.g(10), rowAlignment, $composer, 6);
-            int compoundKeyHash4 = $composer.P;
-            o0.g0_2 localMap4 = $composer.m();
-            A0.p_2 modifierD4 = A0.a_2.d(it, $composer);
-            Z0.n_2 factory3 = Z0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory3);
+            List suggestions = CollectionsKt.take((Iterable) CollectionsKt.distinct(positiveAmounts), 4);
+            Z.L_2 chipRowPolicy = Z.K_2.a(Z.i_2.g(10), rowAlignment, composer, 6);
+            int chipRowKeyHash = composer.P;
+            o0.g0_2 chipRowLocals = composer.m();
+            A0.p_2 chipRowMaterialized = A0.a_2.d(modifier, composer);
+            Z0.n_2 chipRowFactory = Z0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(chipRowFactory);
             } else {
-                $composer.d0();
+                composer.d0();
             }
-            o0.d_2.P(rowPolicy2, $composer, Z0.i_2.e);
-            o0.d_2.P(localMap4, $composer, Z0.i_2.d);
-            Z0.h setCompositeKeyHash3 = Z0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash4)) {
-                J.e_2.u(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash3);
+            o0.d_2.P(chipRowPolicy, composer, Z0.i_2.e);
+            o0.d_2.P(chipRowLocals, composer, Z0.i_2.d);
+            Z0.h setChipRowKeyHash = Z0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKeyHash)) {
+                J.e_2.u(chipRowKeyHash, composer, chipRowKeyHash, setChipRowKeyHash);
             }
-            o0.d_2.P(modifierD4, $composer, Z0.i_2.c);
-            $composer.Q(1771688672);
+            o0.d_2.P(chipRowMaterialized, composer, Z0.i_2.c);
+            composer.Q(1771688672);
             for (Object suggestion : suggestions) {
-                final int v = ((Number) suggestion).intValue();
-                String label = String.format("%,d", v);
+                final int suggestedAmount = ((Number) suggestion).intValue();
+                String label = String.format("%,d", suggestedAmount);
                 // A chip shows as selected when the parsed amount equals its value exactly.
-                boolean sel4 = entered == v;
-                long cGreen = ColorPalette.accent();
-                $composer.Q(1924373025);
-                // The setter captures v, so it is rebuilt when the suggestion at this position
+                boolean chipSelected = entered == suggestedAmount;
+                long accent = ColorPalette.accent();
+                composer.Q(1924373025);
+                // The setter captures suggestedAmount, so it is rebuilt when the suggestion at this position
                 // changes value.
-                boolean invalid$iv5 = $composer.f(amountStr$delegate) | $composer.d(v);
-                Object value$iv4 = $composer.G();
-                if (invalid$iv5 || value$iv4 == empty) {
-                    value$iv4 = new IntToStringSetter(v, amountStr$delegate, 1);
-                    $composer.a0(value$iv4);
+                boolean chipChanged = composer.f(amountState) | composer.d(suggestedAmount);
+                Object pickSlot = composer.G();
+                if (chipChanged || pickSlot == empty) {
+                    pickSlot = new IntToStringSetter(suggestedAmount, amountState, 1);
+                    composer.a0(pickSlot);
                 }
-                Function0 onPick = (Function0) value$iv4;
-                $composer.p(false);
-                ShiftScreensKt.ChipButton(label, sel4, cGreen, onPick, $composer, 0);
+                Function0 onPick = (Function0) pickSlot;
+                composer.p(false);
+                ShiftScreensKt.ChipButton(label, chipSelected, accent, onPick, composer, 0);
             }
-            $composer.p(false);
-            $composer.p(true);
-            SectionHeader(Localizer.text("Give back", "بگەڕێنەوە بۆ کڕیار"), $composer, 0);
+            composer.p(false);
+            composer.p(true);
+            SectionHeader(Localizer.text("Give back", "بگەڕێنەوە بۆ کڕیار"), composer, 0);
             // This test uses the raw text rather than the change. An empty field would otherwise
             // parse as 0 and show a shortfall equal to the whole price.
-            if (((String) amountStr$delegate.getValue()).length() == 0) {
-                $composer.Q(1307009576);
-                OrderComposablesKt.StyledText("0", M2.p2_2.a(40), ColorPalette.textMuted(), 300, 0L, null, 0, $composer, 3126, 112);
-                $composer.p(false);
+            if (((String) amountState.getValue()).length() == 0) {
+                composer.Q(1307009576);
+                OrderComposablesKt.StyledText("0", M2.p2_2.a(40), ColorPalette.textMuted(), 300, 0L, null, 0, composer, 3126, 112);
+                composer.p(false);
             } else if (change < 0) {
-                $composer.Q(1307011212);
-                OrderComposablesKt.StyledText(Localizer.text("Not enough: ", "کەمە: ") + DateTimeUtils.formatCurrency(-change), M2.p2_2.a(26), waterDanger, 500, 0L, null, 0, $composer, 3120, 112);
-                $composer.p(false);
+                composer.Q(1307011212);
+                OrderComposablesKt.StyledText(Localizer.text("Not enough: ", "کەمە: ") + DateTimeUtils.formatCurrency(-change), M2.p2_2.a(26), warningColor, 500, 0L, null, 0, composer, 3120, 112);
+                composer.p(false);
             } else {
-                $composer.Q(1307013744);
-                OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(change), M2.p2_2.a(40), ColorPalette.success(), 400, 0L, null, 0, $composer, 3120, 112);
-                $composer.p(false);
+                composer.Q(1307013744);
+                OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(change), M2.p2_2.a(40), ColorPalette.success(), 400, 0L, null, 0, composer, 3120, 112);
+                composer.p(false);
             }
-            Z.b_2.a(androidx.compose.foundation.layout.b_2.c(it, 30), $composer);
-            MemberEntry selectedM0 = (MemberEntry) selected$delegate.getValue();
+            Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 30), composer);
+            MemberEntry planToSave = (MemberEntry) selectedPlanState.getValue();
             // This is the same condition the screen explains above: a plan must be selected, the
             // amount must be typed, the change must not be negative, and the store must not be
             // busy.
-            boolean canSave = selectedM0 != null && ((String) amountStr$delegate.getValue()).length() > 0 && change >= 0 && !store.isBusy();
+            boolean canSave = planToSave != null && ((String) amountState.getValue()).length() > 0 && change >= 0 && !store.isBusy();
             // The disabled state is shown only as reduced opacity. The tile still gets onSave, and
             // canSave travels into the save action itself.
-            A0.p_2 modifierA2 = L2.F_2.a(it, !canSave ? 0.45F : 1.0F);
-            X0.F_2 boxMeasurePolicyE2 = Z.m_2.e(topStart, false);
-            int compoundKeyHash5 = $composer.P;
-            o0.g0_2 localMap5 = $composer.m();
-            A0.p_2 modifierD5 = A0.a_2.d(modifierA2, $composer);
-            Z0.n_2 factory4 = Z0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory4);
+            A0.p_2 saveBoxFaded = L2.F_2.a(modifier, !canSave ? 0.45F : 1.0F);
+            X0.F_2 saveBoxPolicy = Z.m_2.e(topStart, false);
+            int saveBoxKeyHash = composer.P;
+            o0.g0_2 saveBoxLocals = composer.m();
+            A0.p_2 saveBoxMaterialized = A0.a_2.d(saveBoxFaded, composer);
+            Z0.n_2 saveBoxFactory = Z0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(saveBoxFactory);
             } else {
-                $composer.d0();
+                composer.d0();
             }
-            o0.d_2.P(boxMeasurePolicyE2, $composer, Z0.i_2.e);
-            o0.d_2.P(localMap5, $composer, Z0.i_2.d);
-            Z0.h setCompositeKeyHash4 = Z0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash5)) {
-                J.e_2.u(compoundKeyHash5, $composer, compoundKeyHash5, setCompositeKeyHash4);
+            o0.d_2.P(saveBoxPolicy, composer, Z0.i_2.e);
+            o0.d_2.P(saveBoxLocals, composer, Z0.i_2.d);
+            Z0.h setSaveBoxKeyHash = Z0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), saveBoxKeyHash)) {
+                J.e_2.u(saveBoxKeyHash, composer, saveBoxKeyHash, setSaveBoxKeyHash);
             }
-            o0.d_2.P(modifierD5, $composer, Z0.i_2.c);
-            N0.f vA2 = o7.a();
-            $composer.Q(1771709051);
+            o0.d_2.P(saveBoxMaterialized, composer, Z0.i_2.c);
+            N0.f addIcon = o7.a();
+            composer.Q(1771709051);
             // The save action captures canSave, the plan, the store, the car, the entered amount
             // and onDone. It is rebuilt when any of them changes, so it never saves an old plan or
-            // amount. The two $dirty tests read the car slot and the onDone slot.
-            boolean invalid$iv6 = $composer.g(canSave) | $composer.h(selectedM0) | $composer.h(store) | (($dirty & 112) == 32) | $composer.d(entered) | (($dirty & 7168) == 2048);
-            Object value$iv5 = $composer.G();
-            if (invalid$iv6 || value$iv5 == empty) {
+            // amount. The two dirty tests read the car slot and the onDone slot.
+            boolean saveChanged = composer.g(canSave) | composer.h(planToSave) | composer.h(store) | ((dirty & 112) == 32) | composer.d(entered) | ((dirty & 7168) == 2048);
+            Object saveSlot = composer.G();
+            if (saveChanged || saveSlot == empty) {
                 // The amount saved is the parsed value, not the text, so an unparsable entry would
                 // be 0. Such an entry already fails canSave through the empty check only when the
                 // text is empty.
-                value$iv5 = new ConditionalJob(canSave, selectedM0, store, car, entered, onDone);
-                $composer.a0(value$iv5);
+                saveSlot = new ConditionalJob(canSave, planToSave, store, car, entered, onDone);
+                composer.a0(saveSlot);
             }
-            Function0 onSave = (Function0) value$iv5;
-            $composer.p(false);
-            OrderComposablesKt.PrimaryActionTile("Add Membership", vA2, androidx.compose.foundation.layout.b_2.a, onSave, $composer, 390);
-            $composer.p(true);
+            Function0 onSave = (Function0) saveSlot;
+            composer.p(false);
+            OrderComposablesKt.PrimaryActionTile("Add Membership", addIcon, androidx.compose.foundation.layout.b_2.a, onSave, composer, 390);
+            composer.p(true);
         } else {
-            $composer.L();
+            composer.L();
         }
-        o0.k0 scopeUpdateR = $composer.r();
-        if (scopeUpdateR != null) {
+        o0.k0 scope = composer.r();
+        if (scope != null) {
             // On recomposition this function is called again with the same arguments and the
-            // original $changed bits.
-            scopeUpdateR.d = new DispatchLambda(store, car, onClose, onDone, $changed, 3);
+            // original changed bits.
+            scope.d = new DispatchLambda(store, car, onClose, onDone, changed, 3);
         }
     }
 
