@@ -2073,24 +2073,24 @@ public abstract class AddCarScreen {
     /**
      * Shows the membership summary in a card filled with the accent color.
      */
-    public static final void MembershipHeader(final Membership m, o0.p_2 $composer, final int $changed) {
-        $composer.S(-854707333);
-        int $dirty = $changed;
-        if (($changed & 6) == 0) {
-            $dirty |= $composer.h(m) ? 4 : 2;
+    public static final void MembershipHeader(final Membership membership, o0.p_2 composer, final int changed) {
+        composer.S(-854707333);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(membership) ? 4 : 2;
         }
-        // The body is skipped only when m is unchanged and the composer allows skipping.
-        if (($dirty & 3) != 2 || !$composer.x()) {
+        // The body is skipped only when membership is unchanged and the composer allows skipping.
+        if ((dirty & 3) != 2 || !composer.x()) {
             CutCornerShape shape = new CutCornerShape(22);
             long colorBrand = ColorPalette.accent();
-            w0.a_2 content = w0.f.b(1856850469, new DashboardContent(7, m), $composer);
-            OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, colorBrand, null, content, $composer, 24582, 8);
+            w0.a_2 content = w0.f.b(1856850469, new DashboardContent(7, membership), composer);
+            OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, colorBrand, null, content, composer, 24582, 8);
         } else {
-            $composer.L();
+            composer.L();
         }
-        o0.k0 scopeUpdateR = $composer.r();
+        o0.k0 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ComposableWrapper($changed, 2, m);
+            scopeUpdateR.d = new ComposableWrapper(changed, 2, membership);
         }
     }
 
