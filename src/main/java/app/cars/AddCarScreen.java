@@ -2175,13 +2175,13 @@ public abstract class AddCarScreen {
             composer.Q(-1835462046);
             // Created only when the slot is empty, so the same focusRequester instance survives
             // every later pass. The brand-selected callback and the model input both hold it.
-            Object slot = composer.G();
+            Object focusSlot = composer.G();
             o0.Q_2 emptySlot = o0.l_2.a;
-            if (slot == emptySlot) {
-                slot = new F0.q_2();
-                composer.a0(slot);
+            if (focusSlot == emptySlot) {
+                focusSlot = new F0.q_2();
+                composer.a0(focusSlot);
             }
-            F0.q_2 focusRequester = (F0.q_2) slot;
+            F0.q_2 focusRequester = (F0.q_2) focusSlot;
             composer.p(false);
             F0.h focusManager = (F0.h) composer.k(a1.n0_2.g);
             composer.Q(-1835457366);
@@ -2286,7 +2286,7 @@ public abstract class AddCarScreen {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(nameRowModifier, composer, setModifier);
-            String value = (String) nameState.getValue();
+            String nameText = (String) nameState.getValue();
             composer.Q(-365895337);
             boolean nameChanged = composer.f(nameState);
             Object onNameSlot = composer.G();
@@ -2298,9 +2298,9 @@ public abstract class AddCarScreen {
             }
             Function1 onNameChange = (Function1) onNameSlot;
             composer.p(false);
-            OrderComposablesKt.LabeledTextField(value, onNameChange, Localizer.text("Full name", "\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648"),
+            OrderComposablesKt.LabeledTextField(nameText, onNameChange, Localizer.text("Full name", "\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648"),
                     Z.M_2.g(1.3F), d7.a(), false, 0.0F, null, null, null, composer, 0, 992);
-            String value1 = (String) nicknameState.getValue();
+            String nicknameText = (String) nicknameState.getValue();
             composer.Q(-365891785);
             Object onNicknameSlot = composer.G();
             // No key is needed because nicknameState is created once and never replaced.
@@ -2381,10 +2381,10 @@ public abstract class AddCarScreen {
                 // draw the same instance.
                 badgeIcon = H6.a = builder.b();
             }
-            OrderComposablesKt.LabeledTextField(value1, onNicknameChange, nicknameLabel, nicknameModifier, badgeIcon, false, 0.0F, null, null, null, composer, 48, 992);
+            OrderComposablesKt.LabeledTextField(nicknameText, onNicknameChange, nicknameLabel, nicknameModifier, badgeIcon, false, 0.0F, null, null, null, composer, 48, 992);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, spacing), composer);
-            String value2 = (String) phoneState.getValue();
+            String phoneText = (String) phoneState.getValue();
             composer.Q(-1835423911);
             boolean phoneChanged = composer.f(phoneState);
             Object onPhoneSlot = composer.G();
@@ -2422,7 +2422,7 @@ public abstract class AddCarScreen {
             // The phone and plate fields span the full width. The name, nickname, brand and model
             // fields share their rows by weight.
             FillElement fullWidth = androidx.compose.foundation.layout.b_2.a;
-            OrderComposablesKt.LabeledTextField(value2, onPhoneChange, phoneLabel, fullWidth, phoneIcon, true, 0.0F, null, null, null, composer, 199680, 960);
+            OrderComposablesKt.LabeledTextField(phoneText, onPhoneChange, phoneLabel, fullWidth, phoneIcon, true, 0.0F, null, null, null, composer, 199680, 960);
             SectionHeader(Localizer.text("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
             Z.L_2 carRowPolicy = Z.K_2.a(Z.i_2.g(spacing), alignment, composer, 54);
             int carRowHash = composer.P;
@@ -2440,7 +2440,7 @@ public abstract class AddCarScreen {
                 J.e_2.u(carRowHash, composer, carRowHash, setHash);
             }
             o0.d_2.P(carRowModifier, composer, setModifier);
-            String value3 = (String) brandState.getValue();
+            String brandText = (String) brandState.getValue();
             composer.Q(-365878568);
             Object onBrandSlot = composer.G();
             if (onBrandSlot == emptySlot) {
@@ -2469,8 +2469,8 @@ public abstract class AddCarScreen {
             }
             Function1 onBrandSelected = (Function1) onBrandSelectedSlot;
             composer.p(false);
-            OrderComposablesKt.SelectableDropdown(value3, onBrandChange, brandLabel, brandModifier, brandIcon, brandSuggestions, onBrandSelected, null, composer, 196656, 128);
-            String value4 = (String) modelState.getValue();
+            OrderComposablesKt.SelectableDropdown(brandText, onBrandChange, brandLabel, brandModifier, brandIcon, brandSuggestions, onBrandSelected, null, composer, 196656, 128);
+            String modelText = (String) modelState.getValue();
             composer.Q(-365870238);
             Object onModelSlot = composer.G();
             if (onModelSlot == emptySlot) {
@@ -2503,10 +2503,10 @@ public abstract class AddCarScreen {
             Function1 onModelSelected = (Function1) onModelSelectedSlot;
             composer.p(false);
             // focusRequester is attached here, to the model input, and not to the brand input.
-            OrderComposablesKt.SelectableDropdown(value4, onModelChange, modelLabel, modelModifier, null, modelSuggestions, onModelSelected, focusRequester, composer, 12779568, 16);
+            OrderComposablesKt.SelectableDropdown(modelText, onModelChange, modelLabel, modelModifier, null, modelSuggestions, onModelSelected, focusRequester, composer, 12779568, 16);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, spacing), composer);
-            CarKey value5 = (CarKey) carTypeState.getValue();
+            CarKey carType = (CarKey) carTypeState.getValue();
             composer.Q(-1835396264);
             Object onTypeSlot = composer.G();
             if (onTypeSlot == emptySlot) {
@@ -2515,9 +2515,9 @@ public abstract class AddCarScreen {
             }
             Function1 onTypeChange = (Function1) onTypeSlot;
             composer.p(false);
-            VehicleTypePicker(value5, onTypeChange, composer, 48);
+            VehicleTypePicker(carType, onTypeChange, composer, 48);
             SectionHeader(Localizer.text("Colour", "\u0695\u06d5\u0646\u06af"), composer, 0);
-            String value6 = (String) colourState.getValue();
+            String colourText = (String) colourState.getValue();
             composer.Q(-1835394023);
             Object onColourSlot = composer.G();
             if (onColourSlot == emptySlot) {
@@ -2526,9 +2526,9 @@ public abstract class AddCarScreen {
             }
             Function1 onColourChange = (Function1) onColourSlot;
             composer.p(false);
-            SelectorMenu(value6, onColourChange, composer, 48);
+            SelectorMenu(colourText, onColourChange, composer, 48);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 16), composer);
-            String value7 = (String) plateState.getValue();
+            String plateText = (String) plateState.getValue();
             composer.Q(-1835391867);
             boolean plateChanged = composer.f(plateState);
             Object onPlateSlot = composer.G();
@@ -2538,7 +2538,7 @@ public abstract class AddCarScreen {
             }
             Function1 onPlateChange = (Function1) onPlateSlot;
             composer.p(false);
-            OrderComposablesKt.LabeledTextField(value7, onPlateChange,
+            OrderComposablesKt.LabeledTextField(plateText, onPlateChange,
                     Localizer.text("Plate  22E63247",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6  22E63247"), fullWidth, f7.a(),
                     false, 0.0F, null, null, null, composer, 3072, 992);
