@@ -2634,16 +2634,16 @@ public abstract class AddCarScreen {
         if (nick.length() == 0) {
             nick = StringsKt.substringBefore(fullName, " ", fullName);
         }
-        String number = StringsKt.trim((String) phone.getValue()).toString();
+        String phoneNumber = StringsKt.trim((String) phone.getValue()).toString();
         String brandName = CatalogLambda.normalizeBrand((String) brand.getValue());
         // The model is normalized against the raw brand value, not against brandName.
         String modelName = CatalogLambda.normalizeModel((String) brand.getValue(), (String) model.getValue());
-        String num = (String) parts.getThird();
-        String letterVal = (String) parts.getSecond();
+        String plateNumber = (String) parts.getThird();
+        String plateLetter = (String) parts.getSecond();
         CarKey carType = (CarKey) type.getValue();
-        String colorVal = (String) color.getValue();
+        String colourKey = (String) color.getValue();
         // Plate parts: first is the numeric region, second the letter, third the number.
-        int cnum = ((Number) parts.getFirst()).intValue();
+        int plateCode = ((Number) parts.getFirst()).intValue();
         // While the store is busy the call does nothing and sets no error, so a repeated tap while
         // a registration is running is dropped.
         if (!store.isBusy()) {
@@ -2652,8 +2652,8 @@ public abstract class AddCarScreen {
                 Car car = (Car) item;
                 // A duplicate needs the same number and region; the letter is compared
                 // case-insensitively, so "e" matches "E".
-                if (car.plate.equals(num) && car.letter.equalsIgnoreCase(letterVal)
-                        && car.code == cnum) {
+                if (car.plate.equals(plateNumber) && car.letter.equalsIgnoreCase(plateLetter)
+                        && car.code == plateCode) {
                     store.setError(Localizer.pick("This plate is already registered.",
                             "\u0626\u06d5\u0645 \u062a\u0627\u0628\u0644\u06c6\u06cc\u06d5 \u067e\u06ce\u0634\u062a\u0631 \u062a\u06c6\u0645\u0627\u0631 \u06a9\u0631\u0627\u0648\u06d5."));
                     return;
@@ -2662,8 +2662,8 @@ public abstract class AddCarScreen {
             // Busy is set before the task is launched, so a second call arriving before the task
             // finishes returns at the busy check.
             store.setBusy(true);
-            RegisterCarTask task = new RegisterCarTask(fullName, number, store, nick, brandName, modelName, num,
-                    letterVal, carType, colorVal, cnum, onRegistered, null);
+            RegisterCarTask task = new RegisterCarTask(fullName, phoneNumber, store, nick, brandName, modelName, plateNumber,
+                    plateLetter, carType, colourKey, plateCode, onRegistered, null);
             store.launch(new ActionRunner2(store, 4), task);
         }
     }
