@@ -2671,14 +2671,14 @@ public abstract class AddCarScreen {
     /** New entry: pick a car by search, choose a service and start. */
     public static final void EntryScreen(
             AppStore store, Car preSelected,
-            Function0 onClose, o0.p_2 composer, int i) {
+            Function0 onClose, o0.p_2 composer, int changed) {
         composer.startRestartGroup(-2093732938);
-        int dirty = i;
+        int dirty = changed;
         // Each parameter has a 3-bit slot in dirty: store uses 0x7, preSelected 0x38, onClose
         // 0x1C0. The higher bit of each pair means changed and the lower bit means unchanged.
-        if ((i & 6) == 0) dirty |= composer.changedInstance(store) ? 0x4 : 0x2;
-        if ((i & 0x30) == 0) dirty |= composer.changed(preSelected) ? 0x20 : 0x10;
-        if ((i & 0x180) == 0) dirty |= composer.changedInstance(onClose) ? 0x100 : 0x80;
+        if ((changed & 6) == 0) dirty |= composer.changedInstance(store) ? 0x4 : 0x2;
+        if ((changed & 0x30) == 0) dirty |= composer.changed(preSelected) ? 0x20 : 0x10;
+        if ((changed & 0x180) == 0) dirty |= composer.changedInstance(onClose) ? 0x100 : 0x80;
 
         // The body is skipped only when all three slots report unchanged (0x2, 0x10, 0x80), bit
         // 0x1 is clear, and the composer allows skipping.
@@ -2686,32 +2686,32 @@ public abstract class AddCarScreen {
             composer.startReplaceableGroup(-1472281164);
             // A new preSelected value recreates the selection state, which drops any car the user
             // picked before.
-            boolean z = (dirty & 0x70) == 0x20;
-            Object f = composer.rememberedValue();
+            boolean preSelectedChanged = (dirty & 0x70) == 0x20;
+            Object carSlot = composer.rememberedValue();
             RuntimeObject empty = ComposerSlots.EMPTY;
             RuntimeObject policy = RuntimeObject.STRUCTURAL_POLICY;
-            if (z || f == empty) {
-                f = RuntimeKt.mutableStateOf(preSelected, policy); composer.updateRememberedValue(f);
+            if (preSelectedChanged || carSlot == empty) {
+                carSlot = RuntimeKt.mutableStateOf(preSelected, policy); composer.updateRememberedValue(carSlot);
             }
-            MutableState carSel = (MutableState) f;
+            MutableState selectedCar = (MutableState) carSlot;
 
             // The search text starts empty and is kept for the life of this screen.
-            Object f2 = ComposeHelpers.endAndRemember(composer, false, -1472279352);
-            if (f2 == empty) {
-                f2 = RuntimeKt.mutableStateOf("", policy); composer.updateRememberedValue(f2);
+            Object searchSlot = ComposeHelpers.endAndRemember(composer, false, -1472279352);
+            if (searchSlot == empty) {
+                searchSlot = RuntimeKt.mutableStateOf("", policy); composer.updateRememberedValue(searchSlot);
             }
-            MutableState search = (MutableState) f2;
+            MutableState search = (MutableState) searchSlot;
 
-            Object f3 = ComposeHelpers.endAndRemember(composer, false, -1472277665);
-            if (f3 == empty) {
+            Object serviceSlot = ComposeHelpers.endAndRemember(composer, false, -1472277665);
+            if (serviceSlot == empty) {
                 Service seed = (Service) CollectionsKt.firstOrNull(DateTimeUtils.sharedState.packageTypes);
                 // The service is seeded once, from the first catalog entry. An empty catalog gives
                 // a placeholder with empty fields and 0, and later catalog changes do not reseed
                 // it.
-                f3 = RuntimeKt.mutableStateOf(seed == null ? new Service("", "", "", MapsKt.emptyMap(), 0) : seed, policy);
-                composer.updateRememberedValue(f3);
+                serviceSlot = RuntimeKt.mutableStateOf(seed == null ? new Service("", "", "", MapsKt.emptyMap(), 0) : seed, policy);
+                composer.updateRememberedValue(serviceSlot);
             }
-            MutableState logged = (MutableState) f3;
+            MutableState selectedService = (MutableState) serviceSlot;
             composer.endGroup(false);
 
             // Shifting dirty right by 3 moves onClose's bits into the second-parameter slot, e.g.
@@ -2722,9 +2722,9 @@ public abstract class AddCarScreen {
 
             SectionHeader(Localizer.pick("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
 
-            Car current = (Car) carSel.getValue();
-            VerticalAlignment hAlign = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion sx = ModifierCompanion.INSTANCE;
+            Car current = (Car) selectedCar.getValue();
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // With a car selected its card is shown; otherwise the search field and result list
             // are shown.
             if (current != null) {
@@ -2733,20 +2733,20 @@ public abstract class AddCarScreen {
                 OrderComposablesKt.CardSurface(b_2.a, new CutCornerShape(22),
                         ColorPalette.cardBackground(),
                         null,
-                        Lambdas.composableLambda(-1657920153, new ShiftContent(current, carSel, owner, 6), composer),
+                        Lambdas.composableLambda(-1657920153, new ShiftContent(current, selectedCar, owner, 6), composer),
                         composer, 24582, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1605111629);
                 String text = (String) search.getValue();
                 composer.startReplaceableGroup(-1472243149);
-                Object f4 = composer.rememberedValue();
+                Object searchListener = composer.rememberedValue();
                 // The listener captures only the search state holder, so it is created once and
                 // reused.
-                if (f4 == empty) {
-                    f4 = new FieldChangeListener(search, 23); composer.updateRememberedValue(f4);
+                if (searchListener == empty) {
+                    searchListener = new FieldChangeListener(search, 23); composer.updateRememberedValue(searchListener);
                 }
-                Function1 onSearch = (Function1) f4;
+                Function1 onSearch = (Function1) searchListener;
                 composer.endGroup(false);
                 OrderComposablesKt.LabeledTextField(
                         text, onSearch,
@@ -2757,7 +2757,7 @@ public abstract class AddCarScreen {
                         false, 0.0f, null, null, null, composer,
                         0xC30, 0x3E0);
 
-                Spacers.spacer(b_2.c(sx, 10), composer);
+                Spacers.spacer(b_2.c(modifier, 10), composer);
 
                 // Without a query show a few cars, with one show more matches.
                 Iterable base;
@@ -2773,68 +2773,68 @@ public abstract class AddCarScreen {
                 }
                 for (Car carItem : (List<Car>) CollectionsKt.take(base, take)) {
                     Customer carOwner = store.findCustomer(carItem.customerId);
-                    CutCornerShape corner = new CutCornerShape(18);
-                    A0.p_2 row = L2.G_2.a(b_2.a, corner);
+                    CutCornerShape rowShape = new CutCornerShape(18);
+                    A0.p_2 rowClip = L2.G_2.a(b_2.a, rowShape);
                     composer.startReplaceableGroup(-218871077);
-                    boolean tag = composer.changed(carSel) | composer.changed(carItem);
-                    Object g = composer.rememberedValue();
+                    boolean rowChanged = composer.changed(selectedCar) | composer.changed(carItem);
+                    Object selectSlot = composer.rememberedValue();
                     // The click action is rebuilt when the selection state or this row's car
                     // changes, so a tap always selects the car shown in the row.
-                    if (tag || g == empty) {
-                        g = new ClickActions(carItem, carSel, search, 2);
-                        composer.updateRememberedValue(g);
+                    if (rowChanged || selectSlot == empty) {
+                        selectSlot = new ClickActions(carItem, selectedCar, search, 2);
+                        composer.updateRememberedValue(selectSlot);
                     }
                     composer.endGroup(false);
-                    Modifier grid = b_2.g(
-                            OrderComposablesKt.clickableScale(row, (Function0) g, composer),
+                    Modifier rowModifier = b_2.g(
+                            OrderComposablesKt.clickableScale(rowClip, (Function0) selectSlot, composer),
                             6, 8);
-                    RowPolicy columnItem = RowLayout.measurePolicy(Arrangements.START, hAlign, composer, 0x30);
-                    int cols = composer.compoundKeyHash;
-                    CompositionLocals layer = composer.currentLocals();
-                    Modifier mod = ComposedModifiers.materialize(grid, composer);
-                    NodeFactory node = NodeOps.CONSTRUCTOR;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 0x30);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocals rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                    NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only on first insertion; on later passes the existing
                     // node is reused.
                     if (composer.inserting) {
-                        composer.createNode(node);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-                    RuntimeKt.updateNode(columnItem, composer, setPolicy);
+                    RuntimeKt.updateNode(rowPolicy, composer, setPolicy);
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    RuntimeKt.updateNode(layer, composer, setLocals);
+                    RuntimeKt.updateNode(rowLocals, composer, setLocals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), cols)) {
-                        ComposeHelpers.updateKeyHash(cols, composer, cols, setKeyHash);
+                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    RuntimeKt.updateNode(mod, composer, setModifier);
+                    RuntimeKt.updateNode(rowMaterialized, composer, setModifier);
 
                     OrderComposablesKt.CarCard(carItem, 50, composer, 48);
 
-                    Spacers.spacer(b_2.p(sx, 14), composer);
+                    Spacers.spacer(b_2.p(modifier, 14), composer);
 
-                    Modifier weight = Weights.weight(1.0f);
-                    ColumnPolicy linear = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int cols2 = composer.compoundKeyHash;
-                    CompositionLocals layer2 = composer.currentLocals();
-                    Modifier mod2 = ComposedModifiers.materialize(weight, composer);
+                    Modifier textModifier = Weights.weight(1.0f);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocals columnLocals = composer.currentLocals();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(textModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(node);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeKt.updateNode(linear, composer, setPolicy);
-                    RuntimeKt.updateNode(layer2, composer, setLocals);
-                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), cols2)) {
-                        ComposeHelpers.updateKeyHash(cols2, composer, cols2, setKeyHash);
+                    RuntimeKt.updateNode(columnPolicy, composer, setPolicy);
+                    RuntimeKt.updateNode(columnLocals, composer, setLocals);
+                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    RuntimeKt.updateNode(mod2, composer, setModifier);
+                    RuntimeKt.updateNode(columnMaterialized, composer, setModifier);
 
                     OrderComposablesKt.StyledText(
                             OrderComposablesKt.wrapInIsolate(carItem.model), TextUnits.sp(16),
@@ -2860,32 +2860,32 @@ public abstract class AddCarScreen {
                 composer.endGroup(false);
             }
 
-            Car curCar = (Car) carSel.getValue();
-            // Without a selected car there is no membership, so memberService stays null.
-            Membership activeMember = curCar != null ? store.membershipForCar(curCar.id) : null;
-            String memberService = activeMember != null ? activeMember.packageId : null;
+            Car carForMembership = (Car) selectedCar.getValue();
+            // Without a selected car there is no membership, so membershipServiceId stays null.
+            Membership activeMembership = carForMembership != null ? store.membershipForCar(carForMembership.id) : null;
+            String membershipServiceId = activeMembership != null ? activeMembership.packageId : null;
 
-            Car curCar2 = (Car) carSel.getValue();
-            String carId = curCar2 != null ? curCar2.id : null;
+            Car carForKey = (Car) selectedCar.getValue();
+            String carId = carForKey != null ? carForKey.id : null;
 
             composer.startReplaceableGroup(-1472207461);
-            boolean z1 = composer.changed(memberService);
-            Object f5 = composer.rememberedValue();
-            // The handler is rebuilt when memberService changes. The effect restarts when either
-            // the car id or memberService changes.
-            if (z1 || f5 == empty) {
-                f5 = new SelectionHandler(memberService, logged, null); composer.updateRememberedValue(f5);
+            boolean serviceIdChanged = composer.changed(membershipServiceId);
+            Object membershipEffect = composer.rememberedValue();
+            // The handler is rebuilt when membershipServiceId changes. The effect restarts when either
+            // the car id or membershipServiceId changes.
+            if (serviceIdChanged || membershipEffect == empty) {
+                membershipEffect = new SelectionHandler(membershipServiceId, selectedService, null); composer.updateRememberedValue(membershipEffect);
             }
             composer.endGroup(false);
-            RuntimeKt.launchedEffect(carId, memberService, (Function2) f5, composer);
+            RuntimeKt.launchedEffect(carId, membershipServiceId, (Function2) membershipEffect, composer);
 
             // A car with an active membership shows its membership instead of the service picker
             // and total.
-            if (activeMember != null) {
+            if (activeMembership != null) {
                 composer.startReplaceableGroup(1606315824);
                 SectionHeader("Membership", composer, 6);
-                MembershipHeader(activeMember, composer, 0);
-                Spacers.spacer(b_2.c(sx, 24), composer);
+                MembershipHeader(activeMembership, composer, 0);
+                Spacers.spacer(b_2.c(modifier, 24), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1606440041);
@@ -2893,45 +2893,45 @@ public abstract class AddCarScreen {
                         Localizer.pick("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"),
                         composer, 0);
 
-                Service svcVal = (Service) logged.getValue();
+                Service service = (Service) selectedService.getValue();
 
-                Car typeCar = (Car) carSel.getValue();
-                CarKey typeVal = typeCar != null ? typeCar.type : null;
+                Car typeCar = (Car) selectedCar.getValue();
+                CarKey carType = typeCar != null ? typeCar.type : null;
                 // With no car, or a car without a type, Sedan is assumed.
-                if (typeVal == null) typeVal = CarKey.Sedan;
+                if (carType == null) carType = CarKey.Sedan;
 
                 composer.startReplaceableGroup(-1472196807);
-                Object f6 = composer.rememberedValue();
+                Object serviceListener = composer.rememberedValue();
                 // The listener captures only the service state holder, so it is created once.
-                if (f6 == empty) {
-                    f6 = new FieldChangeListener(logged, 24); composer.updateRememberedValue(f6);
+                if (serviceListener == empty) {
+                    serviceListener = new FieldChangeListener(selectedService, 24); composer.updateRememberedValue(serviceListener);
                 }
                 composer.endGroup(false);
-                typeSelector(svcVal, typeVal, memberService, (Function1) f6, composer, 0xC00);
+                typeSelector(service, carType, membershipServiceId, (Function1) serviceListener, composer, 0xC00);
 
-                Spacers.spacer(b_2.c(sx, 16), composer);
+                Spacers.spacer(b_2.c(modifier, 16), composer);
 
                 // Only the bottom padding is set; the zero arguments are ignored by the flag value
                 // 7.
-                Modifier totals = b_2.j(sx, 0.0f, 0.0f, 0.0f, 20, 7);
-                RowPolicy rowLinear = RowLayout.measurePolicy(Arrangements.START, hAlign, composer, 0x30);
-                int rKey = composer.compoundKeyHash;
-                CompositionLocals rLayer = composer.currentLocals();
-                Modifier rMod = ComposedModifiers.materialize(totals, composer);
-                NodeFactory rowNode = NodeOps.CONSTRUCTOR;
+                Modifier totalRowModifier = b_2.j(modifier, 0.0f, 0.0f, 0.0f, 20, 7);
+                RowPolicy totalRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 0x30);
+                int totalRowKeyHash = composer.compoundKeyHash;
+                CompositionLocals totalRowLocals = composer.currentLocals();
+                Modifier totalRowMaterialized = ComposedModifiers.materialize(totalRowModifier, composer);
+                NodeFactory totalRowFactory = NodeOps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(rowNode);
+                    composer.createNode(totalRowFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeKt.updateNode(rowLinear, composer, NodeOps.SET_MEASURE_POLICY);
-                RuntimeKt.updateNode(rLayer, composer, NodeOps.SET_LOCALS);
+                RuntimeKt.updateNode(totalRowPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+                RuntimeKt.updateNode(totalRowLocals, composer, NodeOps.SET_LOCALS);
                 NodeSetter setRowKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Objects.equals(composer.rememberedValue(), rKey)) {
-                    ComposeHelpers.updateKeyHash(rKey, composer, rKey, setRowKeyHash);
+                if (composer.inserting || !Objects.equals(composer.rememberedValue(), totalRowKeyHash)) {
+                    ComposeHelpers.updateKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setRowKeyHash);
                 }
-                RuntimeKt.updateNode(rMod, composer, NodeOps.SET_MODIFIER);
+                RuntimeKt.updateNode(totalRowMaterialized, composer, NodeOps.SET_MODIFIER);
 
                 OrderComposablesKt.StyledText(
                         Localizer.pick("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc"),
@@ -2942,7 +2942,7 @@ public abstract class AddCarScreen {
                         composer, 0x30, 0x58);
 
                 // The membership's own service costs nothing extra.
-                if (memberService != null && Objects.equals(((Service) logged.getValue()).id, memberService)) {
+                if (membershipServiceId != null && Objects.equals(((Service) selectedService.getValue()).id, membershipServiceId)) {
                     composer.startReplaceableGroup(-218828402);
                     OrderComposablesKt.StyledText(
                             "Membership",
@@ -2952,8 +2952,8 @@ public abstract class AddCarScreen {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-218826579);
-                    Service priceService = (Service) logged.getValue();
-                    Car priceCar = (Car) carSel.getValue();
+                    Service priceService = (Service) selectedService.getValue();
+                    Car priceCar = (Car) selectedCar.getValue();
                     CarKey priceType = priceCar != null ? priceCar.type : null;
                     // The price uses the same Sedan fallback as the type selector, so the shown
                     // total matches the selector.
@@ -2974,27 +2974,27 @@ public abstract class AddCarScreen {
             String startText = Localizer.pick("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
             N0.f icon = L2.B6.a();
             composer.startReplaceableGroup(-1472179644);
-            // The start action is rebuilt when memberService, the selection state, or the store
+            // The start action is rebuilt when membershipServiceId, the selection state, or the store
             // changes. It is also rebuilt when onClose changed, which is flagged by 0x100 in its
             // slot.
-            boolean z5 = composer.changed(memberService) | composer.changed(carSel)
+            boolean startChanged = composer.changed(membershipServiceId) | composer.changed(selectedCar)
                     | composer.changedInstance(store) | ((dirty & 0x380) == 0x100);
-            Object f10 = composer.rememberedValue();
-            if (z5 || f10 == empty) {
-                ResetOrSelectAction startAction = new ResetOrSelectAction(memberService, logged, carSel, store, onClose);
+            Object startSlot = composer.rememberedValue();
+            if (startChanged || startSlot == empty) {
+                ResetOrSelectAction startAction = new ResetOrSelectAction(membershipServiceId, selectedService, selectedCar, store, onClose);
                 composer.updateRememberedValue(startAction);
-                f10 = startAction;
+                startSlot = startAction;
             }
             composer.endGroup(false);
-            OrderComposablesKt.PrimaryActionTile(startText, icon, b_2.a, (Function0) f10, composer, 0x180);
+            OrderComposablesKt.PrimaryActionTile(startText, icon, b_2.a, (Function0) startSlot, composer, 0x180);
         } else
             composer.skipToGroupEnd();
 
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // stored.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null)
-            scopeUpdate.block = new ScreenRestartLambda(store, preSelected, onClose, i);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null)
+            scope.block = new ScreenRestartLambda(store, preSelected, onClose, changed);
     }
 
     /**
