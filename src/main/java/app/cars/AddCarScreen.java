@@ -3401,7 +3401,7 @@ public abstract class AddCarScreen {
     }
 
     // Row of service tiles with the price for the given car type; the membership service shows a label instead.
-    public static final void typeSelector(Service selected, CarKey type, String membershipService, Function1 onPick, o0.p_2 composer, int changed) {
+    public static final void typeSelector(Service selected, CarKey type, String membershipServiceId, Function1 onPick, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -3416,13 +3416,13 @@ public abstract class AddCarScreen {
             dirty |= composer.f(type) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(membershipService) ? 256 : 128;
+            dirty |= composer.f(membershipServiceId) ? 256 : 128;
         }
         // onPick is the fourth parameter, so it uses the 0xc00 slot: 2048 for changed, 1024 for
         // the same.
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(onPick) ? 2048 : 1024) : dirty;
         // With four parameters, 0x493 checks the low bit of every slot. 1170 (0x492) means
-        // selected, type, membershipService and onPick are all marked unchanged.
+        // selected, type, membershipServiceId and onPick are all marked unchanged.
         if ((flags & 0x493) != 1170 || !composer.x()) {
             Z.f spacing = Z.i_2.g(12);
             A0.m_2 modifier = A0.m_2.a;
@@ -3514,9 +3514,9 @@ public abstract class AddCarScreen {
                 o0.d_2.P(columnModifier, composer, setModifier);
                 OrderComposablesKt.StyledText(service.displayName(), M2.p2_2.a(18), isSelected ? ColorPalette.accentText() : ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
                 Z.b_2.a(Z.t_2.a(modifier), composer);
-                // Only the service whose id matches membershipService shows the label; every
+                // Only the service whose id matches membershipServiceId shows the label; every
                 // other service shows its price for type.
-                if (Intrinsics.areEqual(service.id, membershipService)) {
+                if (Intrinsics.areEqual(service.id, membershipServiceId)) {
                     composer.Q(-344078359);
                     OrderComposablesKt.StyledText("Membership", M2.p2_2.a(15), ColorPalette.defaultLevel(), 600, 0L, null, 0, composer, 3126, 112);
                     composer.p(false);
@@ -3535,7 +3535,7 @@ public abstract class AddCarScreen {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(selected, type, membershipService, onPick, changed);
+            scope.d = new DispatchLambda(selected, type, membershipServiceId, onPick, changed);
         }
     }
 
