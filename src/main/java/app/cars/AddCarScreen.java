@@ -3540,112 +3540,112 @@ public abstract class AddCarScreen {
     }
 
     public static final void DimmedScrim(
-            final boolean flag,
+            final boolean visible,
             final Function0 onClose,
             final w0.a_2 content,
-            o0.p_2 composer, int i) {
+            o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(-940862104);
-        int j = i;
-        // When the caller sent no change bits for flag, ask the composer whether it differs from
+        int dirty = changed;
+        // When the caller sent no change bits for visible, ask the composer whether it differs from
         // last time: 4 means changed, 2 means the same.
-        if ((i & 6) == 0) {
-            j |= (composer.g(flag) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty |= (composer.g(visible) ? 4 : 2);
         }
-        if ((i & 0x30) == 0) {
-            j |= (composer.h(onClose) ? 32 : 16);
+        if ((changed & 0x30) == 0) {
+            dirty |= (composer.h(onClose) ? 32 : 16);
         }
-        if ((i & 0x180) == 0) {
-            j |= (composer.h(content) ? 256 : 128);
+        if ((changed & 0x180) == 0) {
+            dirty |= (composer.h(content) ? 256 : 128);
         }
         // 0x93 covers the three parameter "same" bits plus bit 0; the whole body is skipped only
         // when all three arguments are unchanged and bit 0 is clear.
-        if ((j & 0x93) == 146 && composer.x()) {
+        if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The target is 1 while flag is set and 0 otherwise, so the backdrop fades out before
+            // The target is 1 while visible is set and 0 otherwise, so the backdrop fades out before
             // it leaves the composition.
             final o0.J0_2 dimAlpha = U.h.a(
-                    flag ? 1.0f : 0.0f,
-                    U.e_2.l(flag ? 220 : 200, 0, null, 6), "dim", composer, 3072);
-            final Z.S_2 extra = Z.M_2.e(composer);
+                    visible ? 1.0f : 0.0f,
+                    U.e_2.l(visible ? 220 : 200, 0, null, 6), "dim", composer, 3072);
+            final Z.S_2 insetsHolder = Z.M_2.e(composer);
             final u1.b_2 density = (u1.b_2) composer.k(a1.n0_2.f);
-            final float screenHeightPx = extra.f.e().b;
+            final float statusBarHeight = insetsHolder.f.e().b;
             composer.Q(1270631399);
             // Dimmed backdrop, only while visible; tapping it closes
             if (((Number) dimAlpha.getValue()).floatValue() > 0.0f) {
                 A0.p_2 gradientModifier = androidx.compose.foundation.layout.b_2.b(1.0f);
                 composer.Q(1270633598);
-                // The draw callback is rebuilt only when the alpha state or the screen height
+                // The draw callback is rebuilt only when the alpha state or the status bar height
                 // changes, or when the slot is still empty.
-                boolean z3 = composer.f(dimAlpha) | composer.c(screenHeightPx);
-                Object obj = composer.G();
-                if (z3 || obj == o0.l_2.a) {
-                    obj = new DrawBehindGradient(
-                            screenHeightPx,
+                boolean drawChanged = composer.f(dimAlpha) | composer.c(statusBarHeight);
+                Object drawSlot = composer.G();
+                if (drawChanged || drawSlot == o0.l_2.a) {
+                    drawSlot = new DrawBehindGradient(
+                            statusBarHeight,
                             dimAlpha);
-                    composer.a0(obj);
+                    composer.a0(drawSlot);
                 }
-                Function1 callback = (Function1) obj;
+                Function1 drawOverlay = (Function1) drawSlot;
                 composer.p(false);
-                gradientModifier = androidx.compose.ui.draw.a_2.a(gradientModifier, callback);
+                gradientModifier = androidx.compose.ui.draw.a_2.a(gradientModifier, drawOverlay);
                 composer.Q(1270638001);
-                Object rippleSource = composer.G();
+                Object interactionSlot = composer.G();
                 // This is created once and then reused from the slot on every later recomposition.
-                if (rippleSource == o0.l_2.a) {
-                    rippleSource = new Y.g_2();
-                    composer.a0(rippleSource);
+                if (interactionSlot == o0.l_2.a) {
+                    interactionSlot = new Y.g_2();
+                    composer.a0(interactionSlot);
                 }
-                Y.g_2 ripple = (Y.g_2) rippleSource;
+                Y.g_2 interactionSource = (Y.g_2) interactionSlot;
                 composer.p(false);
-                A0.p_2 clickModifier = androidx.compose.foundation.a_2.d(gradientModifier, ripple, onClose);
+                A0.p_2 clickModifier = androidx.compose.foundation.a_2.d(gradientModifier, interactionSource, onClose);
                 Z.m_2.a(clickModifier, composer, 0);
             }
             composer.p(false);
-            U.r0_2 fadeAnim = U.e_2.l(380, 0, null, 6);
+            U.r0_2 enterSpec = U.e_2.l(380, 0, null, 6);
             composer.Q(1270643056);
-            // The fade and slide callbacks each have their own remembered slot, so they stay
+            // The enter and exit offset callbacks each have their own remembered slot, so they stay
             // stable across recompositions.
-            Object obj = composer.G();
-            if (obj == o0.l_2.a) {
-                obj = new B3.p_2(4);
-                composer.a0(obj);
+            Object enterOffsetSlot = composer.G();
+            if (enterOffsetSlot == o0.l_2.a) {
+                enterOffsetSlot = new B3.p_2(4);
+                composer.a0(enterOffsetSlot);
             }
-            Function1 callback = (Function1) obj;
+            Function1 enterOffset = (Function1) enterOffsetSlot;
             composer.p(false);
-            T.P_2 fadeIn = T.K_2.e(
-                    fadeAnim, callback)
+            T.P_2 enter = T.K_2.e(
+                    enterSpec, enterOffset)
                     .a(T.K_2.b(null, 3));
-            U.r0_2 slideAnim2 = U.e_2.l(260, 0, null, 6);
+            U.r0_2 exitSpec = U.e_2.l(260, 0, null, 6);
             composer.Q(1270645136);
-            Object obj2 = composer.G();
-            if (obj2 == o0.l_2.a) {
-                obj2 = new B3.p_2(4);
-                composer.a0(obj2);
+            Object exitOffsetSlot = composer.G();
+            if (exitOffsetSlot == o0.l_2.a) {
+                exitOffsetSlot = new B3.p_2(4);
+                composer.a0(exitOffsetSlot);
             }
-            Function1 callback2 = (Function1) obj2;
+            Function1 exitOffset = (Function1) exitOffsetSlot;
             composer.p(false);
-            T.J_2 slideIn2 = new T.J_2(3,
-                    callback2);
-            T.Q_2 slideOut2 = new T.Q_2(new T.Z_2(null, new T.X_2(slideAnim2,
-                    slideIn2), null, null, false, null, 61))
+            T.J_2 exitSlideOffset = new T.J_2(3,
+                    exitOffset);
+            T.Q_2 exit = new T.Q_2(new T.Z_2(null, new T.X_2(exitSpec,
+                    exitSlideOffset), null, null, false, null, 61))
                     .a(T.K_2.c(null, 3));
-            // The low bits of j pass flag's change state on to the animated content.
+            // The low bits of dirty pass visible's change state on to the animated content.
             androidx.compose.animation.a_2.c(
-                    flag,
+                    visible,
                     androidx.compose.foundation.layout.b_2.b(1.0f),
-                    fadeIn,
-                    slideOut2,
+                    enter,
+                    exit,
                     null,
                     w0.f.b(214368144, new DashboardContent(8, content), composer),
-                    composer, (j & 0xe) | 0x30db0, 16);
+                    composer, (dirty & 0xe) | 0x30db0, 16);
         }
         // When this scope is invalidated, it is called again with the same arguments and the
         // original bits.
-        k0 k0Var = composer.r();
-        if (k0Var != null) {
-            k0Var.d = new WrappedComposable(flag, onClose,
-                    content, i);
+        k0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WrappedComposable(visible, onClose,
+                    content, changed);
         }
     }
 
