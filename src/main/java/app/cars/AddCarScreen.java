@@ -3650,88 +3650,88 @@ public abstract class AddCarScreen {
     }
 
     public static final void MessageContent(
-            final String tagLabel,
+            final String title,
             final Function0 onClose,
-            o0.p_2 composer, int i) {
+            o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(684600135);
-        int j = i;
-        if ((i & 6) == 0) {
-            j |= (composer.f(tagLabel) ? 4 : 2);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= (composer.f(title) ? 4 : 2);
         }
-        if ((i & 0x30) == 0) {
-            j |= (composer.h(onClose) ? 32 : 16);
+        if ((changed & 0x30) == 0) {
+            dirty |= (composer.h(onClose) ? 32 : 16);
         }
-        // Skipping needs both tagLabel and onClose unchanged and bit 0 clear (0x13 masked equals
+        // Skipping needs both title and onClose unchanged and bit 0 clear (0x13 masked equals
         // 0x12).
-        if ((j & 0x13) == 18 && composer.x()) {
+        if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            A0.m_2 boxScope = A0.m_2.a;
+            A0.m_2 modifier = A0.m_2.a;
             A0.p_2 containerModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 24, 7);
-            A0.f alignment3 = A0.b_2.T;
-            Z.L_2 rowMeasure2 = Z.K_2.a(Z.i_2.a,
-                    alignment3, composer, 48);
-            int densityValue = composer.P;
-            o0.g0_2 rowScope2 = composer.m();
-            A0.p_2 localModifier1 = A0.a_2.d(containerModifier, composer);
-            Z0.n_2 localConstant1 = Z0.i_2.b;
+            A0.f centerVertically = A0.b_2.T;
+            Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a,
+                    centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            o0.g0_2 rowLocals = composer.m();
+            A0.p_2 rowMaterialized = A0.a_2.d(containerModifier, composer);
+            Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(localConstant1);
+                composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            Z0.h hVar11 = Z0.i_2.e;
-            o0.d_2.P(rowMeasure2, composer, hVar11);
-            Z0.h hVar12 = Z0.i_2.d;
-            o0.d_2.P(rowScope2, composer, hVar12);
-            Z0.h hVar13 = Z0.i_2.f;
+            Z0.h setPolicy = Z0.i_2.e;
+            o0.d_2.P(rowPolicy, composer, setPolicy);
+            Z0.h setLocals = Z0.i_2.d;
+            o0.d_2.P(rowLocals, composer, setLocals);
+            Z0.h setKeyHash = Z0.i_2.f;
             // The compound hash is stored again only on insertion or when it differs from the
             // stored value.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), densityValue)) {
-                J.e_2.u(densityValue, composer, densityValue, hVar13);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                J.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Z0.h hVar14 = Z0.i_2.c;
-            o0.d_2.P(localModifier1, composer, hVar14);
-            OrderComposablesKt.StyledText(tagLabel,
+            Z0.h setModifier = Z0.i_2.c;
+            o0.d_2.P(rowMaterialized, composer, setModifier);
+            OrderComposablesKt.StyledText(title,
                     M2.p2_2.a(30), ColorPalette.textColor(), 300, 0L,
                     Z.M_2.g(1.0f),
-                    0, composer, (j & 0xe) | 0xc30, 80);
+                    0, composer, (dirty & 0xe) | 0xc30, 80);
             // Close button
-            A0.p_2 closeButtonModifier = L2.G_2.a(
-                    androidx.compose.foundation.layout.b_2.m(boxScope, 56, 44),
+            A0.p_2 closeButtonClip = L2.G_2.a(
+                    androidx.compose.foundation.layout.b_2.m(modifier, 56, 44),
                     FaceScanner.fallback);
-            A0.p_2 closeButtonModifier2 = OrderComposablesKt.clickableScale(
+            A0.p_2 closeButtonClick = OrderComposablesKt.clickableScale(
                     androidx.compose.foundation.a_2.b(
-                            ColorPalette.buttonBackground(), closeButtonModifier), onClose, composer);
-            X0.F_2 crossMeasurePolicy = Z.m_2.e(
+                            ColorPalette.buttonBackground(), closeButtonClip), onClose, composer);
+            X0.F_2 closeBoxPolicy = Z.m_2.e(
                     A0.b_2.N, false);
-            int boxDensity = composer.P;
-            o0.g0_2 boxScope2 = composer.m();
-            A0.p_2 boxModifier = A0.a_2.d(closeButtonModifier2, composer);
+            int closeBoxKeyHash = composer.P;
+            o0.g0_2 closeBoxLocals = composer.m();
+            A0.p_2 closeBoxMaterialized = A0.a_2.d(closeButtonClick, composer);
             composer.U();
             if (composer.O) {
-                composer.l(localConstant1);
+                composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            o0.d_2.P(crossMeasurePolicy, composer, hVar11);
-            o0.d_2.P(boxScope2, composer, hVar12);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxDensity)) {
-                J.e_2.u(boxDensity, composer, boxDensity, hVar13);
+            o0.d_2.P(closeBoxPolicy, composer, setPolicy);
+            o0.d_2.P(closeBoxLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), closeBoxKeyHash)) {
+                J.e_2.u(closeBoxKeyHash, composer, closeBoxKeyHash, setKeyHash);
             }
-            o0.d_2.P(boxModifier, composer, hVar14);
+            o0.d_2.P(closeBoxMaterialized, composer, setModifier);
             l0.d_2.a(L6.a(), null, ColorPalette.iconTint(), composer, 48, 4);
             // The first call closes the close-button box and the second closes the row, so they
             // must stay in this order.
             composer.p(true);
             composer.p(true);
         }
-        k0 k0Var2 = composer.r();
-        if (k0Var2 != null) {
-            k0Var2.d = new ChangedComposable(i, 5, tagLabel, onClose);
+        k0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChangedComposable(changed, 5, title, onClose);
         }
     }
 }
