@@ -152,8 +152,10 @@ import java.util.WeakHashMap;
 import o0.k0;
 
 /**
- * Holds the shared colour list and the add-car form. There are no instance members, so nothing
- * ever needs an instance.
+ * Holds the shared colour list and the bottom-sheet screens (add car, car details, close shift,
+ * customer summary, add membership, new customer, new entry, hand over, ready list) with their
+ * parts (sheet header, section header, membership card, type/colour/service pickers, modal sheet)
+ * and the two save actions. There are no instance members, so nothing ever needs an instance.
  */
 public abstract class AddCarScreen {
     /** Colour choices for a car: key, swatch colour and Kurdish/English label. */
@@ -623,11 +625,6 @@ public abstract class AddCarScreen {
             scope.d = new ScreenRestartLambda(store, onClose, onStart, changed, 0);
         }
     }
-
-    /**
-     * Builds the add-car submission and the car detail view, which is drawn as a chain of composer
-     * calls.
-     */
 
     /**
      * Reads the form states, checks the plate and starts one save task. A bad plate sets an error
@@ -1160,7 +1157,7 @@ public abstract class AddCarScreen {
             composer.L();
         } else {
             F0.h focusManager = (F0.h) composer.k(a1.n0_2.g);
-            // The cells are stacked in a column with 12 between them.
+            // The cells sit in a row, 12 apart.
             Z.f spacing = Z.i_2.g(12);
             A0.m_2 modifier = A0.m_2.a;
             Z.L_2 typeRowPolicy = Z.K_2.a(spacing, A0.b_2.S, composer, 6);
@@ -1346,7 +1343,7 @@ public abstract class AddCarScreen {
                 long iconTint = selected ? ColorPalette.accent() : ColorPalette.iconMuted();
                 l0.d_2.a(itemIcon, androidx.compose.foundation.layout.b_2.l(modifier, 24), iconTint, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
-                // The text comes from label or labelKu through Localizer. A selected cell uses the
+                // The text comes from english or kurdish through Localizer. A selected cell uses the
                 // accent colour and weight 600, and the others use 400.
                 OrderComposablesKt.StyledText(Localizer.text(itemType.english, itemType.kurdish), M2.p2_2.a(16), selected ? ColorPalette.accent() : ColorPalette.textMuted(), selected ? 600 : 400, 0L, null,
                         0, composer, 48, 112);
@@ -1890,7 +1887,7 @@ public abstract class AddCarScreen {
                         name = nameKu;
                     }
                     OrderComposablesKt.StyledText(Localizer.text(english, name), M2.p2_2.a(18), isSelected ? ColorPalette.accentText() : ColorPalette.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
-                    // The first selectable whose id matches the plan's typeId supplies the label.
+                    // The first service whose id matches the plan's typeId supplies the label.
                     // When none matches, the label is empty and only the visit count shows.
                     ListIterator typeIterator = DateTimeUtils.sharedState.packageTypes.listIterator();
                     while (typeIterator.hasNext()) {
@@ -2248,7 +2245,7 @@ public abstract class AddCarScreen {
             int plateKeyChanged = prefillFlags == 32 ? 1 : 0;
             Object plateSlot = composer.G();
             if (plateKeyChanged != 0 || plateSlot == emptySlot) {
-                // Only this field passes the prefill through Lang.formatPlate. The name and phone
+                // Only this field passes the prefill through Localizer.a. The name and phone
                 // fields take trimmed as it stands.
                 plateSlot = o0.d_2.I(looksLikePlate != 0 ? Localizer.a(trimmed) : "", policy);
                 composer.a0(plateSlot);
@@ -2997,11 +2994,6 @@ public abstract class AddCarScreen {
             scope.block = new ScreenRestartLambda(store, preSelected, onClose, changed);
     }
 
-    /**
-     * Static sheets for handing over entries, listing ready entries and choosing a service type. Each
-     * one registers a restart holding its own arguments.
-     */
-
     // Hand-over sheet for one entry: membership entries are handed over directly,
     // paid entries ask for the received amount and show the change to give back.
     public static final void entryDetails(AppStore store, ServiceEntry entry, Function0 onClose, o0.p_2 composer, int changed) {
@@ -3106,7 +3098,7 @@ public abstract class AddCarScreen {
                 }
                 composer.p(false);
                 composer.Q(-1665018695);
-                // If findMembership returns null, a plain "Membership" label stands in for the
+                // If membershipById returns null, a plain "Membership" label stands in for the
                 // card.
                 if (membershipShown == null) {
                     OrderComposablesKt.StyledText("Membership", M2.p2_2.a(40), ColorPalette.defaultLevel(), 300, 0L, null, 0, composer, 3126, 112);
