@@ -646,13 +646,13 @@ public abstract class AddCarScreen {
         // The model is cleaned against the raw brand text, not the cleaned brand from the line
         // above.
         String model = CatalogLambda.normalizeModel((String) brandState.getValue(), (String) modelState.getValue());
-        // The parsed parts map as follows: L is the plate text, K is the letter and J is the
-        // numeric code.
+        // The parsed parts map as follows: third is the plate text, second the letter and first
+        // the numeric code.
         String plate = (String) plateParts.getThird();
         String letter = (String) plateParts.getSecond();
         CarKey type = (CarKey) typeState.getValue();
         String colour = (String) colourState.getValue();
-        // J is only known to be a Number, so it is narrowed to int here.
+        // The first is only known to be a Number, so it is narrowed to int here.
         int code = ((Number) plateParts.getFirst()).intValue();
         // Only one save may run at a time.
         if (!store.isBusy()) {
@@ -794,8 +794,8 @@ public abstract class AddCarScreen {
                 A0.p_2 swatch = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 18), d0.e_2.a);
                 Iterator optionIterator = colours.iterator();
                 Object option;
-                // This looks up the colour option whose key J equals the car's colour. Keys are
-                // compared with Intrinsics.areEqual rather than with ==.
+                // This looks up the colour option whose key (first part) equals the car's colour.
+                // Keys are compared with Intrinsics.areEqual rather than with ==.
                 do {
                     if (!optionIterator.hasNext()) {
                         option = null;
