@@ -17,12 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import listeners.ColourChangeListener;
 import outline.ComposerOutlines;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
-
 import L2.F6;
 import L2.I6;
 import L2.L6;
@@ -30,28 +28,15 @@ import L2.R4;
 import L2.U6;
 import L2.m7;
 import L2.o7;
-
 import actions.UpdateServicesAction;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
-import java.util.List;
-
 import L2.G6;
 import L2.P6;
-import L2.Q6;
-import L2.R4;
 import L2.Y6;
 import L2.b7;
 import L2.z5;
-
-import androidx.compose.foundation.layout.FillElement;
-import java.util.List;
-
 import helpers.KeyHashes;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.ListIterator;
-import java.util.Locale;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -60,9 +45,6 @@ import layout.FillModifiers;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
-import node.ComposeUiNode;
-import node.StateListIterator;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
@@ -74,81 +56,32 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
-
-import L2.R4;
 import L2.a6;
-import L2.b7;
-import L2.o7;
-
-
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-
-import L2.B6;
 import L2.H6;
-import L2.J6;
-import L2.Q6;
 import L2.d7;
 import L2.e7;
-import L2.f7;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import app.catalog.CatalogLambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.b_2;
-import graphics.IconImage;
 import helpers.ComposeHelpers;
-import java.util.List;
 import java.util.Objects;
 import lambdas.Lambdas;
-import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowLayout;
 import layout.RowPolicy;
-import layout.Spacers;
 import layout.Weights;
-import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.CompositionLocals;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeKt;
 import runtime.RuntimeObject;
-import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.NodeSetter;
-import units.TextUnits;
-
-import L2.R4;
 import L2.W6;
-import L2.a6;
-import L2.b7;
-
-import androidx.compose.foundation.layout.FillElement;
-
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
-
-import L2.L6;
-import java.util.WeakHashMap;
 import o0.k0;
 
 /**
