@@ -11,7 +11,6 @@ import L2.o7;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.util.LruCache;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -56,7 +55,6 @@ public abstract class OrderComposablesKt {
             A0.p_2 sized = androidx.compose.foundation.layout.b_2.l(base, size);
             d0.d_2 shape = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(sized, shape);
-            int level = ColorPalette.defaultLevel;
             H0.v[] colors = new H0.v[2];
             long start = WeightedFontStyles.pickColor(4280690219L, 4294967295L);
             colors[0] = new H0.v(start);
@@ -71,7 +69,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(bordered, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             // While composer.O is true a new node is built from factory; otherwise the current
             // node is reused. The measure policy, locals and modifier are then written. The key
@@ -126,7 +123,6 @@ public abstract class OrderComposablesKt {
             A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(A0.m_2.a, width, size),
                     new CutCornerShape(corner));
 
-            int level = ColorPalette.defaultLevel;
             H0.v[] colors = new H0.v[2];
             long start = WeightedFontStyles.pickColor(4280690219L, 4294967295L);
             colors[0] = new H0.v(start);
@@ -142,7 +138,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(bordered, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -169,7 +164,6 @@ public abstract class OrderComposablesKt {
             Z.m_2.a(androidx.compose.foundation.a_2.a(glowArea, w2.g_2.p(CollectionsKt.listOf(glowColors), 0L, 0.0F, 14)),
                     composer, 0);
 
-            LruCache bitmaps = CarImageCache.bitmaps;
             String photo = car.photo;
             // car.photo is read without a null check, so it must be non-null. An empty string
             // means the car has no own photo.
@@ -270,9 +264,7 @@ public abstract class OrderComposablesKt {
                         ? androidx.compose.foundation.layout.b_2.b(1.0F)
                         : androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b(1.0F),
                         0.08F * size, 0.1F * size);
-                Pattern jpeg2 = Pattern.compile("\\.jpe?g$", 66);
-                Intrinsics.checkNotNullExpressionValue(jpeg2, "compile(...)");
-                if (jpeg2.matcher(photo).find()) {
+                if (jpeg.matcher(photo).find()) {
                     contentScale = X0.j_2.a;
                 }
                 boolean imageChanged = composer.f(image);
@@ -430,7 +422,6 @@ public abstract class OrderComposablesKt {
             float corner = 18;
             A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(modifier, barHeight),
                     new CutCornerShape(corner));
-            int level = ColorPalette.defaultLevel;
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(
                     WeightedFontStyles.pickColor(4280032288L, 4293717232L), clipped), 1,
                     WeightedFontStyles.pickColor(620756991L, 520093696L), new CutCornerShape(corner));
@@ -441,7 +432,6 @@ public abstract class OrderComposablesKt {
             int boxKeyHash = composer.P;
             o0.g0_2 boxLocals = composer.m();
             A0.p_2 boxModifier = A0.a_2.d(bordered, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -626,7 +616,6 @@ public abstract class OrderComposablesKt {
             composer.q();
 
             A0.p_2 clipped = L2.G_2.a(clickableScale(modifier, click, composer), cardShape);
-            int level = ColorPalette.defaultLevel;
             A0.p_2 background = androidx.compose.foundation.a_2.b(
                     WeightedFontStyles.pickColor(4279440149L, 4294967295L), clipped);
             long unspecified = H0.v.h;
@@ -669,7 +658,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(drawn, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -725,7 +713,6 @@ public abstract class OrderComposablesKt {
                     composer);
             d0.d_2 shape = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(clickable, shape);
-            int level = ColorPalette.defaultLevel;
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(
                     WeightedFontStyles.pickColor(4279440149L, 4294967295L), clipped), 1,
                     WeightedFontStyles.colorWithAlpha(0.7F), shape);
@@ -734,7 +721,6 @@ public abstract class OrderComposablesKt {
             int boxKeyHash = composer.P;
             o0.g0_2 boxLocals = composer.m();
             A0.p_2 boxModifier = A0.a_2.d(bordered, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -829,7 +815,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(background, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -956,7 +941,6 @@ public abstract class OrderComposablesKt {
             // outerRadius is also the number row's spacing and the regional letter height. At
             // height 35.7 it is about 5.7.
             float outerRadius = 0.16F * height;
-            d0.d_2 circle = d0.e_2.a;
             d0.b_2 outerCorner = new d0.b_2(outerRadius);
             A0.p_2 clipped = L2.G_2.a(sized, new d0.d_2(outerCorner, outerCorner, outerCorner, outerCorner));
             A0.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
@@ -966,7 +950,6 @@ public abstract class OrderComposablesKt {
             int boxKeyHash = composer.P;
             o0.g0_2 boxLocals = composer.m();
             A0.p_2 boxModifier = A0.a_2.d(padded, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -989,7 +972,7 @@ public abstract class OrderComposablesKt {
             d0.d_2 innerShape = new d0.d_2(innerCorner, innerCorner, innerCorner, innerCorner);
             A0.p_2 innerClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.b(1.0F), innerShape);
             A0.p_2 innerBackground = androidx.compose.foundation.a_2.b(H0.v.d, innerClip);
-            u1.e_2 minBorder = new u1.e_2((float) 1.5);
+            u1.e_2 minBorder = new u1.e_2(1.5F);
             u1.e_2 scaledBorder = new u1.e_2(0.034F * height);
             // The border is the larger of 1.5 and 0.034*height. Height 35.7 gives 1.21, so 1.5 is
             // used; height 54.8 gives about 1.86.
@@ -1086,24 +1069,20 @@ public abstract class OrderComposablesKt {
                     (minDivider.compareTo(scaledDivider) < 0 ? scaledDivider : minDivider).J)), composer, 0);
 
             A0.p_2 numberModifier = androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F);
-            Z.M_2 startArrangement = Z.i_2.a;
             Z.L_2 numberPolicy = Z.K_2.a(new Z.f(outerRadius, new Z.h(2, 1)), A0.b_2.T, composer, 48);
             int numberKeyHash = composer.P;
             o0.g0_2 numberLocals = composer.m();
             A0.p_2 numberMaterialized = A0.a_2.d(numberModifier, composer);
-            Z0.j_2.f.getClass();
-            Z0.n_2 numberFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(numberFactory);
+                composer.l(factory);
             } else {
                 composer.d0();
             }
             o0.d_2.P(numberPolicy, composer, Z0.i_2.e);
             o0.d_2.P(numberLocals, composer, Z0.i_2.d);
-            Z0.h numberKeySetter = Z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), numberKeyHash)) {
-                J.e_2.u(numberKeyHash, composer, numberKeyHash, numberKeySetter);
+                J.e_2.u(numberKeyHash, composer, numberKeyHash, setKeyHash);
             }
             o0.d_2.P(numberMaterialized, composer, Z0.i_2.c);
 
@@ -1160,7 +1139,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(padded, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1229,7 +1207,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(padded, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1297,7 +1274,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(padded, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1411,8 +1387,6 @@ public abstract class OrderComposablesKt {
             } else {
                 expanded = false;
             }
-            Boolean expandedKey = expanded;
-            Integer count = suggestions.size();
 
             composer.Q(-1575151536);
             boolean invalid = composer.g(expanded) | composer.h(bringIntoView);
@@ -1425,7 +1399,7 @@ public abstract class OrderComposablesKt {
             composer.p(false);
             // Both expanded and the suggestion count are passed as keys, so the effect runs again
             // when either changes, including when the list grows or shrinks while open.
-            o0.d_2.e(expandedKey, count, effect, composer);
+            o0.d_2.e(expanded, suggestions.size(), effect, composer);
 
             // The caller's modifier goes on this column together with the bring-into-view
             // requester, not on the text field.
@@ -1434,7 +1408,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(relocated, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1594,7 +1567,6 @@ public abstract class OrderComposablesKt {
                     color = ColorPalette.secondaryAccent();
                 }
             } else {
-                int level = ColorPalette.defaultLevel;
                 color = WeightedFontStyles.pickColor(4293322470L, 4282006082L);
             }
 
@@ -1644,7 +1616,6 @@ public abstract class OrderComposablesKt {
             int keyHash = composer.P;
             o0.g0_2 localMap = composer.m();
             A0.p_2 materialized = A0.a_2.d(padded, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1697,9 +1668,9 @@ public abstract class OrderComposablesKt {
         // U+2066 opens and U+2069 closes the isolate, so the text keeps left-to-right order inside
         // right-to-left text without reordering its neighbours. An empty s gives just the two
         // marks.
-        sb.append((char) 8294);
+        sb.append('\u2066');
         sb.append(s);
-        sb.append((char) 8297);
+        sb.append('\u2069');
         return sb.toString();
     }
 
@@ -1745,7 +1716,7 @@ public abstract class OrderComposablesKt {
                 U.e_2.k(0.5F, 1500.0F, null, 4), "press", composer, 3120).getValue()).floatValue();
         // The scale layer is added only while scale differs from 1. The click handler is applied
         // on top with the same interactionSource.
-        A0.p_2 scaled = androidx.compose.foundation.a_2.d(scale != 1.0F || scale != 1.0F
+        A0.p_2 scaled = androidx.compose.foundation.a_2.d(scale != 1.0F
                 ? androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, null, false, 131068) : modifier,
                 interactionSource, onClick);
         composer.p(false);
