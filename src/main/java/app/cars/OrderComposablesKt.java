@@ -297,9 +297,9 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void CarPanel(AppStore store, ServiceEntry e, Function0 onClick, o0.p_2 composer, int changed) {
+    public static final void CarPanel(AppStore store, ServiceEntry entry, Function0 onClick, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
-        Intrinsics.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-934446686);
         int dirty;
@@ -309,7 +309,7 @@ public abstract class OrderComposablesKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(e) ? 32 : 16;
+            dirty |= composer.h(entry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
@@ -318,11 +318,11 @@ public abstract class OrderComposablesKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // Expects the store to hold a car for e.carId; car.customerId is read straight away.
-            Car car = store.findCar(e.carId);
+            // Expects the store to hold a car for entry.carId; car.customerId is read straight away.
+            Car car = store.findCar(entry.carId);
             Customer customer = store.findCustomer(car.customerId);
             CutCornerShape shape = new CutCornerShape(24);
-            w0.a_2 content = w0.f.b(302793272, new ServiceGlassCard(car, e, customer, 0), composer);
+            w0.a_2 content = w0.f.b(302793272, new ServiceGlassCard(car, entry, customer, 0), composer);
             // dirty << 3 & 0x1c00 moves onClick's slot from 0x380 to CardSurface's fourth slot.
             // 0x6006 marks the modifier and content as fixed. Defaults 4 leaves the tint
             // unspecified, so the card is untinted.
@@ -332,13 +332,13 @@ public abstract class OrderComposablesKt {
 
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new RenderLambda(store, e, onClick, changed, 0);
+            updateScope.d = new RenderLambda(store, entry, onClick, changed, 0);
         }
     }
 
     public static final void LabeledTextField(String value, Function1 onChange, String label, A0.p_2 modifier,
                                               N0.f icon, boolean phoneKeyboard, float barHeight,
-                                              Function0 onTapNavigate, Function1 onFocusGained, F0.q_2 focusRequester,
+                                              Function0 onFocused, Function1 onFocusChanged, F0.q_2 focusRequester,
                                               o0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -374,18 +374,18 @@ public abstract class OrderComposablesKt {
             dirty |= composer.c(barHeight) ? 1048576 : 524288;
         }
         int tapDefault = 0x80 & defaults;
-        Function0 onTap = onTapNavigate;
+        Function0 onTap = onFocused;
         if (tapDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onTapNavigate) ? 8388608 : 4194304;
+            dirty |= composer.h(onFocused) ? 8388608 : 4194304;
         }
         int focusDefault = 0x100 & defaults;
-        Function1 onFocus = onFocusGained;
+        Function1 onFocus = onFocusChanged;
         if (focusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onFocusGained) ? 67108864 : 33554432;
+            dirty |= composer.h(onFocusChanged) ? 67108864 : 33554432;
         }
         int requesterDefault = defaults & 0x200;
         if (requesterDefault != 0) {
@@ -1544,18 +1544,18 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void StepIndicator(CustomerTier t, boolean selected, o0.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(t, "t");
+    public static final void StepIndicator(CustomerTier tier, boolean selected, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(tier, "tier");
         composer.S(-693963929);
-        // selected is ORed in as 0x30, which counts as unchanged, so skipping depends on t alone.
+        // selected is ORed in as 0x30, which counts as unchanged, so skipping depends on tier alone.
         // selected plays no part in the drawing.
-        if (((((changed & 6) == 0 ? (composer.f(t) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+        if (((((changed & 6) == 0 ? (composer.f(tier) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
                 && composer.x()) {
             composer.L();
         } else {
             // Only ordinals 0, 1 and 2 are handled; any other throws NoWhenBranchMatchedException. The same holds for
             // the brush and icon switches below, so a new CustomerTier needs all three extended.
-            int ordinal = t.ordinal();
+            int ordinal = tier.ordinal();
             long color;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1574,7 +1574,7 @@ public abstract class OrderComposablesKt {
             d0.d_2 shape = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(base, shape);
 
-            int brushOrdinal = t.ordinal();
+            int brushOrdinal = tier.ordinal();
             H0.D_2 brush;
             if (brushOrdinal != 0) {
                 if (brushOrdinal != 1) {
@@ -1607,8 +1607,8 @@ public abstract class OrderComposablesKt {
             // Only Member and Regular get a border of width 1; the remaining tier shows its
             // gradient alone. The chip is padded 14 and 4.
             A0.p_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(clipped, brush)
-                    .g(t == CustomerTier.Member ? R4.a(base, 1, WeightedFontStyles.colorWithAlpha(0.6F), shape)
-                    : t == CustomerTier.Regular
+                    .g(tier == CustomerTier.Member ? R4.a(base, 1, WeightedFontStyles.colorWithAlpha(0.6F), shape)
+                    : tier == CustomerTier.Regular
                     ? R4.a(base, 1, WeightedFontStyles.pickColor(1308622847L, 1073741824L), shape) : base), 14, 4);
 
             A0.f centerVertically = A0.b_2.T;
@@ -1631,7 +1631,7 @@ public abstract class OrderComposablesKt {
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
 
-            int iconOrdinal = t.ordinal();
+            int iconOrdinal = tier.ordinal();
             N0.f icon;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
@@ -1647,7 +1647,7 @@ public abstract class OrderComposablesKt {
             }
             l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(base, 14), color, composer, 48, 0);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, 5), composer);
-            StyledText(Localizer.localize(t.labelKey, t.defaultLabel), M2.p2_2.a(12), color, 600, 0L, null, 0,
+            StyledText(Localizer.localize(tier.labelKey, tier.defaultLabel), M2.p2_2.a(12), color, 600, 0L, null, 0,
                     composer, 3072, 112);
             composer.p(true);
             // After a full run the restart callback gets false for selected, whatever was passed.
@@ -1656,7 +1656,7 @@ public abstract class OrderComposablesKt {
 
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ServiceHeaderLambda(t, selected, changed);
+            updateScope.d = new ServiceHeaderLambda(tier, selected, changed);
         }
     }
 
