@@ -12,6 +12,8 @@ import L2.o7;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.zagros.amaani.edge.R;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -40,7 +42,7 @@ public abstract class OrderComposablesKt {
 
     static {
         // The plate font and ink shared by CarImageBadge and CarDetailsRow.
-        n1.E_2[] fonts = {M2.h.a(2131230721)};
+        n1.E_2[] fonts = {M2.h.a(R.font.plate_font)};
         fontFamily = new n1.r_2(ArraysKt.asList(fonts));
         plateTextColor = H0.q_2.d(4278914066L);
     }
@@ -240,13 +242,13 @@ public abstract class OrderComposablesKt {
             // drawables; any other CarKey ordinal throws NoWhenBranchMatchedException.
             switch (type.ordinal()) {
                 case 0:
-                    stockResource = 2131165272;
+                    stockResource = R.drawable.car_stock_2;
                     break;
                 case 1:
-                    stockResource = 2131165271;
+                    stockResource = R.drawable.car_stock_1;
                     break;
                 case 2:
-                    stockResource = 2131165273;
+                    stockResource = R.drawable.car_stock_3;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -255,10 +257,10 @@ public abstract class OrderComposablesKt {
             X0.i_2 contentScale = X0.j_2.b;
             if (image != null && photo != null) {
                 composer.Q(2129749319);
-                // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE, so ".JPG" and ".Jpeg" match too.
+                // ".JPG" and ".Jpeg" match too.
                 // JPEG photos fill the card with X0.j_2.a. Other images keep an inset of 0.08*size
                 // by 0.1*size, which is 8 by 10 at size 100.
-                Pattern jpeg = Pattern.compile("\\.jpe?g$", 66);
+                Pattern jpeg = Pattern.compile("\\.jpe?g$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 Intrinsics.checkNotNullExpressionValue(jpeg, "compile(...)");
                 A0.p_2 imageModifier = jpeg.matcher(photo).find()
                         ? androidx.compose.foundation.layout.b_2.b(1.0F)
@@ -424,7 +426,7 @@ public abstract class OrderComposablesKt {
                     new CutCornerShape(corner));
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(
                     WeightedFontStyles.pickColor(4280032288L, 4293717232L), clipped), 1,
-                    WeightedFontStyles.pickColor(620756991L, 520093696L), new CutCornerShape(corner));
+                    ColorPalette.border(), new CutCornerShape(corner));
             A0.g_2 centerStart = A0.b_2.J;
 
             // Outer box
