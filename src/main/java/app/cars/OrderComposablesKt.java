@@ -512,8 +512,8 @@ public abstract class OrderComposablesKt {
             composer.p(false);
 
             H0.S_2 cursorBrush = new H0.S_2(ColorPalette.accent());
-            // The font follows the direction of the current value, so it can switch as the user
-            // types.
+            // The family is picked by the direction of the current value (Localizer.rtlFontFamily for
+            // right-to-left).
             n1.r_2 textFont = Localizer.isRtl(value) ? Localizer.rtlFontFamily : WeightedFontStyles.fontFamily;
             long fontSize = M2.p2_2.a(16);
             long textColor = ColorPalette.contentOnBackground();
@@ -776,7 +776,7 @@ public abstract class OrderComposablesKt {
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
             // The trailing 0, against 1 in PrimaryActionTile, tells the two tiles that share
-            // ActionTileContent apart.
+            // CarCardContent apart.
             updateScope.d = new CarCardContent(text, icon, modifier, onClick, changed, 0);
         }
     }
@@ -859,7 +859,7 @@ public abstract class OrderComposablesKt {
         } else {
             dirty = changed;
         }
-        // Bit 2 of defaults means big was left out and is treated as false.
+        // Bit 0x2 of defaults means big was left out and is treated as false.
         int bigDefault = defaults & 2;
         if (bigDefault != 0) {
             dirty |= 0x30;
@@ -1524,7 +1524,7 @@ public abstract class OrderComposablesKt {
             }
             composer.q();
 
-            // Right-to-left text uses its own font, no letter spacing and no weight below 600 other than 400
+            // Right-to-left text uses Localizer.rtlFontFamily, no letter spacing and no weight below 600 other than 400
             boolean rtl = Localizer.isRtl(text);
             n1.r_2 textFont = rtl ? Localizer.rtlFontFamily : WeightedFontStyles.fontFamily;
             // For right-to-left text, weight 500 or 300 becomes 400, while 600 or 700 stay as
