@@ -176,7 +176,6 @@ public final class ShiftContent implements Function3 {
                         // The path coordinates below are in the 24 by 24 viewport given to the
                         // builder.
                         N0.e_2 iconBuilder = new N0.e_2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = N0.H_2.a;
                         H0.S_2 fill = new H0.S_2(H0.v.b);
                         L3.l_2 path = new L3.l_2(1);
                         path.l(9.29f, 6.71f);
@@ -191,9 +190,8 @@ public final class ShiftContent implements Function3 {
                         path.f(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
                         path.c();
                         N0.e_2.a(iconBuilder, path.J, fill);
-                        N0.f builtIcon = iconBuilder.b();
-                        K6.a = builtIcon;
-                        chevron = builtIcon;
+                        chevron = iconBuilder.b();
+                        K6.a = chevron;
                     }
                     A0.p_2 arg15 = androidx.compose.foundation.layout.b_2.l(composer, iconSize);
                     long colors7 = ColorPalette.secondaryText();
@@ -590,7 +588,6 @@ public final class ShiftContent implements Function3 {
                     N0.f bg = c7.a;
                     if (bg == null) {
                         N0.e_2 iconBuilder = new N0.e_2("Rounded.PersonAddAlt1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = N0.H_2.a;
                         long fillColor = H0.v.b;
                         H0.S_2 headFill = new H0.S_2(fillColor);
                         ArrayList headNodes = new ArrayList<>(32);
@@ -627,9 +624,8 @@ public final class ShiftContent implements Function3 {
                         plusPath.k(0.0f, -2.0f);
                         plusPath.c();
                         N0.e_2.a(iconBuilder, plusPath.J, plusFill);
-                        N0.f builtIcon = iconBuilder.b();
-                        c7.a = builtIcon;
-                        bg = builtIcon;
+                        bg = iconBuilder.b();
+                        c7.a = bg;
                     }
                     A0.p_2 col107 = Z.M_2.g(1.0F);
                     colors.Q(1584119793);
@@ -723,10 +719,7 @@ public final class ShiftContent implements Function3 {
                         J.e_2.u(columnKey, colors, columnKey, rememberFile4);
                     }
                     o0.d_2.P(loader3, colors, setModifier);
-                    // String.valueOf turns a null result from formatPlate into the text "null"
-                    // instead of throwing.
-                    String temp9 = String.valueOf(OrderComposablesKt.wrapInIsolate(tip.plate));
-                    OrderComposablesKt.StyledText(temp9, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
+                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(tip.plate), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
                     Customer customer = (Customer) onClose;
                     // Name and phone are joined with a spaced middle dot. For example, name A and
                     // phone 123 give "A  ·  123". A null field shows as "null".
@@ -848,7 +841,6 @@ public final class ShiftContent implements Function3 {
                 N0.f pointOfSale = h7.a;
                 if (pointOfSale == null) {
                     N0.e_2 iconBuilder = new N0.e_2("Rounded.PointOfSale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = N0.H_2.a;
                     H0.S_2 fill = new H0.S_2(H0.v.b);
                     L3.l_2 path = new L3.l_2(1);
                     path.l(17.0F, 2.0F);
@@ -1019,7 +1011,6 @@ public final class ShiftContent implements Function3 {
                 N0.f playArrow = g7.a;
                 if (playArrow == null) {
                     N0.e_2 iconBuilder = new N0.e_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int source = N0.H_2.a;
                     H0.S_2 levelAdjust = new H0.S_2(H0.v.b);
                     ArrayList postIndexScale = new ArrayList<>(32);
                     postIndexScale.add(new N0.n_2(8.0f, 6.82f));
@@ -1031,9 +1022,8 @@ public final class ShiftContent implements Function3 {
                     postIndexScale.add(new N0.k_2(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
                     postIndexScale.add(N0.j_2.c);
                     N0.e_2.a(iconBuilder, postIndexScale, levelAdjust);
-                    N0.f layerNode18 = iconBuilder.b();
-                    g7.a = layerNode18;
-                    playArrow = layerNode18;
+                    playArrow = iconBuilder.b();
+                    g7.a = playArrow;
                 }
                 colors.Q(1740182640);
                 // | keeps both checks running on every pass. The start action is rebuilt when the
