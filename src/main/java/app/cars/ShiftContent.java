@@ -29,31 +29,30 @@ import java.util.List;
 
 /**
  * One callable serves several bodies, chosen by kind, so the four fields are untyped and each kind
- * casts them to its own types. Kind 0: shift holds an N0.f icon, state the title String, onClose
- * the subtitle String. Kind 1: shift holds the AppStore, state an o0.W_2 holding the current
- * Sheet, onClose the o0.W_2 handed to every sheet listener. Kind 2: shift holds the AppStore,
- * state the selected MembershipState or null, onClose the Function1 selection callback. Kind 3: shift
- * holds a CoroutineScope, state an a0.x_2, onClose the o0.W_2 holding the query text. Kind 4: shift holds
- * the Function1 for New Customer, state the Function0 for Add New Car, onClose the Function0 for Receive
- * Money. Kind 5: shift holds the open Shift or null, state the AppStore, onClose the Function0 for
- * Close Shift. Any other kind: shift holds the Car, state an o0.W_2, onClose the Customer. A value
+ * casts them to its own types. Kind 0: first holds an N0.f icon, second the title String, third
+ * the subtitle String. Kind 1: first holds the AppStore, second an o0.W_2 holding the current
+ * Sheet, third the o0.W_2 handed to every sheet listener. Kind 2: first holds the AppStore,
+ * second the selected MembershipState or null, third the Function1 selection callback. Kind 3: first
+ * holds a CoroutineScope, second an a0.x_2, third the o0.W_2 holding the query text. Kind 4: first holds
+ * the Function1 for New Customer, second the Function0 for Add New Car, third the Function0 for Receive
+ * Money. Kind 5: first holds the open Shift or null, second the AppStore, third the Function0 for
+ * Close Shift. Any other kind: first holds the Car, second an o0.W_2, third the Customer. A value
  * of the wrong type fails with ClassCastException only when that body runs.
  */
 public final class ShiftContent implements Function3 {
-    public final Object shift;
+    public final Object first;
     public final int kind;
-    public final Object onClose;
-    public final Object state;
+    public final Object third;
+    public final Object second;
 
     /**
-     * The first argument is stored in the shift field and the second in the state field, so
-     * callers must pass them in that order and not by parameter name.
+     * Stores the three values in the order given; kind picks the body that reads them.
      */
-    public ShiftContent(Object state, Object shift, Object onClose, int kind) {
+    public ShiftContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.shift = state;
-        this.state = shift;
-        this.onClose = onClose;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -61,114 +60,109 @@ public final class ShiftContent implements Function3 {
      * body ran.
      */
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        A0.m_2 composer = A0.m_2.a;
-        o0.Q_2 modifier = o0.l_2.a;
-        Unit var = Unit.INSTANCE;
-        // These locals only rename the fields: unit is the state field, contentPadding is onClose,
-        // and flingBehavior is the shift field.
-        Object unit = state;
-        Object contentPadding = onClose;
-        Object flingBehavior = shift;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        A0.m_2 modifier = A0.m_2.a;
+        o0.Q_2 empty = o0.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only kinds 0 to 5 are matched explicitly; every other value, negative ones included,
         // falls through to the car row.
         switch (kind) {
 
             case 0: { // icon tile, title, subtitle and a trailing chevron
-                androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
-                o0.p_2 colors = (o0.p_2) b;
-                int x = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter(_this, "$this$Glass");
+                androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scope;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                 // 0x11 is 17. The body is skipped only when bit 0 of the flags is clear, bit 4 is
-                // set (masked result 16) and colors.x() returns true. For example, flags 16 or 48
+                // set (masked result 16) and composer.x() returns true. For example, flags 16 or 48
                 // can skip, but 17 or 0 always draw.
-                if ((x & 0x11) == 16 && colors.x()) {
-                    colors.L();
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    A0.p_2 colors2 = androidx.compose.foundation.layout.b_2.g(composer, 24, 26);
+                    A0.p_2 colors2 = androidx.compose.foundation.layout.b_2.g(modifier, 24, 26);
                     A0.f centerVertically = A0.b_2.T;
-                    Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, colors, 48);
-                    // Each layout node here follows the same order. The key is read from colors.P
-                    // and the locals from colors.m() before colors.U(). Then colors.l or colors.d0
-                    // runs, depending on colors.O. Then the policy, the locals, the key and the
+                    Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
+                    // Each layout node here follows the same order. The key is read from composer.P
+                    // and the locals from composer.m() before composer.U(). Then composer.l or composer.d0
+                    // runs, depending on composer.O. Then the policy, the locals, the key and the
                     // modifier are written, in that order. Every block opened this way is matched
-                    // by a later colors.p(true).
-                    int colors0 = colors.P;
-                    o0.g0_2 rowLocals = colors.m();
-                    A0.p_2 modifier159 = A0.a_2.d(colors2, colors);
+                    // by a later composer.p(true).
+                    int colors0 = composer.P;
+                    o0.g0_2 rowLocals = composer.m();
+                    A0.p_2 modifier159 = A0.a_2.d(colors2, composer);
                     final Z0.n_2 set194 = Z0.i_2.b;
-                    colors.U();
-                    if (colors.O) {
-                        colors.l(set194);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(set194);
                     } else {
-                        colors.d0();
+                        composer.d0();
                     }
                     Z0.h setMeasurePolicy = Z0.i_2.e;
-                    o0.d_2.P(rowPolicy, colors, setMeasurePolicy);
+                    o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
                     Z0.h setLocals = Z0.i_2.d;
-                    o0.d_2.P(rowLocals, colors, setLocals);
+                    o0.d_2.P(rowLocals, composer, setLocals);
                     final Z0.h colors4 = Z0.i_2.f;
-                    // The key is written through J.e_2.u only when colors.O is true or the value
-                    // from colors.G() differs from it, so an unchanged key causes no write.
-                    if (colors.O || !Intrinsics.areEqual(colors.G(), colors0)) {
-                        J.e_2.u(colors0, colors, colors0, colors4);
+                    // The key is written through J.e_2.u only when composer.O is true or the value
+                    // from composer.G() differs from it, so an unchanged key causes no write.
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), colors0)) {
+                        J.e_2.u(colors0, composer, colors0, colors4);
                     }
                     Z0.h setModifier = Z0.i_2.c;
-                    o0.d_2.P(modifier159, colors, setModifier);
-                    A0.p_2 mod1 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer, 58), FaceScanner.fallback);
+                    o0.d_2.P(modifier159, composer, setModifier);
+                    A0.p_2 mod1 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 58), FaceScanner.fallback);
                     A0.p_2 col2 = androidx.compose.foundation.a_2.b(WeightedFontStyles.tileBackground(), mod1);
-                    // This box is closed by the colors.p(true) right after the icon, and the row
-                    // it sits in is closed by the last colors.p(true) of the branch.
+                    // This box is closed by the composer.p(true) right after the icon, and the row
+                    // it sits in is closed by the last composer.p(true) of the branch.
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
-                    int col4 = colors.P;
-                    o0.g0_2 boxLocals = colors.m();
-                    A0.p_2 mod2 = A0.a_2.d(col2, colors);
-                    colors.U();
-                    if (colors.O) {
-                        colors.l(set194);
+                    int col4 = composer.P;
+                    o0.g0_2 boxLocals = composer.m();
+                    A0.p_2 mod2 = A0.a_2.d(col2, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(set194);
                     } else {
-                        colors.d0();
+                        composer.d0();
                     }
-                    o0.d_2.P(boxPolicy, colors, setMeasurePolicy);
-                    o0.d_2.P(boxLocals, colors, setLocals);
-                    if (colors.O || !Intrinsics.areEqual(colors.G(), col4)) {
-                        J.e_2.u(col4, colors, col4, colors4);
+                    o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
+                    o0.d_2.P(boxLocals, composer, setLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), col4)) {
+                        J.e_2.u(col4, composer, col4, colors4);
                     }
-                    o0.d_2.P(mod2, colors, setModifier);
+                    o0.d_2.P(mod2, composer, setModifier);
                     long col3 = WeightedFontStyles.tileTint();
                     float iconSize = 30;
-                    A0.p_2 col5 = androidx.compose.foundation.layout.b_2.l(composer, iconSize);
-                    // For kind 0 the shift field must hold an N0.f, because it is drawn here as
+                    A0.p_2 col5 = androidx.compose.foundation.layout.b_2.l(modifier, iconSize);
+                    // For kind 0 the first field must hold an N0.f, because it is drawn here as
                     // the tile icon.
-                    l0.d_2.a((N0.f) flingBehavior, col5, col3, colors, 432, 0);
-                    colors.p(true);
-                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer, 18), colors);
+                    l0.d_2.a((N0.f) first, col5, col3, composer, 432, 0);
+                    composer.p(true);
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 18), composer);
                     A0.p_2 columnModifier = Z.M_2.g(1.0F);
-                    Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, colors, 0);
-                    int columnKey = colors.P;
-                    o0.g0_2 entry = colors.m();
-                    A0.p_2 columnContent = A0.a_2.d(columnModifier, colors);
-                    colors.U();
-                    if (colors.O) {
-                        colors.l(set194);
+                    Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
+                    int columnKey = composer.P;
+                    o0.g0_2 entry = composer.m();
+                    A0.p_2 columnContent = A0.a_2.d(columnModifier, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(set194);
                     } else {
-                        colors.d0();
+                        composer.d0();
                     }
-                    o0.d_2.P(columnPolicy, colors, setMeasurePolicy);
-                    o0.d_2.P(entry, colors, setLocals);
-                    if (colors.O || !Intrinsics.areEqual(colors.G(), columnKey)) {
-                        J.e_2.u(columnKey, colors, columnKey, colors4);
+                    o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+                    o0.d_2.P(entry, composer, setLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+                        J.e_2.u(columnKey, composer, columnKey, colors4);
                     }
-                    o0.d_2.P(columnContent, colors, setModifier);
+                    o0.d_2.P(columnContent, composer, setModifier);
                     long titleSize = M2.p2_2.a(22);
                     long titleColor = ColorPalette.surfaceTint();
-                    // For kind 0 both the state and onClose fields must be Strings. They become
+                    // For kind 0 both the second and third fields must be Strings. They become
                     // the title (22 sp, weight 600) and the subtitle (14 sp).
-                    OrderComposablesKt.StyledText((String) unit, titleSize, titleColor, 600, 0L, null, 0, colors, 3120, 112);
+                    OrderComposablesKt.StyledText((String) second, titleSize, titleColor, 600, 0L, null, 0, composer, 3120, 112);
                     long subtitleSize = M2.p2_2.a(14);
                     long subtitleColor = ColorPalette.secondaryText();
-                    OrderComposablesKt.StyledText((String) contentPadding, subtitleSize, subtitleColor, 0, 0L, null, 0, colors, 48, 120);
-                    colors.p(true);
+                    OrderComposablesKt.StyledText((String) third, subtitleSize, subtitleColor, 0, 0L, null, 0, composer, 48, 120);
+                    composer.p(true);
                     // The chevron is built only while K6.a is null. The first build stores it
                     // there, and later calls reuse the stored icon instead of rebuilding the path.
                     N0.f chevron = K6.a;
@@ -193,288 +187,288 @@ public final class ShiftContent implements Function3 {
                         chevron = iconBuilder.b();
                         K6.a = chevron;
                     }
-                    A0.p_2 arg15 = androidx.compose.foundation.layout.b_2.l(composer, iconSize);
+                    A0.p_2 arg15 = androidx.compose.foundation.layout.b_2.l(modifier, iconSize);
                     long colors7 = ColorPalette.secondaryText();
-                    l0.d_2.a(chevron, arg15, colors7, colors, 432, 0);
-                    colors.p(true);
+                    l0.d_2.a(chevron, arg15, colors7, composer, 432, 0);
+                    composer.p(true);
                 }
-                return var;
+                return unit;
             }
             case 1: { // content of the sheet that is currently open
-                Z.t_2 _this = (Z.t_2) a;
-                o0.p_2 colors = (o0.p_2) b;
-                int x = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter(_this, "$this$Sheet");
-                if ((x & 0x11) == 16 && colors.x()) {
-                    colors.L();
+                Z.t_2 sheetScope = (Z.t_2) scope;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     // The current sheet is read from the holder on every pass, so the branch below
                     // follows whatever value the holder has at the time.
-                    Sheet current = (Sheet) ((o0.W_2) unit).getValue();
+                    Sheet current = (Sheet) ((o0.W_2) second).getValue();
                     // Data-carrying sheets are matched with instanceof, while singleton sheets are
                     // matched further down with Intrinsics.areEqual against their INSTANCE. A new sheet type
                     // needs a branch of its own, or the final else throws.
                     boolean isCarDetails = current instanceof CarView;
-                    o0.W_2 sheetState = (o0.W_2) contentPadding;
+                    o0.W_2 sheetState = (o0.W_2) third;
                     if (isCarDetails) {
-                        colors.Q(1456972130);
+                        composer.Q(1456972130);
                         Car car = ((CarView) current).car;
-                        colors.Q(1456972856);
-                        // A listener here is created only when colors.G() returns the o0.l_2.a
+                        composer.Q(1456972856);
+                        // A listener here is created only when composer.G() returns the o0.l_2.a
                         // sentinel, with no change check. After that it keeps the sheetState
                         // holder it captured first.
-                        Object dismissSlot = colors.G();
-                        if (dismissSlot == modifier) {
+                        Object dismissSlot = composer.G();
+                        if (dismissSlot == empty) {
                             dismissSlot = new StateResetter(sheetState, 14);
-                            colors.a0(dismissSlot);
+                            composer.a0(dismissSlot);
                         }
                         Function0 arg = (Function0) dismissSlot;
-                        Object firstSlot = J.e_2.j(colors, false, 1456973413);
-                        if (firstSlot == modifier) {
+                        Object firstSlot = J.e_2.j(composer, false, 1456973413);
+                        if (firstSlot == empty) {
                             firstSlot = new FieldChangeListener(sheetState, 15);
-                            colors.a0(firstSlot);
+                            composer.a0(firstSlot);
                         }
                         Function1 normalizedLabel = (Function1) firstSlot;
-                        Object secondSlot = J.e_2.j(colors, false, 1456974624);
-                        if (secondSlot == modifier) {
+                        Object secondSlot = J.e_2.j(composer, false, 1456974624);
+                        if (secondSlot == empty) {
                             secondSlot = new FieldChangeListener(sheetState, 9);
-                            colors.a0(secondSlot);
+                            composer.a0(secondSlot);
                         }
                         Function1 secondListener = (Function1) secondSlot;
-                        Object thirdSlot = J.e_2.j(colors, false, 1456975911);
-                        if (thirdSlot == modifier) {
+                        Object thirdSlot = J.e_2.j(composer, false, 1456975911);
+                        if (thirdSlot == empty) {
                             thirdSlot = new FieldChangeListener(sheetState, 10);
-                            colors.a0(thirdSlot);
+                            composer.a0(thirdSlot);
                         }
                         Function1 thirdListener = (Function1) thirdSlot;
-                        colors.p(false);
-                        // For kind 1 the shift field must be the AppStore; every sheet below
+                        composer.p(false);
+                        // For kind 1 the first field must be the AppStore; every sheet below
                         // receives it.
-                        AddCarScreen.showCarDetails((AppStore) flingBehavior, car, arg, normalizedLabel, secondListener, thirdListener, colors, 224640);
-                        colors.p(false);
+                        AddCarScreen.showCarDetails((AppStore) first, car, arg, normalizedLabel, secondListener, thirdListener, composer, 224640);
+                        composer.p(false);
                     } else if (current instanceof MembershipSheet) {
-                        colors.Q(1456978197);
+                        composer.Q(1456978197);
                         Car car = ((MembershipSheet) current).car;
-                        colors.Q(1456979064);
-                        Object dismissSlot = colors.G();
-                        if (dismissSlot == modifier) {
+                        composer.Q(1456979064);
+                        Object dismissSlot = composer.G();
+                        if (dismissSlot == empty) {
                             dismissSlot = new StateResetter(sheetState, 15);
-                            colors.a0(dismissSlot);
+                            composer.a0(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
-                        colors.p(false);
-                        colors.Q(1456979623);
+                        composer.p(false);
+                        composer.Q(1456979623);
                         // Unlike the dismiss listener, the confirm action is rebuilt whenever
-                        // colors.h(current) returns true. It therefore always captures the
+                        // composer.h(current) returns true. It therefore always captures the
                         // MembershipSheet now on screen, not an earlier one.
-                        boolean sheetChanged = colors.h(current);
-                        Object confirmSlot = colors.G();
-                        if (sheetChanged || confirmSlot == modifier) {
+                        boolean sheetChanged = composer.h(current);
+                        Object confirmSlot = composer.G();
+                        if (sheetChanged || confirmSlot == empty) {
                             confirmSlot = new ActionRunner((MembershipSheet) current, 1, sheetState);
-                            colors.a0(confirmSlot);
+                            composer.a0(confirmSlot);
                         }
                         Function0 onConfirm = (Function0) confirmSlot;
-                        colors.p(false);
-                        AddCarScreen.AddMembershipScreen((AppStore) flingBehavior, car, onDismiss, onConfirm, colors, 384);
-                        colors.p(false);
+                        composer.p(false);
+                        AddCarScreen.AddMembershipScreen((AppStore) first, car, onDismiss, onConfirm, composer, 384);
+                        composer.p(false);
                     } else {
                         boolean isEntry = current instanceof EntrySheet;
-                        AppStore store = (AppStore) flingBehavior;
+                        AppStore store = (AppStore) first;
                         if (isEntry) {
-                            colors.Q(1456981779);
+                            composer.Q(1456981779);
                             Car car = ((EntrySheet) current).car;
-                            colors.Q(1456982616);
-                            Object dismissSlot = colors.G();
-                            if (dismissSlot == modifier) {
+                            composer.Q(1456982616);
+                            Object dismissSlot = composer.G();
+                            if (dismissSlot == empty) {
                                 dismissSlot = new StateResetter(sheetState, 16);
-                                colors.a0(dismissSlot);
+                                composer.a0(dismissSlot);
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
-                            colors.p(false);
-                            AddCarScreen.EntryScreen(store, car, onDismiss, colors, 384);
-                            colors.p(false);
+                            composer.p(false);
+                            AddCarScreen.EntryScreen(store, car, onDismiss, composer, 384);
+                            composer.p(false);
                         } else if (current instanceof TextSheet) {
-                            colors.Q(1456984440);
+                            composer.Q(1456984440);
                             String text = ((TextSheet) current).text;
-                            colors.Q(1456985464);
-                            Object dismissSlot = colors.G();
-                            if (dismissSlot == modifier) {
+                            composer.Q(1456985464);
+                            Object dismissSlot = composer.G();
+                            if (dismissSlot == empty) {
                                 dismissSlot = new StateResetter(sheetState, 17);
-                                colors.a0(dismissSlot);
+                                composer.a0(dismissSlot);
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
-                            Object changeSlot = J.e_2.j(colors, false, 1456986021);
-                            if (changeSlot == modifier) {
+                            Object changeSlot = J.e_2.j(composer, false, 1456986021);
+                            if (changeSlot == empty) {
                                 changeSlot = new FieldChangeListener(sheetState, 11);
-                                colors.a0(changeSlot);
+                                composer.a0(changeSlot);
                             }
                             Function1 onChange = (Function1) changeSlot;
-                            colors.p(false);
-                            AddCarScreen.CustomerFormContent(store, text, onDismiss, onChange, colors, 3456);
-                            colors.p(false);
+                            composer.p(false);
+                            AddCarScreen.CustomerFormContent(store, text, onDismiss, onChange, composer, 3456);
+                            composer.p(false);
                         } else if (current instanceof CustomerSheet) {
-                            colors.Q(1456988270);
+                            composer.Q(1456988270);
                             Customer customer = ((CustomerSheet) current).customer;
-                            colors.Q(1456989016);
-                            Object dismissSlot = colors.G();
-                            if (dismissSlot == modifier) {
+                            composer.Q(1456989016);
+                            Object dismissSlot = composer.G();
+                            if (dismissSlot == empty) {
                                 dismissSlot = new StateResetter(sheetState, 18);
-                                colors.a0(dismissSlot);
+                                composer.a0(dismissSlot);
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
-                            Object changeSlot = J.e_2.j(colors, false, 1456989572);
-                            if (changeSlot == modifier) {
+                            Object changeSlot = J.e_2.j(composer, false, 1456989572);
+                            if (changeSlot == empty) {
                                 changeSlot = new FieldChangeListener(sheetState, 12);
-                                colors.a0(changeSlot);
+                                composer.a0(changeSlot);
                             }
                             Function1 onChange = (Function1) changeSlot;
-                            colors.p(false);
-                            AddCarScreen.CustomerSummary(store, customer, onDismiss, onChange, colors, 3456);
-                            colors.p(false);
+                            composer.p(false);
+                            AddCarScreen.CustomerSummary(store, customer, onDismiss, onChange, composer, 3456);
+                            composer.p(false);
                         } else if (Intrinsics.areEqual(current, SettingsSheet.INSTANCE)) {
-                            colors.Q(1456991525);
-                            colors.Q(1456991928);
-                            Object dismissSlot = colors.G();
-                            if (dismissSlot == modifier) {
+                            composer.Q(1456991525);
+                            composer.Q(1456991928);
+                            Object dismissSlot = composer.G();
+                            if (dismissSlot == empty) {
                                 dismissSlot = new StateResetter(sheetState, 19);
-                                colors.a0(dismissSlot);
+                                composer.a0(dismissSlot);
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
-                            colors.p(false);
+                            composer.p(false);
                             // The settings sheet receives only the dismiss callback, not the
                             // store.
-                            app.screens.AppScreens.SettingsScreen(onDismiss, colors, 6);
-                            colors.p(false);
+                            app.screens.AppScreens.SettingsScreen(onDismiss, composer, 6);
+                            composer.p(false);
                         } else if (Intrinsics.areEqual(current, PickerSheet.INSTANCE)) {
-                            colors.Q(1456993480);
-                            colors.Q(1456994008);
-                            Object dismissSlot = colors.G();
-                            if (dismissSlot == modifier) {
+                            composer.Q(1456993480);
+                            composer.Q(1456994008);
+                            Object dismissSlot = composer.G();
+                            if (dismissSlot == empty) {
                                 dismissSlot = new StateResetter(sheetState, 20);
-                                colors.a0(dismissSlot);
+                                composer.a0(dismissSlot);
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
-                            Object changeSlot = J.e_2.j(colors, false, 1456994565);
-                            if (changeSlot == modifier) {
+                            Object changeSlot = J.e_2.j(composer, false, 1456994565);
+                            if (changeSlot == empty) {
                                 changeSlot = new FieldChangeListener(sheetState, 13);
-                                colors.a0(changeSlot);
+                                composer.a0(changeSlot);
                             }
                             Function1 onChange = (Function1) changeSlot;
-                            colors.p(false);
-                            AddCarScreen.AddCarForm(store, onDismiss, onChange, colors, 432);
-                            colors.p(false);
+                            composer.p(false);
+                            AddCarScreen.AddCarForm(store, onDismiss, onChange, composer, 432);
+                            composer.p(false);
                         } else if (Intrinsics.areEqual(current, SelectionSheet.INSTANCE)) {
-                            colors.Q(1456996548);
-                            colors.Q(1456997112);
-                            Object dismissSlot = colors.G();
-                            if (dismissSlot == modifier) {
+                            composer.Q(1456996548);
+                            composer.Q(1456997112);
+                            Object dismissSlot = composer.G();
+                            if (dismissSlot == empty) {
                                 dismissSlot = new StateResetter(sheetState, 21);
-                                colors.a0(dismissSlot);
+                                composer.a0(dismissSlot);
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
-                            Object changeSlot = J.e_2.j(colors, false, 1456997664);
-                            if (changeSlot == modifier) {
+                            Object changeSlot = J.e_2.j(composer, false, 1456997664);
+                            if (changeSlot == empty) {
                                 changeSlot = new FieldChangeListener(sheetState, 14);
-                                colors.a0(changeSlot);
+                                composer.a0(changeSlot);
                             }
                             Function1 onChange = (Function1) changeSlot;
-                            colors.p(false);
-                            AddCarScreen.readyList(store, onDismiss, onChange, colors, 432);
-                            colors.p(false);
+                            composer.p(false);
+                            AddCarScreen.readyList(store, onDismiss, onChange, composer, 432);
+                            composer.p(false);
                         } else if (current instanceof MembershipEntrySheet) {
-                            colors.Q(1456999440);
+                            composer.Q(1456999440);
                             ServiceEntry membershipEntry = ((MembershipEntrySheet) current).entry;
-                            colors.Q(1457000184);
-                            Object dismissSlot = colors.G();
-                            if (dismissSlot == modifier) {
+                            composer.Q(1457000184);
+                            Object dismissSlot = composer.G();
+                            if (dismissSlot == empty) {
                                 dismissSlot = new StateResetter(sheetState, 22);
-                                colors.a0(dismissSlot);
+                                composer.a0(dismissSlot);
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
-                            colors.p(false);
-                            AddCarScreen.entryDetails(store, membershipEntry, onDismiss, colors, 384);
-                            colors.p(false);
+                            composer.p(false);
+                            AddCarScreen.entryDetails(store, membershipEntry, onDismiss, composer, 384);
+                            composer.p(false);
                         } else if (Intrinsics.areEqual(current, InfoSheet.INSTANCE)) {
-                            colors.Q(1457001838);
-                            colors.Q(1457002520);
-                            Object dismissSlot = colors.G();
-                            if (dismissSlot == modifier) {
+                            composer.Q(1457001838);
+                            composer.Q(1457002520);
+                            Object dismissSlot = composer.G();
+                            if (dismissSlot == empty) {
                                 dismissSlot = new StateResetter(sheetState, 23);
-                                colors.a0(dismissSlot);
+                                composer.a0(dismissSlot);
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
-                            colors.p(false);
-                            AddCarScreen.CloseShiftDialog(store, onDismiss, colors, 48);
-                            colors.p(false);
+                            composer.p(false);
+                            AddCarScreen.CloseShiftDialog(store, onDismiss, composer, 48);
+                            composer.p(false);
                         } else {
                             // Any other non-null Sheet ends in NoWhenBranchMatchedException being thrown. A null sheet
                             // draws nothing and only opens and closes an empty group.
                             if (current != null) {
-                                // The group is closed with colors.p(false) before the throw, so
+                                // The group is closed with composer.p(false) before the throw, so
                                 // the Q and p calls stay paired even on this path.
-                                colors.Q(1456971220);
-                                colors.p(false);
+                                composer.Q(1456971220);
+                                composer.p(false);
                                 throw new NoWhenBranchMatchedException();
                             }
-                            colors.Q(-2077522857);
-                            colors.p(false);
+                            composer.Q(-2077522857);
+                            composer.p(false);
                         }
                     }
                 }
-                return var;
+                return unit;
             }
             case 2: { // status filter chips
-                a0.c_2 _this = (a0.c_2) a;
-                o0.p_2 colors = (o0.p_2) b;
-                int x = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter(_this, "$this$item");
-                if ((x & 0x11) == 16 && colors.x()) {
-                    colors.L();
+                a0.c_2 itemScope = (a0.c_2) scope;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     Z.f arrangement = Z.i_2.g(10);
-                    A0.p_2 colors5 = androidx.compose.foundation.layout.b_2.j(composer, 0.0f, 0.0f, 0.0f, 8, 7);
-                    Z.L_2 rowPolicy = Z.K_2.a(arrangement, A0.b_2.S, colors, 6);
-                    int rowKey = colors.P;
-                    o0.g0_2 rowLocals = colors.m();
-                    A0.p_2 horizontalArrangement193 = A0.a_2.d(colors5, colors);
+                    A0.p_2 colors5 = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                    Z.L_2 rowPolicy = Z.K_2.a(arrangement, A0.b_2.S, composer, 6);
+                    int rowKey = composer.P;
+                    o0.g0_2 rowLocals = composer.m();
+                    A0.p_2 horizontalArrangement193 = A0.a_2.d(colors5, composer);
                     Z0.n_2 set169 = Z0.i_2.b;
-                    colors.U();
-                    if (colors.O) {
-                        colors.l(set169);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(set169);
                     } else {
-                        colors.d0();
+                        composer.d0();
                     }
-                    o0.d_2.P(rowPolicy, colors, Z0.i_2.e);
-                    o0.d_2.P(rowLocals, colors, Z0.i_2.d);
+                    o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
+                    o0.d_2.P(rowLocals, composer, Z0.i_2.d);
                     Z0.h setKeyHash = Z0.i_2.f;
-                    if (colors.O || !Intrinsics.areEqual(colors.G(), rowKey)) {
-                        J.e_2.u(rowKey, colors, rowKey, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                        J.e_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
-                    o0.d_2.P(horizontalArrangement193, colors, Z0.i_2.c);
+                    o0.d_2.P(horizontalArrangement193, composer, Z0.i_2.c);
                     String allLabel = Localizer.localized("All", "\u0647\u06d5\u0645\u0648\u0648");
-                    AppStore store = (AppStore) flingBehavior;
+                    AppStore store = (AppStore) first;
                     // The count is the number of visits in the list below. For example, a label of
                     // All with 5 visits gives "All  5", with two spaces.
                     String allText = allLabel + "  " + store.pendingOrders().size();
-                    MembershipState selectedStatus = (MembershipState) unit;
+                    MembershipState selectedStatus = (MembershipState) second;
                     // A null selection means no status filter, so only the All chip is marked
                     // selected.
                     boolean selected = selectedStatus == null;
                     long allColor = ColorPalette.allFilterColor();
-                    colors.Q(623010318);
-                    // For kind 2 the onClose field must be a Function1. Every chip calls it, and the
+                    composer.Q(623010318);
+                    // For kind 2 the third field must be a Function1. Every chip calls it, and the
                     // All chip goes through WashStateAction.
-                    Function1 onSelect = (Function1) contentPadding;
-                    boolean selectChanged = colors.f(onSelect);
-                    Object allSlot = colors.G();
-                    if (selectChanged || allSlot == modifier) {
+                    Function1 onSelect = (Function1) third;
+                    boolean selectChanged = composer.f(onSelect);
+                    Object allSlot = composer.G();
+                    if (selectChanged || allSlot == empty) {
                         allSlot = new WashStateAction(0, onSelect);
-                        colors.a0(allSlot);
+                        composer.a0(allSlot);
                     }
                     Function0 onAll = (Function0) allSlot;
-                    colors.p(false);
-                    ShiftScreensKt.ChipButton(allText, selected, allColor, onAll, colors, 0);
-                    colors.Q(623013244);
+                    composer.p(false);
+                    ShiftScreensKt.ChipButton(allText, selected, allColor, onAll, composer, 0);
+                    composer.Q(623013244);
                     // The chips always appear in this fixed order: Waiting, Washing, Ready. The
                     // status counts come from the store, not from the All total.
                     for (MembershipState status : (List<MembershipState>) CollectionsKt.listOf(new MembershipState[]{MembershipState.Waiting, MembershipState.Washing, MembershipState.Ready})) {
@@ -483,105 +477,105 @@ public final class ShiftContent implements Function3 {
                         // the chips.
                         boolean isSelected = selectedStatus == status;
                         long chipColor = status.color();
-                        colors.Q(804233450);
-                        // The non-short-circuit | makes both colors.f calls run on every pass.
+                        composer.Q(804233450);
+                        // The non-short-circuit | makes both composer.f calls run on every pass.
                         // With || the second call would be skipped whenever the first returned
                         // true.
-                        boolean chipChanged = colors.f(onSelect) | colors.f(status);
-                        Object chipSlot = colors.G();
-                        if (chipChanged || chipSlot == modifier) {
+                        boolean chipChanged = composer.f(onSelect) | composer.f(status);
+                        Object chipSlot = composer.G();
+                        if (chipChanged || chipSlot == empty) {
                             // Each chip action captures both the callback and its own status. It
                             // is rebuilt when either one changes, so a chip never reports another
                             // chip's status.
                             chipSlot = new ActionRunner(onSelect, 6, status);
-                            colors.a0(chipSlot);
+                            composer.a0(chipSlot);
                         }
                         Function0 onChip = (Function0) chipSlot;
-                        colors.p(false);
-                        ShiftScreensKt.ChipButton(chipText, isSelected, chipColor, onChip, colors, 0);
+                        composer.p(false);
+                        ShiftScreensKt.ChipButton(chipText, isSelected, chipColor, onChip, composer, 0);
                     }
-                    colors.p(false);
-                    colors.p(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
-                return var;
+                return unit;
             }
             case 3: { // search field
-                a0.c_2 _this = (a0.c_2) a;
-                o0.p_2 colors = (o0.p_2) b;
-                int x = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter(_this, "$this$item");
-                if ((x & 0x11) == 16 && colors.x()) {
-                    colors.L();
+                a0.c_2 itemScope = (a0.c_2) scope;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer, 10), colors);
-                    o0.W_2 query = (o0.W_2) contentPadding;
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 10), composer);
+                    o0.W_2 query = (o0.W_2) third;
                     // The query is read from its holder on every pass. An empty string is passed
                     // through as it is, and the placeholder covers that case.
                     String replaceGroup27 = (String) query.getValue();
-                    colors.Q(-580848185);
-                    Object changeSlot = colors.G();
+                    composer.Q(-580848185);
+                    Object changeSlot = composer.G();
                     // The change listener is created once, on the sentinel only, and keeps writing
                     // to the first query holder it captured.
-                    if (changeSlot == modifier) {
+                    if (changeSlot == empty) {
                         changeSlot = new FieldChangeListener(query, 17);
-                        colors.a0(changeSlot);
+                        composer.a0(changeSlot);
                     }
                     Function1 onQueryChange = (Function1) changeSlot;
-                    colors.p(false);
+                    composer.p(false);
                     String placeholder = Localizer.localized("Name, nickname, plate or phone",
                             "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                     N0.f searchIcon = i7.a();
                     // The search field height of 66 is the same value used for the cash field in
                     // the shift panel.
                     float fieldHeight = 66;
-                    colors.Q(-580842407);
-                    CoroutineScope scope = (CoroutineScope) flingBehavior;
-                    boolean scopeChanged = colors.h(scope);
-                    a0.x_2 listState = (a0.x_2) unit;
-                    // | is used instead of || so that colors.f(listState) runs even when the scope
+                    composer.Q(-580842407);
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
+                    boolean scopeChanged = composer.h(coroutineScope);
+                    a0.x_2 listState = (a0.x_2) second;
+                    // | is used instead of || so that composer.f(listState) runs even when the scope
                     // check already returned true.
-                    boolean changed = scopeChanged | colors.f(listState);
-                    Object actionSlot = colors.G();
-                    if (changed || actionSlot == modifier) {
+                    boolean changed = scopeChanged | composer.f(listState);
+                    Object actionSlot = composer.G();
+                    if (changed || actionSlot == empty) {
                         // The action captures both the scope and the list state, and it is rebuilt
                         // when either of them changes.
-                        actionSlot = new ActionRunner(scope, 3, listState);
-                        colors.a0(actionSlot);
+                        actionSlot = new ActionRunner(coroutineScope, 3, listState);
+                        composer.a0(actionSlot);
                     }
                     Function0 no1 = (Function0) actionSlot;
-                    colors.p(false);
-                    OrderComposablesKt.LabeledTextField(replaceGroup27, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a, searchIcon, false, fieldHeight, no1, null, null, colors, 1575984, 800);
+                    composer.p(false);
+                    OrderComposablesKt.LabeledTextField(replaceGroup27, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a, searchIcon, false, fieldHeight, no1, null, null, composer, 1575984, 800);
                 }
-                return var;
+                return unit;
             }
             case 4: { // quick action buttons
-                a0.c_2 _this = (a0.c_2) a;
-                o0.p_2 colors = (o0.p_2) b;
-                int x = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter(_this, "$this$item");
-                if ((x & 0x11) == 16 && colors.x()) {
-                    colors.L();
+                a0.c_2 itemScope = (a0.c_2) scope;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     Z.f arrangement = Z.i_2.g(14);
-                    A0.p_2 horizontalArrangement193 = androidx.compose.foundation.layout.b_2.j(composer, 0.0f, 4, 0.0f, 0.0f, 13);
-                    Z.L_2 rowPolicy = Z.K_2.a(arrangement, A0.b_2.S, colors, 6);
-                    int rowKey = colors.P;
-                    o0.g0_2 rowLocals = colors.m();
-                    A0.p_2 replaceGroup = A0.a_2.d(horizontalArrangement193, colors);
+                    A0.p_2 horizontalArrangement193 = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Z.L_2 rowPolicy = Z.K_2.a(arrangement, A0.b_2.S, composer, 6);
+                    int rowKey = composer.P;
+                    o0.g0_2 rowLocals = composer.m();
+                    A0.p_2 replaceGroup = A0.a_2.d(horizontalArrangement193, composer);
                     Z0.n_2 set = Z0.i_2.b;
-                    colors.U();
-                    if (colors.O) {
-                        colors.l(set);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(set);
                     } else {
-                        colors.d0();
+                        composer.d0();
                     }
-                    o0.d_2.P(rowPolicy, colors, Z0.i_2.e);
-                    o0.d_2.P(rowLocals, colors, Z0.i_2.d);
+                    o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
+                    o0.d_2.P(rowLocals, composer, Z0.i_2.d);
                     Z0.h setKeyHash = Z0.i_2.f;
-                    if (colors.O || !Intrinsics.areEqual(colors.G(), rowKey)) {
-                        J.e_2.u(rowKey, colors, rowKey, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                        J.e_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
-                    o0.d_2.P(replaceGroup, colors, Z0.i_2.c);
+                    o0.d_2.P(replaceGroup, composer, Z0.i_2.c);
                     String new_customer = Localizer.localized("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
                     // The person-add icon is built once into c7.a and reused. It has three filled
                     // parts (head, body and plus), all drawn with the same fill colour.
@@ -628,216 +622,216 @@ public final class ShiftContent implements Function3 {
                         c7.a = bg;
                     }
                     A0.p_2 col107 = Z.M_2.g(1.0F);
-                    colors.Q(1584119793);
-                    // For kind 4 the shift field must be a Function1. It is wrapped in a
+                    composer.Q(1584119793);
+                    // For kind 4 the first field must be a Function1. It is wrapped in a
                     // WashStateAction that is rebuilt only when the callback itself changes.
-                    Function1 onNewCustomer = (Function1) flingBehavior;
-                    boolean callbackChanged = colors.f(onNewCustomer);
-                    Object clickSlot = colors.G();
-                    if (callbackChanged || clickSlot == modifier) {
+                    Function1 onNewCustomer = (Function1) first;
+                    boolean callbackChanged = composer.f(onNewCustomer);
+                    Object clickSlot = composer.G();
+                    if (callbackChanged || clickSlot == empty) {
                         clickSlot = new WashStateAction(5, onNewCustomer);
-                        colors.a0(clickSlot);
+                        composer.a0(clickSlot);
                     }
                     Function0 onClick = (Function0) clickSlot;
-                    colors.p(false);
-                    OrderComposablesKt.ActionTile(new_customer, bg, col107, onClick, colors, 0);
+                    composer.p(false);
+                    OrderComposablesKt.ActionTile(new_customer, bg, col107, onClick, composer, 0);
                     String add_car = Localizer.localized("Add New Car",
                             "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
                     N0.f trim = F6.a();
                     A0.p_2 unclamp1 = Z.M_2.g(1.0F);
                     // The Add New Car and Receive Money callbacks are passed straight through
                     // without wrapping, so a new callback object takes effect on the next pass.
-                    Function0 onAddCar = (Function0) unit;
-                    OrderComposablesKt.PrimaryActionTile(add_car, trim, unclamp1, onAddCar, colors, 0);
+                    Function0 onAddCar = (Function0) second;
+                    OrderComposablesKt.PrimaryActionTile(add_car, trim, unclamp1, onAddCar, composer, 0);
                     String yearVal = Localizer.localized("Receive Money",
                             "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5");
                     N0.f fill11 = b7.a();
                     A0.p_2 receiveModifier = Z.M_2.g(1.0F);
-                    Function0 onReceiveMoney = (Function0) contentPadding;
-                    OrderComposablesKt.ActionTile(yearVal, fill11, receiveModifier, onReceiveMoney, colors, 0);
+                    Function0 onReceiveMoney = (Function0) third;
+                    OrderComposablesKt.ActionTile(yearVal, fill11, receiveModifier, onReceiveMoney, composer, 0);
                     // This closes the button row; its buttons each take a 1.0 weight through
                     // Z.M_2.g.
-                    colors.p(true);
+                    composer.p(true);
                 }
-                return var;
+                return unit;
             }
             case 5: {
-                return showShiftPanel(a, b, c);
+                return showShiftPanel(scope, composerArg, changedArg);
             }
             default: { // car row with owner details and a round action button
-                androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
-                o0.p_2 colors = (o0.p_2) b;
-                int x = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter(_this, "$this$Glass");
-                if ((x & 0x11) == 16 && colors.x()) {
-                    colors.L();
+                androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scope;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     float gap = 14;
-                    A0.p_2 items = androidx.compose.foundation.layout.b_2.f(composer, gap);
+                    A0.p_2 items = androidx.compose.foundation.layout.b_2.f(modifier, gap);
                     A0.f centerVertically = A0.b_2.T;
-                    Z.L_2 item11 = Z.K_2.a(Z.i_2.a, centerVertically, colors, 48);
-                    int item1 = colors.P;
-                    o0.g0_2 rememberFile6 = colors.m();
-                    A0.p_2 rememberFile6_2 = A0.a_2.d(items, colors);
+                    Z.L_2 item11 = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
+                    int item1 = composer.P;
+                    o0.g0_2 rememberFile6 = composer.m();
+                    A0.p_2 rememberFile6_2 = A0.a_2.d(items, composer);
                     Z0.n_2 readFile4 = Z0.i_2.b;
-                    colors.U();
-                    if (colors.O) {
-                        colors.l(readFile4);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(readFile4);
                     } else {
-                        colors.d0();
+                        composer.d0();
                     }
                     Z0.h copyFile0 = Z0.i_2.e;
-                    o0.d_2.P(item11, colors, copyFile0);
+                    o0.d_2.P(item11, composer, copyFile0);
                     Z0.h copyFile2 = Z0.i_2.d;
-                    o0.d_2.P(rememberFile6, colors, copyFile2);
+                    o0.d_2.P(rememberFile6, composer, copyFile2);
                     Z0.h rememberFile4 = Z0.i_2.f;
-                    if (colors.O || !Intrinsics.areEqual(colors.G(), item1)) {
-                        J.e_2.u(item1, colors, item1, rememberFile4);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), item1)) {
+                        J.e_2.u(item1, composer, item1, rememberFile4);
                     }
                     Z0.h setModifier = Z0.i_2.c;
-                    o0.d_2.P(rememberFile6_2, colors, setModifier);
-                    // For the default kind the shift field must be a Car and the onClose field a
+                    o0.d_2.P(rememberFile6_2, composer, setModifier);
+                    // For the default kind the first field must be a Car and the third field a
                     // Customer. Neither is checked for null before a field is read, so a null
                     // value throws NullPointerException.
-                    Car tip = (Car) shift;
-                    OrderComposablesKt.CarCard(tip, 64, colors, 48);
-                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer, gap), colors);
+                    Car tip = (Car) first;
+                    OrderComposablesKt.CarCard(tip, 64, composer, 48);
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
                     A0.p_2 ref44 = Z.M_2.g(1.0F);
-                    Z.s_2 tip45 = Z.q_2.a(Z.i_2.b, A0.b_2.V, colors, 0);
-                    int columnKey = colors.P;
-                    o0.g0_2 loader4 = colors.m();
-                    A0.p_2 loader3 = A0.a_2.d(ref44, colors);
-                    colors.U();
-                    if (colors.O) {
-                        colors.l(readFile4);
+                    Z.s_2 tip45 = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
+                    int columnKey = composer.P;
+                    o0.g0_2 loader4 = composer.m();
+                    A0.p_2 loader3 = A0.a_2.d(ref44, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(readFile4);
                     } else {
-                        colors.d0();
+                        composer.d0();
                     }
-                    o0.d_2.P(tip45, colors, copyFile0);
-                    o0.d_2.P(loader4, colors, copyFile2);
-                    if (colors.O || !Intrinsics.areEqual(colors.G(), columnKey)) {
-                        J.e_2.u(columnKey, colors, columnKey, rememberFile4);
+                    o0.d_2.P(tip45, composer, copyFile0);
+                    o0.d_2.P(loader4, composer, copyFile2);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+                        J.e_2.u(columnKey, composer, columnKey, rememberFile4);
                     }
-                    o0.d_2.P(loader3, colors, setModifier);
-                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(tip.plate), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
-                    Customer customer = (Customer) onClose;
+                    o0.d_2.P(loader3, composer, setModifier);
+                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(tip.plate), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    Customer customer = (Customer) third;
                     // Name and phone are joined with a spaced middle dot. For example, name A and
                     // phone 123 give "A  ·  123". A null field shows as "null".
                     String customerLine = customer.name + "  \u00b7  " + customer.phone;
-                    OrderComposablesKt.StyledText(customerLine, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
-                    colors.p(true);
-                    OrderComposablesKt.CarImageBadge(tip, false, colors, 0, 2);
-                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer, 12), colors);
-                    A0.p_2 timeInCircular4 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer, 40), d0.e_2.a);
+                    OrderComposablesKt.StyledText(customerLine, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
+                    composer.p(true);
+                    OrderComposablesKt.CarImageBadge(tip, false, composer, 0, 2);
+                    Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
+                    A0.p_2 timeInCircular4 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 40), d0.e_2.a);
                     A0.p_2 modifier139 = androidx.compose.foundation.a_2.b(ColorPalette.buttonSurface(), timeInCircular4);
-                    colors.Q(1533998037);
-                    // For the default kind the state field must be an o0.W_2. The round button's
+                    composer.Q(1533998037);
+                    // For the default kind the second field must be an o0.W_2. The round button's
                     // StateResetter is rebuilt whenever a different holder is passed in.
-                    o0.W_2 stateHolder = (o0.W_2) unit;
-                    boolean holderChanged = colors.f(stateHolder);
-                    Object clickSlot = colors.G();
-                    if (holderChanged || clickSlot == modifier) {
+                    o0.W_2 stateHolder = (o0.W_2) second;
+                    boolean holderChanged = composer.f(stateHolder);
+                    Object clickSlot = composer.G();
+                    if (holderChanged || clickSlot == empty) {
                         clickSlot = new StateResetter(stateHolder, 25);
-                        colors.a0(clickSlot);
+                        composer.a0(clickSlot);
                     }
                     Function0 onClick = (Function0) clickSlot;
-                    colors.p(false);
-                    A0.p_2 clickableModifier = OrderComposablesKt.clickableScale(modifier139, onClick, colors);
+                    composer.p(false);
+                    A0.p_2 clickableModifier = OrderComposablesKt.clickableScale(modifier139, onClick, composer);
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
-                    int boxKey = colors.P;
-                    o0.g0_2 boxLocals = colors.m();
-                    A0.p_2 p36 = A0.a_2.d(clickableModifier, colors);
-                    colors.U();
-                    if (colors.O) {
-                        colors.l(readFile4);
+                    int boxKey = composer.P;
+                    o0.g0_2 boxLocals = composer.m();
+                    A0.p_2 p36 = A0.a_2.d(clickableModifier, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(readFile4);
                     } else {
-                        colors.d0();
+                        composer.d0();
                     }
-                    o0.d_2.P(boxPolicy, colors, copyFile0);
-                    o0.d_2.P(boxLocals, colors, copyFile2);
-                    if (colors.O || !Intrinsics.areEqual(colors.G(), boxKey)) {
-                        J.e_2.u(boxKey, colors, boxKey, rememberFile4);
+                    o0.d_2.P(boxPolicy, composer, copyFile0);
+                    o0.d_2.P(boxLocals, composer, copyFile2);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                        J.e_2.u(boxKey, composer, boxKey, rememberFile4);
                     }
-                    o0.d_2.P(p36, colors, setModifier);
+                    o0.d_2.P(p36, composer, setModifier);
                     // The icon is given no modifier of its own and fills the 40-unit round box
                     // built above.
-                    l0.d_2.a(l7.a(), null, ColorPalette.secondaryText(), colors, 48, 4);
-                    colors.p(true);
-                    colors.p(true);
+                    l0.d_2.a(l7.a(), null, ColorPalette.secondaryText(), composer, 48, 4);
+                    composer.p(true);
+                    composer.p(true);
                 }
-                return var;
+                return unit;
             }
         }
     }
 
     // panel that either starts a new shift or shows the open one
-    private Object showShiftPanel(Object a, Object b, Object c) {
-        // The shift field selects the panel shape. When it is null, the start form with a cash
+    private Object showShiftPanel(Object scope, Object composerArg, Object changedArg) {
+        // The first field selects the panel shape. When it is null, the start form with a cash
         // field is drawn. Otherwise the open-shift summary with a close button is drawn. In both
-        // cases the state field must be the AppStore.
-        androidx.compose.foundation.layout.a_2 _this = (androidx.compose.foundation.layout.a_2) a;
-        o0.p_2 colors = (o0.p_2) b;
-        int x = ((Number) c).intValue();
-        Intrinsics.checkNotNullParameter(_this, "$this$Glass");
-        if ((x & 0x11) == 16 && colors.x()) {
-            colors.L();
+        // cases the second field must be the AppStore.
+        androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scope;
+        o0.p_2 composer = (o0.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
+        if ((flags & 0x11) == 16 && composer.x()) {
+            composer.L();
         } else {
             A0.m_2 composer129 = A0.m_2.a;
             A0.p_2 modifier126 = androidx.compose.foundation.layout.b_2.f(composer129, 20);
             Z.c_2 topArrangement = Z.i_2.b;
             A0.e_2 startAlignment = A0.b_2.V;
-            Z.s_2 columnPolicy = Z.q_2.a(topArrangement, startAlignment, colors, 0);
-            int columnKey = colors.P;
-            o0.g0_2 columnLocals = colors.m();
-            A0.p_2 modifier2 = A0.a_2.d(modifier126, colors);
+            Z.s_2 columnPolicy = Z.q_2.a(topArrangement, startAlignment, composer, 0);
+            int columnKey = composer.P;
+            o0.g0_2 columnLocals = composer.m();
+            A0.p_2 modifier2 = A0.a_2.d(modifier126, composer);
             final Z0.n_2 set126 = Z0.i_2.b;
-            colors.U();
-            if (colors.O) {
-                colors.l(set126);
+            composer.U();
+            if (composer.O) {
+                composer.l(set126);
             } else {
-                colors.d0();
+                composer.d0();
             }
             Z0.h setMeasurePolicy = Z0.i_2.e;
-            o0.d_2.P(columnPolicy, colors, setMeasurePolicy);
+            o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
             Z0.h setLocals = Z0.i_2.d;
-            o0.d_2.P(columnLocals, colors, setLocals);
+            o0.d_2.P(columnLocals, composer, setLocals);
             final Z0.h colors3 = Z0.i_2.f;
-            if (colors.O || !Intrinsics.areEqual(colors.G(), columnKey)) {
-                J.e_2.u(columnKey, colors, columnKey, colors3);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+                J.e_2.u(columnKey, composer, columnKey, colors3);
             }
             Z0.h setModifier = Z0.i_2.c;
-            o0.d_2.P(modifier2, colors, setModifier);
+            o0.d_2.P(modifier2, composer, setModifier);
             A0.f centerVertically = A0.b_2.T;
-            Shift openShift = (Shift) shift;
+            Shift openShift = (Shift) first;
             if (openShift == null) {
-                colors.Q(207920363);
-                colors.Q(-1517313606);
+                composer.Q(207920363);
+                composer.Q(-1517313606);
                 // The cash text holder is created once, on the sentinel, starting as an empty
                 // string. It outlives passes until this part of the tree is left.
-                Object cashSlot = colors.G();
+                Object cashSlot = composer.G();
                 o0.Q_2 empty = o0.l_2.a;
                 if (cashSlot == empty) {
                     cashSlot = o0.d_2.I("", o0.Q_2.O);
-                    colors.a0(cashSlot);
+                    composer.a0(cashSlot);
                 }
                 o0.W_2 cashInput = (o0.W_2) cashSlot;
-                colors.p(false);
-                Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, colors, 48);
-                int rowKey = colors.P;
-                o0.g0_2 rowLocals = colors.m();
-                A0.p_2 rowModifier = A0.a_2.d(composer129, colors);
-                colors.U();
-                if (colors.O) {
-                    colors.l(set126);
+                composer.p(false);
+                Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
+                int rowKey = composer.P;
+                o0.g0_2 rowLocals = composer.m();
+                A0.p_2 rowModifier = A0.a_2.d(composer129, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(set126);
                 } else {
-                    colors.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(rowPolicy, colors, setMeasurePolicy);
-                o0.d_2.P(rowLocals, colors, setLocals);
-                if (colors.O || !Intrinsics.areEqual(colors.G(), rowKey)) {
-                    J.e_2.u(rowKey, colors, rowKey, colors3);
+                o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
+                o0.d_2.P(rowLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                    J.e_2.u(rowKey, composer, rowKey, colors3);
                 }
-                o0.d_2.P(rowModifier, colors, setModifier);
+                o0.d_2.P(rowModifier, composer, setModifier);
                 N0.f pointOfSale = h7.a;
                 if (pointOfSale == null) {
                     N0.e_2 iconBuilder = new N0.e_2("Rounded.PointOfSale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -957,55 +951,55 @@ public final class ShiftContent implements Function3 {
                 }
                 long iconTint = ColorPalette.warningRed();
                 A0.p_2 modifier3 = androidx.compose.foundation.layout.b_2.l(composer129, 26);
-                l0.d_2.a(pointOfSale, modifier3, iconTint, colors, 432, 0);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, 12), colors);
+                l0.d_2.a(pointOfSale, modifier3, iconTint, composer, 432, 0);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, 12), composer);
                 String noShiftText = Localizer.localized("No shift open",
                         "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5");
-                OrderComposablesKt.StyledText(noShiftText, M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, null, 0, colors, 3120, 112);
-                colors.p(true);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 16), colors);
+                OrderComposablesKt.StyledText(noShiftText, M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                composer.p(true);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 16), composer);
                 // The field shows the holder's current text. Its listener is also created once and
                 // always writes back to the same holder.
                 String cashText = (String) cashInput.getValue();
-                colors.Q(-1517299412);
-                Object changeSlot = colors.G();
+                composer.Q(-1517299412);
+                Object changeSlot = composer.G();
                 if (changeSlot == empty) {
                     changeSlot = new FieldChangeListener(cashInput, 18);
-                    colors.a0(changeSlot);
+                    composer.a0(changeSlot);
                 }
                 Function1 onCashChange = (Function1) changeSlot;
-                colors.p(false);
+                composer.p(false);
                 String cashInDrawer = Localizer.localized("Cash in the drawer",
                         "\u067e\u0627\u0631\u06d5\u06cc \u0646\u0627\u0648 \u0642\u0627\u0633\u06d5");
                 N0.f receiveMoneyIcon = b7.a();
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                OrderComposablesKt.LabeledTextField(cashText, onCashChange, cashInDrawer, fillWidth, receiveMoneyIcon, true, 66, null, null, null, colors, 1772592, 896);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 14), colors);
+                OrderComposablesKt.LabeledTextField(cashText, onCashChange, cashInDrawer, fillWidth, receiveMoneyIcon, true, 66, null, null, null, composer, 1772592, 896);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 14), composer);
                 // The length is read again from the holder, not from cashText, so it reflects the
                 // holder's current value.
                 int len422 = ((String) cashInput.getValue()).length();
-                AppStore s12 = (AppStore) state;
+                AppStore s12 = (AppStore) second;
                 // The start button is fully opaque only when some cash text has been entered and
                 // the store is not busy. Otherwise it is drawn at 0.45. For example, an empty
                 // field gives length 0 and 0.45 even when the store is idle.
                 boolean noFound = len422 > 0 && !s12.isBusy();
                 A0.p_2 ref333 = L2.F_2.a(composer129, noFound ? 1.0f : 0.45f);
                 X0.F_2 font339 = Z.m_2.e(A0.b_2.J, false);
-                int bold339 = colors.P;
-                o0.g0_2 italic18 = colors.m();
-                A0.p_2 brush336 = A0.a_2.d(ref333, colors);
-                colors.U();
-                if (colors.O) {
-                    colors.l(set126);
+                int bold339 = composer.P;
+                o0.g0_2 italic18 = composer.m();
+                A0.p_2 brush336 = A0.a_2.d(ref333, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(set126);
                 } else {
-                    colors.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(font339, colors, setMeasurePolicy);
-                o0.d_2.P(italic18, colors, setLocals);
-                if (colors.O || !Intrinsics.areEqual(colors.G(), bold339)) {
-                    J.e_2.u(bold339, colors, bold339, colors3);
+                o0.d_2.P(font339, composer, setMeasurePolicy);
+                o0.d_2.P(italic18, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), bold339)) {
+                    J.e_2.u(bold339, composer, bold339, colors3);
                 }
-                o0.d_2.P(brush336, colors, setModifier);
+                o0.d_2.P(brush336, composer, setModifier);
                 String text0 = Localizer.localized("Start Shift",
                         "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 N0.f playArrow = g7.a;
@@ -1025,48 +1019,48 @@ public final class ShiftContent implements Function3 {
                     playArrow = iconBuilder.b();
                     g7.a = playArrow;
                 }
-                colors.Q(1740182640);
+                composer.Q(1740182640);
                 // | keeps both checks running on every pass. The start action is rebuilt when the
                 // enabled flag or the store changes, so it always captures the current flag.
-                boolean count32 = colors.g(noFound) | colors.h(s12);
-                Object items50 = colors.G();
+                boolean count32 = composer.g(noFound) | composer.h(s12);
+                Object items50 = composer.G();
                 if (count32 || items50 == empty) {
                     items50 = new ParseAndLoad(noFound, s12, cashInput);
-                    colors.a0(items50);
+                    composer.a0(items50);
                 }
                 Function0 onStart = (Function0) items50;
-                colors.p(false);
+                composer.p(false);
                 // The dimming only changes the modifier. onStart is passed in both states, with
                 // the enabled flag captured inside ParseAndLoad.
-                OrderComposablesKt.PrimaryActionTile(text0, playArrow, fillWidth, onStart, colors, 384);
-                colors.p(true);
+                OrderComposablesKt.PrimaryActionTile(text0, playArrow, fillWidth, onStart, composer, 384);
+                composer.p(true);
                 // This p(false) closes the group opened for the no-shift branch. The
-                // colors.p(true) just before it closes the faded box.
-                colors.p(false);
+                // composer.p(true) just before it closes the faded box.
+                composer.p(false);
             } else {
-                colors.Q(208974890);
-                Z.L_2 italic284 = Z.K_2.a(Z.i_2.a, centerVertically, colors, 48);
-                int textDecoration269 = colors.P;
-                o0.g0_2 textIndent269 = colors.m();
-                A0.p_2 padding269 = A0.a_2.d(composer129, colors);
-                colors.U();
-                if (colors.O) {
-                    colors.l(set126);
+                composer.Q(208974890);
+                Z.L_2 italic284 = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
+                int textDecoration269 = composer.P;
+                o0.g0_2 textIndent269 = composer.m();
+                A0.p_2 padding269 = A0.a_2.d(composer129, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(set126);
                 } else {
-                    colors.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(italic284, colors, setMeasurePolicy);
-                o0.d_2.P(textIndent269, colors, setLocals);
-                if (colors.O || !Intrinsics.areEqual(colors.G(), textDecoration269)) {
-                    J.e_2.u(textDecoration269, colors, textDecoration269, colors3);
+                o0.d_2.P(italic284, composer, setMeasurePolicy);
+                o0.d_2.P(textIndent269, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textDecoration269)) {
+                    J.e_2.u(textDecoration269, composer, textDecoration269, colors3);
                 }
-                o0.d_2.P(padding269, colors, setModifier);
+                o0.d_2.P(padding269, composer, setModifier);
                 float smallGap = 12;
                 A0.p_2 modifier248 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer129, smallGap), d0.e_2.a);
-                Z.m_2.a(androidx.compose.foundation.a_2.b(ColorPalette.openIndicator(), modifier248), colors, 0);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, smallGap), colors);
+                Z.m_2.a(androidx.compose.foundation.a_2.b(ColorPalette.openIndicator(), modifier248), composer, 0);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, smallGap), composer);
                 OrderComposablesKt.StyledText(Localizer.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
-                        M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, Z.M_2.g(1.0F), 0, colors, 3120, 80);
+                        M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
                 // A missing openedAt yields null in place of a time. The note is passed only when
                 // StringsKt.isBlank returns false for it, and null otherwise. Both go into the list joined
                 // with a spaced middle dot.
@@ -1074,86 +1068,86 @@ public final class ShiftContent implements Function3 {
                 String startTime447 = opened447 != null ? DateTimeUtils.formatTime(opened447) : null;
                 String notes380 = openShift.note;
                 String relative447 = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { startTime447, !StringsKt.isBlank(notes380) ? notes380 : null }), "  \u00b7  ", "", "", -1, "...", null);
-                OrderComposablesKt.StyledText(relative447, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
-                colors.p(true);
+                OrderComposablesKt.StyledText(relative447, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
+                composer.p(true);
                 float sectionGap = 16;
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), colors);
-                Z.L_2 daysEditable386 = Z.K_2.a(Z.i_2.g(smallGap), A0.b_2.S, colors, 6);
-                int calculation386 = colors.P;
-                o0.g0_2 affectedRange386 = colors.m();
-                A0.p_2 shimmerAndroid386 = A0.a_2.d(composer129, colors);
-                colors.U();
-                if (colors.O) {
-                    colors.l(set126);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), composer);
+                Z.L_2 daysEditable386 = Z.K_2.a(Z.i_2.g(smallGap), A0.b_2.S, composer, 6);
+                int calculation386 = composer.P;
+                o0.g0_2 affectedRange386 = composer.m();
+                A0.p_2 shimmerAndroid386 = A0.a_2.d(composer129, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(set126);
                 } else {
-                    colors.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(daysEditable386, colors, setMeasurePolicy);
-                o0.d_2.P(affectedRange386, colors, setLocals);
-                if (colors.O || !Intrinsics.areEqual(colors.G(), calculation386)) {
-                    J.e_2.u(calculation386, colors, calculation386, colors3);
+                o0.d_2.P(daysEditable386, composer, setMeasurePolicy);
+                o0.d_2.P(affectedRange386, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), calculation386)) {
+                    J.e_2.u(calculation386, composer, calculation386, colors3);
                 }
-                o0.d_2.P(shimmerAndroid386, colors, setModifier);
+                o0.d_2.P(shimmerAndroid386, composer, setModifier);
                 A0.p_2 duration387 = Z.M_2.g(1.0F);
-                Z.s_2 filter45 = Z.q_2.a(topArrangement, startAlignment, colors, 0);
-                int spread45 = colors.P;
-                o0.g0_2 blur45 = colors.m();
-                A0.p_2 effectiveDuration45 = A0.a_2.d(duration387, colors);
-                colors.U();
-                if (colors.O) {
-                    colors.l(set126);
+                Z.s_2 filter45 = Z.q_2.a(topArrangement, startAlignment, composer, 0);
+                int spread45 = composer.P;
+                o0.g0_2 blur45 = composer.m();
+                A0.p_2 effectiveDuration45 = A0.a_2.d(duration387, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(set126);
                 } else {
-                    colors.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(filter45, colors, setMeasurePolicy);
-                o0.d_2.P(blur45, colors, setLocals);
-                if (colors.O || !Intrinsics.areEqual(colors.G(), spread45)) {
-                    J.e_2.u(spread45, colors, spread45, colors3);
+                o0.d_2.P(filter45, composer, setMeasurePolicy);
+                o0.d_2.P(blur45, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), spread45)) {
+                    J.e_2.u(spread45, composer, spread45, colors3);
                 }
-                o0.d_2.P(effectiveDuration45, colors, setModifier);
+                o0.d_2.P(effectiveDuration45, composer, setModifier);
                 String warmUpFrames = Localizer.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627");
-                OrderComposablesKt.StyledText(warmUpFrames, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                OrderComposablesKt.StyledText(warmUpFrames, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                 // The opening cash and the paid count sit in two equal-weight columns of the same
                 // row, so both labels share the width evenly.
                 String cashAtStart = DateTimeUtils.formatCurrency(openShift.openingCash);
-                OrderComposablesKt.StyledText(cashAtStart, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, colors, 3120, 112);
-                colors.p(true);
+                OrderComposablesKt.StyledText(cashAtStart, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, composer, 3120, 112);
+                composer.p(true);
                 A0.p_2 modifier211 = Z.M_2.g(1.0F);
-                Z.s_2 rememberFile51 = Z.q_2.a(topArrangement, startAlignment, colors, 0);
-                int file52 = colors.P;
-                o0.g0_2 read52 = colors.m();
-                A0.p_2 write52 = A0.a_2.d(modifier211, colors);
-                colors.U();
-                if (colors.O) {
-                    colors.l(set126);
+                Z.s_2 rememberFile51 = Z.q_2.a(topArrangement, startAlignment, composer, 0);
+                int file52 = composer.P;
+                o0.g0_2 read52 = composer.m();
+                A0.p_2 write52 = A0.a_2.d(modifier211, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(set126);
                 } else {
-                    colors.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(rememberFile51, colors, setMeasurePolicy);
-                o0.d_2.P(read52, colors, setLocals);
-                if (colors.O || !Intrinsics.areEqual(colors.G(), file52)) {
-                    J.e_2.u(file52, colors, file52, colors3);
+                o0.d_2.P(rememberFile51, composer, setMeasurePolicy);
+                o0.d_2.P(read52, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), file52)) {
+                    J.e_2.u(file52, composer, file52, colors3);
                 }
-                o0.d_2.P(write52, colors, setModifier);
+                o0.d_2.P(write52, composer, setModifier);
                 String fileReadTextExtended51 = Localizer.localized("Cars paid",
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648");
-                OrderComposablesKt.StyledText(fileReadTextExtended51, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, colors, 48, 120);
+                OrderComposablesKt.StyledText(fileReadTextExtended51, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                 String fileReadTextDetected51 = String.valueOf(openShift.paidCount);
-                OrderComposablesKt.StyledText(fileReadTextDetected51, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, colors, 3120, 112);
-                colors.p(true);
-                colors.p(true);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), colors);
+                OrderComposablesKt.StyledText(fileReadTextDetected51, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, composer, 3120, 112);
+                composer.p(true);
+                composer.p(true);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), composer);
                 String closeShift = Localizer.localized("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 N0.f closeIcon = Y6.a();
-                // For kind 5 the onClose field must be a Function0; it is the Close Shift action.
-                Function0 onAction284 = (Function0) onClose;
-                OrderComposablesKt.ActionTile(closeShift, closeIcon, androidx.compose.foundation.layout.b_2.a, onAction284, colors, 384);
+                // For kind 5 the third field must be a Function0; it is the Close Shift action.
+                Function0 onAction284 = (Function0) third;
+                OrderComposablesKt.ActionTile(closeShift, closeIcon, androidx.compose.foundation.layout.b_2.a, onAction284, composer, 384);
                 // This p(false) closes the group opened for the open-shift branch. The
-                // colors.p(true) that follows then closes the outer column shared by both
+                // composer.p(true) that follows then closes the outer column shared by both
                 // branches.
-                colors.p(false);
+                composer.p(false);
             }
-            colors.p(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }
