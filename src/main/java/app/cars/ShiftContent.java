@@ -79,7 +79,7 @@ public final class ShiftContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    A0.p_2 colors2 = androidx.compose.foundation.layout.b_2.g(modifier, 24, 26);
+                    A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 24, 26);
                     A0.f centerVertically = A0.b_2.T;
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
                     // Each layout node here follows the same order. The key is read from composer.P
@@ -87,13 +87,13 @@ public final class ShiftContent implements Function3 {
                     // runs, depending on composer.O. Then the policy, the locals, the key and the
                     // modifier are written, in that order. Every block opened this way is matched
                     // by a later composer.p(true).
-                    int colors0 = composer.P;
+                    int rowKey = composer.P;
                     o0.g0_2 rowLocals = composer.m();
-                    A0.p_2 modifier159 = A0.a_2.d(colors2, composer);
-                    final Z0.n_2 set194 = Z0.i_2.b;
+                    A0.p_2 rowMaterialized = A0.a_2.d(rowModifier, composer);
+                    final Z0.n_2 factory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(set194);
+                        composer.l(factory);
                     } else {
                         composer.d0();
                     }
@@ -101,59 +101,59 @@ public final class ShiftContent implements Function3 {
                     o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
                     Z0.h setLocals = Z0.i_2.d;
                     o0.d_2.P(rowLocals, composer, setLocals);
-                    final Z0.h colors4 = Z0.i_2.f;
+                    final Z0.h setCompositeKey = Z0.i_2.f;
                     // The key is written through J.e_2.u only when composer.O is true or the value
                     // from composer.G() differs from it, so an unchanged key causes no write.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), colors0)) {
-                        J.e_2.u(colors0, composer, colors0, colors4);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                        J.e_2.u(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Z0.h setModifier = Z0.i_2.c;
-                    o0.d_2.P(modifier159, composer, setModifier);
-                    A0.p_2 mod1 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 58), FaceScanner.fallback);
-                    A0.p_2 col2 = androidx.compose.foundation.a_2.b(WeightedFontStyles.tileBackground(), mod1);
+                    o0.d_2.P(rowMaterialized, composer, setModifier);
+                    A0.p_2 iconBoxClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 58), FaceScanner.fallback);
+                    A0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(WeightedFontStyles.tileBackground(), iconBoxClip);
                     // This box is closed by the composer.p(true) right after the icon, and the row
                     // it sits in is closed by the last composer.p(true) of the branch.
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
-                    int col4 = composer.P;
+                    int boxKey = composer.P;
                     o0.g0_2 boxLocals = composer.m();
-                    A0.p_2 mod2 = A0.a_2.d(col2, composer);
+                    A0.p_2 boxMaterialized = A0.a_2.d(iconBoxModifier, composer);
                     composer.U();
                     if (composer.O) {
-                        composer.l(set194);
+                        composer.l(factory);
                     } else {
                         composer.d0();
                     }
                     o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
                     o0.d_2.P(boxLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), col4)) {
-                        J.e_2.u(col4, composer, col4, colors4);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                        J.e_2.u(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    o0.d_2.P(mod2, composer, setModifier);
-                    long col3 = WeightedFontStyles.tileTint();
+                    o0.d_2.P(boxMaterialized, composer, setModifier);
+                    long iconTint = WeightedFontStyles.tileTint();
                     float iconSize = 30;
-                    A0.p_2 col5 = androidx.compose.foundation.layout.b_2.l(modifier, iconSize);
+                    A0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.l(modifier, iconSize);
                     // For kind 0 the first field must hold an N0.f, because it is drawn here as
                     // the tile icon.
-                    l0.d_2.a((N0.f) first, col5, col3, composer, 432, 0);
+                    l0.d_2.a((N0.f) first, iconModifier, iconTint, composer, 432, 0);
                     composer.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 18), composer);
                     A0.p_2 columnModifier = Z.M_2.g(1.0F);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
                     int columnKey = composer.P;
-                    o0.g0_2 entry = composer.m();
-                    A0.p_2 columnContent = A0.a_2.d(columnModifier, composer);
+                    o0.g0_2 columnLocals = composer.m();
+                    A0.p_2 columnMaterialized = A0.a_2.d(columnModifier, composer);
                     composer.U();
                     if (composer.O) {
-                        composer.l(set194);
+                        composer.l(factory);
                     } else {
                         composer.d0();
                     }
                     o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
-                    o0.d_2.P(entry, composer, setLocals);
+                    o0.d_2.P(columnLocals, composer, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                        J.e_2.u(columnKey, composer, columnKey, colors4);
+                        J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    o0.d_2.P(columnContent, composer, setModifier);
+                    o0.d_2.P(columnMaterialized, composer, setModifier);
                     long titleSize = M2.p2_2.a(22);
                     long titleColor = ColorPalette.surfaceTint();
                     // For kind 0 both the second and third fields must be Strings. They become
@@ -187,9 +187,9 @@ public final class ShiftContent implements Function3 {
                         chevron = iconBuilder.b();
                         K6.a = chevron;
                     }
-                    A0.p_2 arg15 = androidx.compose.foundation.layout.b_2.l(modifier, iconSize);
-                    long colors7 = ColorPalette.secondaryText();
-                    l0.d_2.a(chevron, arg15, colors7, composer, 432, 0);
+                    A0.p_2 chevronModifier = androidx.compose.foundation.layout.b_2.l(modifier, iconSize);
+                    long chevronTint = ColorPalette.secondaryText();
+                    l0.d_2.a(chevron, chevronModifier, chevronTint, composer, 432, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -222,29 +222,29 @@ public final class ShiftContent implements Function3 {
                             dismissSlot = new StateResetter(sheetState, 14);
                             composer.a0(dismissSlot);
                         }
-                        Function0 arg = (Function0) dismissSlot;
-                        Object firstSlot = J.e_2.j(composer, false, 1456973413);
-                        if (firstSlot == empty) {
-                            firstSlot = new FieldChangeListener(sheetState, 15);
-                            composer.a0(firstSlot);
+                        Function0 onDismiss = (Function0) dismissSlot;
+                        Object newEntrySlot = J.e_2.j(composer, false, 1456973413);
+                        if (newEntrySlot == empty) {
+                            newEntrySlot = new FieldChangeListener(sheetState, 15);
+                            composer.a0(newEntrySlot);
                         }
-                        Function1 normalizedLabel = (Function1) firstSlot;
-                        Object secondSlot = J.e_2.j(composer, false, 1456974624);
-                        if (secondSlot == empty) {
-                            secondSlot = new FieldChangeListener(sheetState, 9);
-                            composer.a0(secondSlot);
+                        Function1 onNewEntry = (Function1) newEntrySlot;
+                        Object openVisitSlot = J.e_2.j(composer, false, 1456974624);
+                        if (openVisitSlot == empty) {
+                            openVisitSlot = new FieldChangeListener(sheetState, 9);
+                            composer.a0(openVisitSlot);
                         }
-                        Function1 secondListener = (Function1) secondSlot;
-                        Object thirdSlot = J.e_2.j(composer, false, 1456975911);
-                        if (thirdSlot == empty) {
-                            thirdSlot = new FieldChangeListener(sheetState, 10);
-                            composer.a0(thirdSlot);
+                        Function1 onOpenVisit = (Function1) openVisitSlot;
+                        Object sellMembershipSlot = J.e_2.j(composer, false, 1456975911);
+                        if (sellMembershipSlot == empty) {
+                            sellMembershipSlot = new FieldChangeListener(sheetState, 10);
+                            composer.a0(sellMembershipSlot);
                         }
-                        Function1 thirdListener = (Function1) thirdSlot;
+                        Function1 onSellMembership = (Function1) sellMembershipSlot;
                         composer.p(false);
                         // For kind 1 the first field must be the AppStore; every sheet below
                         // receives it.
-                        AddCarScreen.showCarDetails((AppStore) first, car, arg, normalizedLabel, secondListener, thirdListener, composer, 224640);
+                        AddCarScreen.showCarDetails((AppStore) first, car, onDismiss, onNewEntry, onOpenVisit, onSellMembership, composer, 224640);
                         composer.p(false);
                     } else if (current instanceof MembershipSheet) {
                         composer.Q(1456978197);
@@ -377,7 +377,7 @@ public final class ShiftContent implements Function3 {
                             composer.p(false);
                         } else if (current instanceof MembershipEntrySheet) {
                             composer.Q(1456999440);
-                            ServiceEntry membershipEntry = ((MembershipEntrySheet) current).entry;
+                            ServiceEntry entry = ((MembershipEntrySheet) current).entry;
                             composer.Q(1457000184);
                             Object dismissSlot = composer.G();
                             if (dismissSlot == empty) {
@@ -386,7 +386,7 @@ public final class ShiftContent implements Function3 {
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
                             composer.p(false);
-                            AddCarScreen.entryDetails(store, membershipEntry, onDismiss, composer, 384);
+                            AddCarScreen.entryDetails(store, entry, onDismiss, composer, 384);
                             composer.p(false);
                         } else if (Intrinsics.areEqual(current, InfoSheet.INSTANCE)) {
                             composer.Q(1457001838);
@@ -426,15 +426,15 @@ public final class ShiftContent implements Function3 {
                     composer.L();
                 } else {
                     Z.f arrangement = Z.i_2.g(10);
-                    A0.p_2 colors5 = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                    A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
                     Z.L_2 rowPolicy = Z.K_2.a(arrangement, A0.b_2.S, composer, 6);
                     int rowKey = composer.P;
                     o0.g0_2 rowLocals = composer.m();
-                    A0.p_2 horizontalArrangement193 = A0.a_2.d(colors5, composer);
-                    Z0.n_2 set169 = Z0.i_2.b;
+                    A0.p_2 rowMaterialized = A0.a_2.d(rowModifier, composer);
+                    Z0.n_2 factory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(set169);
+                        composer.l(factory);
                     } else {
                         composer.d0();
                     }
@@ -444,7 +444,7 @@ public final class ShiftContent implements Function3 {
                     if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         J.e_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
-                    o0.d_2.P(horizontalArrangement193, composer, Z0.i_2.c);
+                    o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
                     String allLabel = Localizer.localized("All", "\u0647\u06d5\u0645\u0648\u0648");
                     AppStore store = (AppStore) first;
                     // The count is the number of visits in the list below. For example, a label of
@@ -511,7 +511,7 @@ public final class ShiftContent implements Function3 {
                     o0.W_2 query = (o0.W_2) third;
                     // The query is read from its holder on every pass. An empty string is passed
                     // through as it is, and the placeholder covers that case.
-                    String replaceGroup27 = (String) query.getValue();
+                    String queryText = (String) query.getValue();
                     composer.Q(-580848185);
                     Object changeSlot = composer.G();
                     // The change listener is created once, on the sentinel only, and keeps writing
@@ -542,9 +542,9 @@ public final class ShiftContent implements Function3 {
                         actionSlot = new ActionRunner(coroutineScope, 3, listState);
                         composer.a0(actionSlot);
                     }
-                    Function0 no1 = (Function0) actionSlot;
+                    Function0 scrollToTop = (Function0) actionSlot;
                     composer.p(false);
-                    OrderComposablesKt.LabeledTextField(replaceGroup27, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a, searchIcon, false, fieldHeight, no1, null, null, composer, 1575984, 800);
+                    OrderComposablesKt.LabeledTextField(queryText, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a, searchIcon, false, fieldHeight, scrollToTop, null, null, composer, 1575984, 800);
                 }
                 return unit;
             }
@@ -557,15 +557,15 @@ public final class ShiftContent implements Function3 {
                     composer.L();
                 } else {
                     Z.f arrangement = Z.i_2.g(14);
-                    A0.p_2 horizontalArrangement193 = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                    A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     Z.L_2 rowPolicy = Z.K_2.a(arrangement, A0.b_2.S, composer, 6);
                     int rowKey = composer.P;
                     o0.g0_2 rowLocals = composer.m();
-                    A0.p_2 replaceGroup = A0.a_2.d(horizontalArrangement193, composer);
-                    Z0.n_2 set = Z0.i_2.b;
+                    A0.p_2 rowMaterialized = A0.a_2.d(rowModifier, composer);
+                    Z0.n_2 factory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(set);
+                        composer.l(factory);
                     } else {
                         composer.d0();
                     }
@@ -575,12 +575,12 @@ public final class ShiftContent implements Function3 {
                     if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         J.e_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
-                    o0.d_2.P(replaceGroup, composer, Z0.i_2.c);
-                    String new_customer = Localizer.localized("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
+                    o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
+                    String newCustomerLabel = Localizer.localized("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
                     // The person-add icon is built once into c7.a and reused. It has three filled
                     // parts (head, body and plus), all drawn with the same fill colour.
-                    N0.f bg = c7.a;
-                    if (bg == null) {
+                    N0.f personAddIcon = c7.a;
+                    if (personAddIcon == null) {
                         N0.e_2 iconBuilder = new N0.e_2("Rounded.PersonAddAlt1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = H0.v.b;
                         H0.S_2 headFill = new H0.S_2(fillColor);
@@ -618,10 +618,10 @@ public final class ShiftContent implements Function3 {
                         plusPath.k(0.0f, -2.0f);
                         plusPath.c();
                         N0.e_2.a(iconBuilder, plusPath.J, plusFill);
-                        bg = iconBuilder.b();
-                        c7.a = bg;
+                        personAddIcon = iconBuilder.b();
+                        c7.a = personAddIcon;
                     }
-                    A0.p_2 col107 = Z.M_2.g(1.0F);
+                    A0.p_2 newCustomerModifier = Z.M_2.g(1.0F);
                     composer.Q(1584119793);
                     // For kind 4 the first field must be a Function1. It is wrapped in a
                     // WashStateAction that is rebuilt only when the callback itself changes.
@@ -634,21 +634,21 @@ public final class ShiftContent implements Function3 {
                     }
                     Function0 onClick = (Function0) clickSlot;
                     composer.p(false);
-                    OrderComposablesKt.ActionTile(new_customer, bg, col107, onClick, composer, 0);
-                    String add_car = Localizer.localized("Add New Car",
+                    OrderComposablesKt.ActionTile(newCustomerLabel, personAddIcon, newCustomerModifier, onClick, composer, 0);
+                    String addCarLabel = Localizer.localized("Add New Car",
                             "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
-                    N0.f trim = F6.a();
-                    A0.p_2 unclamp1 = Z.M_2.g(1.0F);
+                    N0.f addCarIcon = F6.a();
+                    A0.p_2 addCarModifier = Z.M_2.g(1.0F);
                     // The Add New Car and Receive Money callbacks are passed straight through
                     // without wrapping, so a new callback object takes effect on the next pass.
                     Function0 onAddCar = (Function0) second;
-                    OrderComposablesKt.PrimaryActionTile(add_car, trim, unclamp1, onAddCar, composer, 0);
-                    String yearVal = Localizer.localized("Receive Money",
+                    OrderComposablesKt.PrimaryActionTile(addCarLabel, addCarIcon, addCarModifier, onAddCar, composer, 0);
+                    String receiveMoneyLabel = Localizer.localized("Receive Money",
                             "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5");
-                    N0.f fill11 = b7.a();
+                    N0.f receiveMoneyIcon = b7.a();
                     A0.p_2 receiveModifier = Z.M_2.g(1.0F);
                     Function0 onReceiveMoney = (Function0) third;
-                    OrderComposablesKt.ActionTile(yearVal, fill11, receiveModifier, onReceiveMoney, composer, 0);
+                    OrderComposablesKt.ActionTile(receiveMoneyLabel, receiveMoneyIcon, receiveModifier, onReceiveMoney, composer, 0);
                     // This closes the button row; its buttons each take a 1.0 weight through
                     // Z.M_2.g.
                     composer.p(true);
@@ -667,63 +667,63 @@ public final class ShiftContent implements Function3 {
                     composer.L();
                 } else {
                     float gap = 14;
-                    A0.p_2 items = androidx.compose.foundation.layout.b_2.f(modifier, gap);
+                    A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, gap);
                     A0.f centerVertically = A0.b_2.T;
-                    Z.L_2 item11 = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
-                    int item1 = composer.P;
-                    o0.g0_2 rememberFile6 = composer.m();
-                    A0.p_2 rememberFile6_2 = A0.a_2.d(items, composer);
-                    Z0.n_2 readFile4 = Z0.i_2.b;
+                    Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
+                    int rowKey = composer.P;
+                    o0.g0_2 rowLocals = composer.m();
+                    A0.p_2 rowMaterialized = A0.a_2.d(rowModifier, composer);
+                    Z0.n_2 factory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(readFile4);
+                        composer.l(factory);
                     } else {
                         composer.d0();
                     }
-                    Z0.h copyFile0 = Z0.i_2.e;
-                    o0.d_2.P(item11, composer, copyFile0);
-                    Z0.h copyFile2 = Z0.i_2.d;
-                    o0.d_2.P(rememberFile6, composer, copyFile2);
-                    Z0.h rememberFile4 = Z0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), item1)) {
-                        J.e_2.u(item1, composer, item1, rememberFile4);
+                    Z0.h setMeasurePolicy = Z0.i_2.e;
+                    o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
+                    Z0.h setLocals = Z0.i_2.d;
+                    o0.d_2.P(rowLocals, composer, setLocals);
+                    Z0.h setCompositeKey = Z0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                        J.e_2.u(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Z0.h setModifier = Z0.i_2.c;
-                    o0.d_2.P(rememberFile6_2, composer, setModifier);
+                    o0.d_2.P(rowMaterialized, composer, setModifier);
                     // For the default kind the first field must be a Car and the third field a
                     // Customer. Neither is checked for null before a field is read, so a null
                     // value throws NullPointerException.
-                    Car tip = (Car) first;
-                    OrderComposablesKt.CarCard(tip, 64, composer, 48);
+                    Car car = (Car) first;
+                    OrderComposablesKt.CarCard(car, 64, composer, 48);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
-                    A0.p_2 ref44 = Z.M_2.g(1.0F);
-                    Z.s_2 tip45 = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
+                    A0.p_2 columnModifier = Z.M_2.g(1.0F);
+                    Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
                     int columnKey = composer.P;
-                    o0.g0_2 loader4 = composer.m();
-                    A0.p_2 loader3 = A0.a_2.d(ref44, composer);
+                    o0.g0_2 columnLocals = composer.m();
+                    A0.p_2 columnMaterialized = A0.a_2.d(columnModifier, composer);
                     composer.U();
                     if (composer.O) {
-                        composer.l(readFile4);
+                        composer.l(factory);
                     } else {
                         composer.d0();
                     }
-                    o0.d_2.P(tip45, composer, copyFile0);
-                    o0.d_2.P(loader4, composer, copyFile2);
+                    o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
+                    o0.d_2.P(columnLocals, composer, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                        J.e_2.u(columnKey, composer, columnKey, rememberFile4);
+                        J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    o0.d_2.P(loader3, composer, setModifier);
-                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(tip.plate), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    o0.d_2.P(columnMaterialized, composer, setModifier);
+                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.plate), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                     Customer customer = (Customer) third;
                     // Name and phone are joined with a spaced middle dot. For example, name A and
                     // phone 123 give "A  ·  123". A null field shows as "null".
                     String customerLine = customer.name + "  \u00b7  " + customer.phone;
                     OrderComposablesKt.StyledText(customerLine, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
-                    OrderComposablesKt.CarImageBadge(tip, false, composer, 0, 2);
+                    OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
-                    A0.p_2 timeInCircular4 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 40), d0.e_2.a);
-                    A0.p_2 modifier139 = androidx.compose.foundation.a_2.b(ColorPalette.buttonSurface(), timeInCircular4);
+                    A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 40), d0.e_2.a);
+                    A0.p_2 buttonBackground = androidx.compose.foundation.a_2.b(ColorPalette.buttonSurface(), buttonClip);
                     composer.Q(1533998037);
                     // For the default kind the second field must be an o0.W_2. The round button's
                     // StateResetter is rebuilt whenever a different holder is passed in.
@@ -736,23 +736,23 @@ public final class ShiftContent implements Function3 {
                     }
                     Function0 onClick = (Function0) clickSlot;
                     composer.p(false);
-                    A0.p_2 clickableModifier = OrderComposablesKt.clickableScale(modifier139, onClick, composer);
+                    A0.p_2 clickableModifier = OrderComposablesKt.clickableScale(buttonBackground, onClick, composer);
                     X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
                     int boxKey = composer.P;
                     o0.g0_2 boxLocals = composer.m();
-                    A0.p_2 p36 = A0.a_2.d(clickableModifier, composer);
+                    A0.p_2 boxMaterialized = A0.a_2.d(clickableModifier, composer);
                     composer.U();
                     if (composer.O) {
-                        composer.l(readFile4);
+                        composer.l(factory);
                     } else {
                         composer.d0();
                     }
-                    o0.d_2.P(boxPolicy, composer, copyFile0);
-                    o0.d_2.P(boxLocals, composer, copyFile2);
+                    o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
+                    o0.d_2.P(boxLocals, composer, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
-                        J.e_2.u(boxKey, composer, boxKey, rememberFile4);
+                        J.e_2.u(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    o0.d_2.P(p36, composer, setModifier);
+                    o0.d_2.P(boxMaterialized, composer, setModifier);
                     // The icon is given no modifier of its own and fills the 40-unit round box
                     // built above.
                     l0.d_2.a(l7.a(), null, ColorPalette.secondaryText(), composer, 48, 4);
@@ -776,18 +776,18 @@ public final class ShiftContent implements Function3 {
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            A0.m_2 composer129 = A0.m_2.a;
-            A0.p_2 modifier126 = androidx.compose.foundation.layout.b_2.f(composer129, 20);
+            A0.m_2 modifier = A0.m_2.a;
+            A0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             Z.c_2 topArrangement = Z.i_2.b;
             A0.e_2 startAlignment = A0.b_2.V;
             Z.s_2 columnPolicy = Z.q_2.a(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.P;
             o0.g0_2 columnLocals = composer.m();
-            A0.p_2 modifier2 = A0.a_2.d(modifier126, composer);
-            final Z0.n_2 set126 = Z0.i_2.b;
+            A0.p_2 columnMaterialized = A0.a_2.d(columnModifier, composer);
+            final Z0.n_2 factory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(set126);
+                composer.l(factory);
             } else {
                 composer.d0();
             }
@@ -795,12 +795,12 @@ public final class ShiftContent implements Function3 {
             o0.d_2.P(columnPolicy, composer, setMeasurePolicy);
             Z0.h setLocals = Z0.i_2.d;
             o0.d_2.P(columnLocals, composer, setLocals);
-            final Z0.h colors3 = Z0.i_2.f;
+            final Z0.h setCompositeKey = Z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                J.e_2.u(columnKey, composer, columnKey, colors3);
+                J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             Z0.h setModifier = Z0.i_2.c;
-            o0.d_2.P(modifier2, composer, setModifier);
+            o0.d_2.P(columnMaterialized, composer, setModifier);
             A0.f centerVertically = A0.b_2.T;
             Shift openShift = (Shift) first;
             if (openShift == null) {
@@ -819,17 +819,17 @@ public final class ShiftContent implements Function3 {
                 Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 o0.g0_2 rowLocals = composer.m();
-                A0.p_2 rowModifier = A0.a_2.d(composer129, composer);
+                A0.p_2 rowModifier = A0.a_2.d(modifier, composer);
                 composer.U();
                 if (composer.O) {
-                    composer.l(set126);
+                    composer.l(factory);
                 } else {
                     composer.d0();
                 }
                 o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
                 o0.d_2.P(rowLocals, composer, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
-                    J.e_2.u(rowKey, composer, rowKey, colors3);
+                    J.e_2.u(rowKey, composer, rowKey, setCompositeKey);
                 }
                 o0.d_2.P(rowModifier, composer, setModifier);
                 N0.f pointOfSale = h7.a;
@@ -950,14 +950,14 @@ public final class ShiftContent implements Function3 {
                     h7.a = pointOfSale;
                 }
                 long iconTint = ColorPalette.warningRed();
-                A0.p_2 modifier3 = androidx.compose.foundation.layout.b_2.l(composer129, 26);
-                l0.d_2.a(pointOfSale, modifier3, iconTint, composer, 432, 0);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, 12), composer);
+                A0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.l(modifier, 26);
+                l0.d_2.a(pointOfSale, iconModifier, iconTint, composer, 432, 0);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
                 String noShiftText = Localizer.localized("No shift open",
                         "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5");
                 OrderComposablesKt.StyledText(noShiftText, M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 16), composer);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 16), composer);
                 // The field shows the holder's current text. Its listener is also created once and
                 // always writes back to the same holder.
                 String cashText = (String) cashInput.getValue();
@@ -974,174 +974,174 @@ public final class ShiftContent implements Function3 {
                 N0.f receiveMoneyIcon = b7.a();
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 OrderComposablesKt.LabeledTextField(cashText, onCashChange, cashInDrawer, fillWidth, receiveMoneyIcon, true, 66, null, null, null, composer, 1772592, 896);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, 14), composer);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 14), composer);
                 // The length is read again from the holder, not from cashText, so it reflects the
                 // holder's current value.
-                int len422 = ((String) cashInput.getValue()).length();
-                AppStore s12 = (AppStore) second;
+                int cashLength = ((String) cashInput.getValue()).length();
+                AppStore store = (AppStore) second;
                 // The start button is fully opaque only when some cash text has been entered and
                 // the store is not busy. Otherwise it is drawn at 0.45. For example, an empty
                 // field gives length 0 and 0.45 even when the store is idle.
-                boolean noFound = len422 > 0 && !s12.isBusy();
-                A0.p_2 ref333 = L2.F_2.a(composer129, noFound ? 1.0f : 0.45f);
-                X0.F_2 font339 = Z.m_2.e(A0.b_2.J, false);
-                int bold339 = composer.P;
-                o0.g0_2 italic18 = composer.m();
-                A0.p_2 brush336 = A0.a_2.d(ref333, composer);
+                boolean canStart = cashLength > 0 && !store.isBusy();
+                A0.p_2 fadedModifier = L2.F_2.a(modifier, canStart ? 1.0f : 0.45f);
+                X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.J, false);
+                int boxKey = composer.P;
+                o0.g0_2 boxLocals = composer.m();
+                A0.p_2 boxMaterialized = A0.a_2.d(fadedModifier, composer);
                 composer.U();
                 if (composer.O) {
-                    composer.l(set126);
+                    composer.l(factory);
                 } else {
                     composer.d0();
                 }
-                o0.d_2.P(font339, composer, setMeasurePolicy);
-                o0.d_2.P(italic18, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), bold339)) {
-                    J.e_2.u(bold339, composer, bold339, colors3);
+                o0.d_2.P(boxPolicy, composer, setMeasurePolicy);
+                o0.d_2.P(boxLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                    J.e_2.u(boxKey, composer, boxKey, setCompositeKey);
                 }
-                o0.d_2.P(brush336, composer, setModifier);
-                String text0 = Localizer.localized("Start Shift",
+                o0.d_2.P(boxMaterialized, composer, setModifier);
+                String startShiftLabel = Localizer.localized("Start Shift",
                         "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 N0.f playArrow = g7.a;
                 if (playArrow == null) {
                     N0.e_2 iconBuilder = new N0.e_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    H0.S_2 levelAdjust = new H0.S_2(H0.v.b);
-                    ArrayList postIndexScale = new ArrayList<>(32);
-                    postIndexScale.add(new N0.n_2(8.0f, 6.82f));
-                    postIndexScale.add(new N0.z_2(10.36f));
-                    postIndexScale.add(new N0.s_2(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
-                    postIndexScale.add(new N0.u_2(8.14f, -5.18f));
-                    postIndexScale.add(new N0.s_2(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
-                    postIndexScale.add(new N0.m_2(9.54f, 5.98f));
-                    postIndexScale.add(new N0.k_2(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
-                    postIndexScale.add(N0.j_2.c);
-                    N0.e_2.a(iconBuilder, postIndexScale, levelAdjust);
+                    H0.S_2 fill = new H0.S_2(H0.v.b);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new N0.n_2(8.0f, 6.82f));
+                    pathNodes.add(new N0.z_2(10.36f));
+                    pathNodes.add(new N0.s_2(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                    pathNodes.add(new N0.u_2(8.14f, -5.18f));
+                    pathNodes.add(new N0.s_2(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                    pathNodes.add(new N0.m_2(9.54f, 5.98f));
+                    pathNodes.add(new N0.k_2(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                    pathNodes.add(N0.j_2.c);
+                    N0.e_2.a(iconBuilder, pathNodes, fill);
                     playArrow = iconBuilder.b();
                     g7.a = playArrow;
                 }
                 composer.Q(1740182640);
                 // | keeps both checks running on every pass. The start action is rebuilt when the
                 // enabled flag or the store changes, so it always captures the current flag.
-                boolean count32 = composer.g(noFound) | composer.h(s12);
-                Object items50 = composer.G();
-                if (count32 || items50 == empty) {
-                    items50 = new ParseAndLoad(noFound, s12, cashInput);
-                    composer.a0(items50);
+                boolean startChanged = composer.g(canStart) | composer.h(store);
+                Object startSlot = composer.G();
+                if (startChanged || startSlot == empty) {
+                    startSlot = new ParseAndLoad(canStart, store, cashInput);
+                    composer.a0(startSlot);
                 }
-                Function0 onStart = (Function0) items50;
+                Function0 onStart = (Function0) startSlot;
                 composer.p(false);
                 // The dimming only changes the modifier. onStart is passed in both states, with
                 // the enabled flag captured inside ParseAndLoad.
-                OrderComposablesKt.PrimaryActionTile(text0, playArrow, fillWidth, onStart, composer, 384);
+                OrderComposablesKt.PrimaryActionTile(startShiftLabel, playArrow, fillWidth, onStart, composer, 384);
                 composer.p(true);
                 // This p(false) closes the group opened for the no-shift branch. The
                 // composer.p(true) just before it closes the faded box.
                 composer.p(false);
             } else {
                 composer.Q(208974890);
-                Z.L_2 italic284 = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
-                int textDecoration269 = composer.P;
-                o0.g0_2 textIndent269 = composer.m();
-                A0.p_2 padding269 = A0.a_2.d(composer129, composer);
+                Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
+                int rowKey = composer.P;
+                o0.g0_2 rowLocals = composer.m();
+                A0.p_2 rowModifier = A0.a_2.d(modifier, composer);
                 composer.U();
                 if (composer.O) {
-                    composer.l(set126);
+                    composer.l(factory);
                 } else {
                     composer.d0();
                 }
-                o0.d_2.P(italic284, composer, setMeasurePolicy);
-                o0.d_2.P(textIndent269, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), textDecoration269)) {
-                    J.e_2.u(textDecoration269, composer, textDecoration269, colors3);
+                o0.d_2.P(rowPolicy, composer, setMeasurePolicy);
+                o0.d_2.P(rowLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                    J.e_2.u(rowKey, composer, rowKey, setCompositeKey);
                 }
-                o0.d_2.P(padding269, composer, setModifier);
+                o0.d_2.P(rowModifier, composer, setModifier);
                 float smallGap = 12;
-                A0.p_2 modifier248 = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(composer129, smallGap), d0.e_2.a);
-                Z.m_2.a(androidx.compose.foundation.a_2.b(ColorPalette.openIndicator(), modifier248), composer, 0);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(composer129, smallGap), composer);
+                A0.p_2 dotModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, smallGap), d0.e_2.a);
+                Z.m_2.a(androidx.compose.foundation.a_2.b(ColorPalette.openIndicator(), dotModifier), composer, 0);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, smallGap), composer);
                 OrderComposablesKt.StyledText(Localizer.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
                 // A missing openedAt yields null in place of a time. The note is passed only when
                 // StringsKt.isBlank returns false for it, and null otherwise. Both go into the list joined
                 // with a spaced middle dot.
-                Instant opened447 = openShift.openedAt;
-                String startTime447 = opened447 != null ? DateTimeUtils.formatTime(opened447) : null;
-                String notes380 = openShift.note;
-                String relative447 = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { startTime447, !StringsKt.isBlank(notes380) ? notes380 : null }), "  \u00b7  ", "", "", -1, "...", null);
-                OrderComposablesKt.StyledText(relative447, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
+                Instant openedAt = openShift.openedAt;
+                String startTime = openedAt != null ? DateTimeUtils.formatTime(openedAt) : null;
+                String note = openShift.note;
+                String shiftDetails = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { startTime, !StringsKt.isBlank(note) ? note : null }), "  \u00b7  ", "", "", -1, "...", null);
+                OrderComposablesKt.StyledText(shiftDetails, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                 composer.p(true);
                 float sectionGap = 16;
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), composer);
-                Z.L_2 daysEditable386 = Z.K_2.a(Z.i_2.g(smallGap), A0.b_2.S, composer, 6);
-                int calculation386 = composer.P;
-                o0.g0_2 affectedRange386 = composer.m();
-                A0.p_2 shimmerAndroid386 = A0.a_2.d(composer129, composer);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, sectionGap), composer);
+                Z.L_2 statsRowPolicy = Z.K_2.a(Z.i_2.g(smallGap), A0.b_2.S, composer, 6);
+                int statsRowKey = composer.P;
+                o0.g0_2 statsRowLocals = composer.m();
+                A0.p_2 statsRowMaterialized = A0.a_2.d(modifier, composer);
                 composer.U();
                 if (composer.O) {
-                    composer.l(set126);
+                    composer.l(factory);
                 } else {
                     composer.d0();
                 }
-                o0.d_2.P(daysEditable386, composer, setMeasurePolicy);
-                o0.d_2.P(affectedRange386, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), calculation386)) {
-                    J.e_2.u(calculation386, composer, calculation386, colors3);
+                o0.d_2.P(statsRowPolicy, composer, setMeasurePolicy);
+                o0.d_2.P(statsRowLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), statsRowKey)) {
+                    J.e_2.u(statsRowKey, composer, statsRowKey, setCompositeKey);
                 }
-                o0.d_2.P(shimmerAndroid386, composer, setModifier);
-                A0.p_2 duration387 = Z.M_2.g(1.0F);
-                Z.s_2 filter45 = Z.q_2.a(topArrangement, startAlignment, composer, 0);
-                int spread45 = composer.P;
-                o0.g0_2 blur45 = composer.m();
-                A0.p_2 effectiveDuration45 = A0.a_2.d(duration387, composer);
+                o0.d_2.P(statsRowMaterialized, composer, setModifier);
+                A0.p_2 cashColumnModifier = Z.M_2.g(1.0F);
+                Z.s_2 cashColumnPolicy = Z.q_2.a(topArrangement, startAlignment, composer, 0);
+                int cashColumnKey = composer.P;
+                o0.g0_2 cashColumnLocals = composer.m();
+                A0.p_2 cashColumnMaterialized = A0.a_2.d(cashColumnModifier, composer);
                 composer.U();
                 if (composer.O) {
-                    composer.l(set126);
+                    composer.l(factory);
                 } else {
                     composer.d0();
                 }
-                o0.d_2.P(filter45, composer, setMeasurePolicy);
-                o0.d_2.P(blur45, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), spread45)) {
-                    J.e_2.u(spread45, composer, spread45, colors3);
+                o0.d_2.P(cashColumnPolicy, composer, setMeasurePolicy);
+                o0.d_2.P(cashColumnLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cashColumnKey)) {
+                    J.e_2.u(cashColumnKey, composer, cashColumnKey, setCompositeKey);
                 }
-                o0.d_2.P(effectiveDuration45, composer, setModifier);
-                String warmUpFrames = Localizer.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627");
-                OrderComposablesKt.StyledText(warmUpFrames, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
+                o0.d_2.P(cashColumnMaterialized, composer, setModifier);
+                String cashAtStartLabel = Localizer.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627");
+                OrderComposablesKt.StyledText(cashAtStartLabel, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                 // The opening cash and the paid count sit in two equal-weight columns of the same
                 // row, so both labels share the width evenly.
                 String cashAtStart = DateTimeUtils.formatCurrency(openShift.openingCash);
                 OrderComposablesKt.StyledText(cashAtStart, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
-                A0.p_2 modifier211 = Z.M_2.g(1.0F);
-                Z.s_2 rememberFile51 = Z.q_2.a(topArrangement, startAlignment, composer, 0);
-                int file52 = composer.P;
-                o0.g0_2 read52 = composer.m();
-                A0.p_2 write52 = A0.a_2.d(modifier211, composer);
+                A0.p_2 paidColumnModifier = Z.M_2.g(1.0F);
+                Z.s_2 paidColumnPolicy = Z.q_2.a(topArrangement, startAlignment, composer, 0);
+                int paidColumnKey = composer.P;
+                o0.g0_2 paidColumnLocals = composer.m();
+                A0.p_2 paidColumnMaterialized = A0.a_2.d(paidColumnModifier, composer);
                 composer.U();
                 if (composer.O) {
-                    composer.l(set126);
+                    composer.l(factory);
                 } else {
                     composer.d0();
                 }
-                o0.d_2.P(rememberFile51, composer, setMeasurePolicy);
-                o0.d_2.P(read52, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), file52)) {
-                    J.e_2.u(file52, composer, file52, colors3);
+                o0.d_2.P(paidColumnPolicy, composer, setMeasurePolicy);
+                o0.d_2.P(paidColumnLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), paidColumnKey)) {
+                    J.e_2.u(paidColumnKey, composer, paidColumnKey, setCompositeKey);
                 }
-                o0.d_2.P(write52, composer, setModifier);
-                String fileReadTextExtended51 = Localizer.localized("Cars paid",
+                o0.d_2.P(paidColumnMaterialized, composer, setModifier);
+                String carsPaidLabel = Localizer.localized("Cars paid",
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648");
-                OrderComposablesKt.StyledText(fileReadTextExtended51, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
-                String fileReadTextDetected51 = String.valueOf(openShift.paidCount);
-                OrderComposablesKt.StyledText(fileReadTextDetected51, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, composer, 3120, 112);
+                OrderComposablesKt.StyledText(carsPaidLabel, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
+                String paidCountText = String.valueOf(openShift.paidCount);
+                OrderComposablesKt.StyledText(paidCountText, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
                 composer.p(true);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(composer129, sectionGap), composer);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, sectionGap), composer);
                 String closeShift = Localizer.localized("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 N0.f closeIcon = Y6.a();
                 // For kind 5 the third field must be a Function0; it is the Close Shift action.
-                Function0 onAction284 = (Function0) third;
-                OrderComposablesKt.ActionTile(closeShift, closeIcon, androidx.compose.foundation.layout.b_2.a, onAction284, composer, 384);
+                Function0 onCloseShift = (Function0) third;
+                OrderComposablesKt.ActionTile(closeShift, closeIcon, androidx.compose.foundation.layout.b_2.a, onCloseShift, composer, 384);
                 // This p(false) closes the group opened for the open-shift branch. The
                 // composer.p(true) that follows then closes the outer column shared by both
                 // branches.
