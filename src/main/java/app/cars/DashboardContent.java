@@ -26,7 +26,6 @@ import kotlin.text.StringsKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
@@ -58,12 +57,11 @@ public final class DashboardContent implements Function3 {
 
     /**
      * Casts scope, composerArg and changedArg to what the chosen case needs and always returns
-     * unit. changedArg must be a non-null Number in every case, even in case 1 and the default,
-     * where its value is read and then ignored.
+     * unit.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        // Stays empty unless case 7 finds an expiry date that formats to a non-null string.
+        // Stays empty unless case 7 finds an expiry date.
         String endText = "";
         // Values read back from composer.G() are compared against this. When one is equal, a new
         // object is created and passed to composer.a0 before use.
@@ -90,7 +88,6 @@ public final class DashboardContent implements Function3 {
                         int compositeKey = composer.P;
                         o0.g0_2 localMap = composer.m();
                         A0.p_2 materialized = A0.a_2.d(rowModifier, composer);
-                        Z0.j_2.f.getClass();
                         Z0.n_2 factory = Z0.i_2.b;
                         // Each composer.U() here is matched by a later composer.p(true). In this
                         // case the row and the icon box are opened, and the p(true) calls near the
@@ -141,7 +138,6 @@ public final class DashboardContent implements Function3 {
                         // is null.
                         if (contrastIcon == null) {
                             N0.e_2 iconBuilder = new N0.e_2("Rounded.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = N0.H_2.a;
                             H0.S_2 fill = new H0.S_2(H0.v.b);
                             L3.l_2 path = new L3.l_2(1);
                             path.l(12.0F, 22.0F);
@@ -219,14 +215,12 @@ public final class DashboardContent implements Function3 {
                     // Info banner
                     T.z_2 visibilityScope = (T.z_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     A0.p_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(modifier, 40, 0.0F, 2);
                     // A light theme gets an elevation of 10; a dark theme gets 0.
-                    float elevation = LightThemeStore.isLight() ? (float) 10 : 0;
+                    float elevation = LightThemeStore.isLight() ? 10F : 0F;
                     FaceScanner shape = FaceScanner.fallback;
                     A0.p_2 clipped = L2.G_2.a(L2.H_2.a(bannerModifier, elevation, shape), shape);
-                    int level = ColorPalette.defaultLevel;
                     A0.p_2 padded = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4280032288L,
                             4294967295L), clipped), 1, WeightedFontStyles.pickColor(0L, 4294951175L), shape), 30, 16);
                     A0.f centerVertically = A0.b_2.T;
@@ -234,7 +228,6 @@ public final class DashboardContent implements Function3 {
                     int compositeKey = composer.P;
                     o0.g0_2 localMap = composer.m();
                     A0.p_2 materialized = A0.a_2.d(padded, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 factory = Z0.i_2.b;
                     // This case opens exactly one node, matched by the composer.p(true) just
                     // before the return.
@@ -257,7 +250,6 @@ public final class DashboardContent implements Function3 {
                     // while null and reused afterwards.
                     if (infoIcon == null) {
                         N0.e_2 iconBuilder = new N0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = N0.H_2.a;
                         H0.S_2 fill = new H0.S_2(H0.v.b);
                         L3.l_2 path = new L3.l_2(1);
                         path.l(12.0F, 2.0F);
@@ -377,7 +369,6 @@ public final class DashboardContent implements Function3 {
                         int compositeKey = composer.P;
                         o0.g0_2 localMap = composer.m();
                         A0.p_2 materialized = A0.a_2.d(rowModifier, composer);
-                        Z0.j_2.f.getClass();
                         Z0.n_2 factory = Z0.i_2.b;
                         // Three nodes are opened in this case: the row, the column and the name
                         // row. The p(true) calls after the badge, after the phone and after the
@@ -468,7 +459,6 @@ public final class DashboardContent implements Function3 {
                         int compositeKey = composer.P;
                         o0.g0_2 localMap = composer.m();
                         A0.p_2 materialized = A0.a_2.d(rowModifier, composer);
-                        Z0.j_2.f.getClass();
                         Z0.n_2 factory = Z0.i_2.b;
                         // The row and the column are opened here. The column is matched right
                         // after the plate label and the row after the inline status.
@@ -510,9 +500,7 @@ public final class DashboardContent implements Function3 {
                             J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         o0.d_2.P(columnMaterialized, composer, setModifier);
-                        // String.valueOf turns whatever wrapInIsolate returns into text. A null
-                        // result would print as "null".
-                        OrderComposablesKt.StyledText(String.valueOf(OrderComposablesKt.wrapInIsolate(car.plate)), M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.plate), M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                         composer.p(true);
                         // This call comes after the column's matching p(true) and before the
                         // row's, so it is emitted outside the column.
@@ -537,7 +525,6 @@ public final class DashboardContent implements Function3 {
                         int compositeKey = composer.P;
                         o0.g0_2 localMap = composer.m();
                         A0.p_2 materialized = A0.a_2.d(rowModifier, composer);
-                        Z0.j_2.f.getClass();
                         Z0.n_2 factory = Z0.i_2.b;
                         // Three nodes are opened in this case: the row, the name-and-date column
                         // and the visits column. They are matched by the p(true) after the date
@@ -592,18 +579,12 @@ public final class DashboardContent implements Function3 {
                         OrderComposablesKt.StyledText("Membership  \u00b7  ".concat(Localizer.localize(nameEnBlank ? nameKu : nameEn, !StringsKt.isBlank(nameKu) ? nameKu : nameEn)),
                                 M2.p2_2.a(17), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
                         String untilLabel = Localizer.localize("Until ", "\u062a\u0627 ");
-                        DateTimeFormatter formatter = DateTimeUtils.timeFormatter;
                         Instant endDate = membership.ends;
                         if (endDate != null) {
                             // The device's default zone is used, so the same instant can show as
                             // different dates on devices set to different zones.
                             ZonedDateTime endZdt = endDate.atZone(ZoneId.systemDefault());
-                            String formattedDt = DateTimeUtils.dateFormatter.format(endZdt);
-                            // A null result from format leaves endText empty. The label then shows
-                            // untilLabel followed by the isolated empty text.
-                            if (formattedDt != null) {
-                                endText = formattedDt;
-                            }
+                            endText = DateTimeUtils.dateFormatter.format(endZdt);
                         }
                         OrderComposablesKt.StyledText(untilLabel + OrderComposablesKt.wrapInIsolate(endText), M2.p2_2.a(14), ColorPalette.muted(), 0, 0L, null, 0, composer, 48, 120);
                         composer.p(true);
@@ -644,7 +625,6 @@ public final class DashboardContent implements Function3 {
                     // Bottom sheet with drag handle and caller-supplied content
                     T.z_2 visibilityScope = (T.z_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Reached for every caseIndex outside 0 to 7.
                     A0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.b(1.0F);
@@ -652,7 +632,6 @@ public final class DashboardContent implements Function3 {
                     int compositeKey = composer.P;
                     o0.g0_2 localMap = composer.m();
                     A0.p_2 materialized = A0.a_2.d(fillModifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 factory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -675,7 +654,6 @@ public final class DashboardContent implements Function3 {
                     // cornerRadius is 28. It feeds both TopCutShape instances and is passed again
                     // to the content modifier below, so all three change together.
                     A0.p_2 sheetModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 0.9F), new TopCutShape(cornerRadius));
-                    int level = ColorPalette.defaultLevel;
                     H0.v[] gradientColors = new H0.v[2];
                     long gradientStart = WeightedFontStyles.pickColor(4279900701L, 4294967295L);
                     gradientColors[0] = new H0.v(gradientStart);
@@ -765,8 +743,7 @@ public final class DashboardContent implements Function3 {
                     Z.t_2 columnScope = Z.t_2.a;
                     // The caller's content receives Z.t_2.a as its scope and 6 as its flags. state
                     // must be a w0.a_2 here.
-                    Integer contentFlags = 6;
-                    ((w0.a_2) state).invoke(columnScope, composer, contentFlags);
+                    ((w0.a_2) state).invoke(columnScope, composer, 6);
                     // These three calls match the content column, the sheet column and the outer
                     // box, in that order.
                     composer.p(true);
