@@ -281,7 +281,7 @@ public final class DashboardContent implements Function3 {
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                     // A null message draws an empty label instead of failing.
                     String msg = (String) state;
-                    OrderComposablesKt.StyledText(msg == null ? "" : msg, M2.p2_2.a(16), WeightedFontStyles.pickColor(4294967295L, 4279308564L), 500, 0L, null, 2, composer,
+                    OrderComposablesKt.StyledText(msg == null ? "" : msg, M2.p2_2.a(16), ColorPalette.textPrimary(), 500, 0L, null, 2, composer,
                             1575984, 48);
                     composer.p(true);
                     return unit;
@@ -655,7 +655,7 @@ public final class DashboardContent implements Function3 {
                     // to the content modifier below, so all three change together.
                     A0.p_2 sheetModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 0.9F), new TopCutShape(cornerRadius));
                     H0.v[] gradientColors = new H0.v[2];
-                    long gradientStart = WeightedFontStyles.pickColor(4279900701L, 4294967295L);
+                    long gradientStart = ColorPalette.surface();
                     gradientColors[0] = new H0.v(gradientStart);
                     long gradientEnd = WeightedFontStyles.pickColor(4279308563L, 4294440953L);
                     gradientColors[1] = new H0.v(gradientEnd);
