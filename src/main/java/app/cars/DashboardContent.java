@@ -29,7 +29,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 
 /**
- * Composable content blocks used on the dashboard; {@link #caseIndex} selects which block is drawn.
+ * Composable content blocks shared by several screens; {@link #caseIndex} selects which block is drawn.
  */
 public final class DashboardContent implements Function3 {
     /**
@@ -461,7 +461,7 @@ public final class DashboardContent implements Function3 {
                         A0.p_2 materialized = A0.a_2.d(rowModifier, composer);
                         Z0.n_2 factory = Z0.i_2.b;
                         // The row and the column are opened here. The column is matched right
-                        // after the plate label and the row after the inline status.
+                        // after the plate label and the row after the number plate.
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -479,7 +479,7 @@ public final class DashboardContent implements Function3 {
                         Z0.h setModifier = Z0.i_2.c;
                         o0.d_2.P(materialized, composer, setModifier);
                         // The Car must be non-null because car.plate is read directly. The same
-                        // object also goes to the avatar and inline status calls.
+                        // object also goes to CarCard and CarImageBadge.
                         Car car = (Car) state;
                         OrderComposablesKt.CarCard(car, 60, composer, 48);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, spacing), composer);
