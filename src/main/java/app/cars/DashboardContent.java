@@ -33,7 +33,7 @@ import java.util.List;
  */
 public final class DashboardContent implements Function3 {
     /**
-     * Picks the block g draws: 0 is the appearance card, 1 the info banner, 2 the search field, 3
+     * Picks the block invoke draws: 0 is the appearance card, 1 the info banner, 2 the search field, 3
      * and 4 section headers, 5 the customer card, 6 the car card and 7 the membership card. Every
      * other value, negative ones included, draws the bottom sheet.
      */
@@ -41,13 +41,13 @@ public final class DashboardContent implements Function3 {
     /**
      * The type this must have depends on caseIndex. It is a Context for 0, a String or null for 1,
      * an o0.W_2 for 2, an AppStore for 3, a List for 4, a Customer for 5, a Car for 6, a
-     * Membership for 7 and a w0.a_2 otherwise. A mismatch throws ClassCastException only when g
+     * Membership for 7 and a w0.a_2 otherwise. A mismatch throws ClassCastException only when invoke
      * runs that case.
      */
     public final Object state;
 
     /**
-     * Nothing is checked here, so a wrong pairing of caseIndex and state only surfaces when g
+     * Nothing is checked here, so a wrong pairing of caseIndex and state only surfaces when invoke
      * draws that case.
      */
     public DashboardContent(int caseIndex, Object state) {
