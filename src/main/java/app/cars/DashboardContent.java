@@ -72,10 +72,10 @@ public final class DashboardContent implements Function3 {
             case 0:
                 {
                     // Appearance card with dark / light switches
-                    androidx.compose.foundation.layout.a_2 glassCard = (androidx.compose.foundation.layout.a_2) scope;
+                    androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(glassCard, "$this$Glass");
+                    Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                     // The body is skipped only when bit 0x10 of flags is set, bit 0x01 is clear
                     // and composer.x() is true. For example, flags of 0x10 or 0x12 can skip, but
                     // 0x11 or 0x01 cannot.
@@ -289,10 +289,10 @@ public final class DashboardContent implements Function3 {
             case 2:
                 {
                     // Search field
-                    a0.c_2 item = (a0.c_2) scope;
+                    a0.c_2 itemScope = (a0.c_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Uses the same skip test as case 0: bit 0x10 set, bit 0x01 clear, and
                     // composer.x() true.
                     if ((flags & 0x11) == 16 && composer.x()) {
@@ -321,10 +321,10 @@ public final class DashboardContent implements Function3 {
                 }
             case 3:
                 {
-                    a0.c_2 item = (a0.c_2) scope;
+                    a0.c_2 itemScope = (a0.c_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -338,10 +338,10 @@ public final class DashboardContent implements Function3 {
                 }
             case 4:
                 {
-                    a0.c_2 item = (a0.c_2) scope;
+                    a0.c_2 itemScope = (a0.c_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -355,10 +355,10 @@ public final class DashboardContent implements Function3 {
             case 5:
                 {
                     // Customer card
-                    androidx.compose.foundation.layout.a_2 glassCard = (androidx.compose.foundation.layout.a_2) scope;
+                    androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(glassCard, "$this$Glass");
+                    Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -445,10 +445,10 @@ public final class DashboardContent implements Function3 {
             case 6:
                 {
                     // Car card
-                    androidx.compose.foundation.layout.a_2 glassCard = (androidx.compose.foundation.layout.a_2) scope;
+                    androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(glassCard, "$this$Glass");
+                    Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -512,10 +512,10 @@ public final class DashboardContent implements Function3 {
             case 7:
                 {
                     // Membership card
-                    androidx.compose.foundation.layout.a_2 glassCard = (androidx.compose.foundation.layout.a_2) scope;
+                    androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scope;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(glassCard, "$this$Glass");
+                    Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
