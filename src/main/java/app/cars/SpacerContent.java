@@ -4,23 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that redraws LoadingPlaceholder with the saved weight. Bit 0 of the
+ * Recomposition callback that redraws LoadingPlaceholder with the saved size. Bit 0 of the
  * changed flags is forced on.
  */
 public final class SpacerContent implements Function2 {
-    public final float weight;
+    public final float size;
     public final int changed;
 
-    public SpacerContent(float weight, int changed) {
-        this.weight = weight;
+    public SpacerContent(float size, int changed) {
+        this.size = size;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = o0.d_2.S(this.changed | 1);
-        OrderComposablesKt.LoadingPlaceholder(this.weight, (o0.p_2) obj, i);
+        OrderComposablesKt.LoadingPlaceholder(this.size, (o0.p_2) composerArg, i);
         return Unit.INSTANCE;
     }
 }
