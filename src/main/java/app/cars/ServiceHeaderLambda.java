@@ -6,24 +6,22 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls StepIndicator again with the captured arguments.
 public final class ServiceHeaderLambda implements Function2 {
     public final CustomerTier tier;
-    public final boolean toggle;
-    public final int changedFlags;
+    public final boolean selected;
+    public final int changed;
 
-    public ServiceHeaderLambda(CustomerTier customerTier, boolean z, int i) {
-        this.tier = customerTier;
-        this.toggle = z;
-        this.changedFlags = i;
+    public ServiceHeaderLambda(CustomerTier tier, boolean selected, int changed) {
+        this.tier = tier;
+        this.selected = selected;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
-        ((Number) obj2).intValue();
-        // As in the other recomposition lambdas, the lowest bit of changedFlags is set before the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        // As in the other recomposition lambdas, the lowest bit of changed is set before the
         // call; StepIndicator takes no second flag word.
-        int iS = o0.d_2.S(this.changedFlags | 1);
-        CustomerTier customerTier = this.tier;
-        OrderComposablesKt.StepIndicator(customerTier, this.toggle, composer, iS);
+        int flags = o0.d_2.S(this.changed | 1);
+        OrderComposablesKt.StepIndicator(this.tier, this.selected, composer, flags);
         return Unit.INSTANCE;
     }
 }
