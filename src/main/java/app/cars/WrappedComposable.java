@@ -6,25 +6,23 @@ import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposable implements Function2 {
     public final boolean visible;
-    public final Function0 content;
-    public final w0.a_2 wrapper;
+    public final Function0 onClose;
+    public final w0.a_2 content;
     public final int flags;
 
-    public WrappedComposable(boolean z, Function0 actionCallback0, w0.a_2 a_20, int i) {
-        this.visible = z;
-        this.content = actionCallback0;
-        this.wrapper = a_20;
-        this.flags = i;
+    public WrappedComposable(boolean visible, Function0 onClose, w0.a_2 content, int flags) {
+        this.visible = visible;
+        this.onClose = onClose;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        o0.p_2 composer0 = (o0.p_2) obj;
-        ((Integer) obj1).getClass();
-        // obj1 must be a non-null Integer, because getClass() throws on null. The low bit is
-        // always set, so flags 2 becomes 3.
-        int v = o0.d_2.S(this.flags | 1);
-        AddCarScreen.DimmedScrim(this.visible, this.content, this.wrapper, composer0, v);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        // The low bit is always set, so flags 2 becomes 3.
+        int changedFlags = o0.d_2.S(this.flags | 1);
+        AddCarScreen.DimmedScrim(this.visible, this.onClose, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
