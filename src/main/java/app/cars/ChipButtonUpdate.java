@@ -24,9 +24,8 @@ public final class ChipButtonUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        ((Integer) obj1).intValue();
-        ShiftScreensKt.ChipButton(this.text, this.selected, this.color, this.onClick, (o0.p_2) obj, o0.d_2.S(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ShiftScreensKt.ChipButton(this.text, this.selected, this.color, this.onClick, (o0.p_2) composerArg, o0.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
