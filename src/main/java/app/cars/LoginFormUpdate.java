@@ -20,13 +20,12 @@ public final class LoginFormUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        ((Integer) obj1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags = o0.d_2.S(this.changed | 1);
         if (this.variant == 0) {
-            ShiftScreens.showPreview(flags, (o0.p_2) obj);
+            ShiftScreens.showPreview(flags, (o0.p_2) composerArg);
         } else {
-            AppScreens.LoginForm(flags, (o0.p_2) obj);
+            AppScreens.LoginForm(flags, (o0.p_2) composerArg);
         }
         return Unit.INSTANCE;
     }
