@@ -24,13 +24,12 @@ public final class SettingsScreenUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        ((Integer) obj1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags = o0.d_2.S(this.changed | 1);
         if (this.variant == 0) {
-            ShiftScreens.showEmployeesScreen(this.onClose, (o0.p_2) obj, flags);
+            ShiftScreens.showEmployeesScreen(this.onClose, (o0.p_2) composerArg, flags);
         } else {
-            AppScreens.SettingsScreen(this.onClose, (o0.p_2) obj, flags);
+            AppScreens.SettingsScreen(this.onClose, (o0.p_2) composerArg, flags);
         }
         return Unit.INSTANCE;
     }
