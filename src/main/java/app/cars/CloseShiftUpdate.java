@@ -25,9 +25,8 @@ public final class CloseShiftUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        o0.p_2 composer = (o0.p_2) obj;
-        ((Integer) obj1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
         int flags = o0.d_2.S(this.changed | 1);
         switch (this.variant) {
             case 0:
