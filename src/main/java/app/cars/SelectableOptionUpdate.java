@@ -29,13 +29,12 @@ public final class SelectableOptionUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        ((Integer) obj1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags = o0.d_2.S(this.changed | 1);
         if (this.variant == 0) {
-            ShiftScreens.showSelectableItem(this.title, this.icon, this.selected, this.onClick, (o0.p_2) obj, flags);
+            ShiftScreens.showSelectableItem(this.title, this.icon, this.selected, this.onClick, (o0.p_2) composerArg, flags);
         } else {
-            AppScreens.SelectableOption(this.title, this.icon, this.selected, this.onClick, (o0.p_2) obj, flags);
+            AppScreens.SelectableOption(this.title, this.icon, this.selected, this.onClick, (o0.p_2) composerArg, flags);
         }
         return Unit.INSTANCE;
     }
