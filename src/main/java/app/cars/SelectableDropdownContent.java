@@ -34,10 +34,9 @@ public final class SelectableDropdownContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        ((Integer) obj1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
         OrderComposablesKt.SelectableDropdown(this.value, this.onChange, this.label, this.modifier, this.icon, this.options,
-                this.onPick, this.requester, (o0.p_2) obj, o0.d_2.S(this.changed | 1), this.defaults);
+                this.onPick, this.requester, (o0.p_2) composerArg, o0.d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
