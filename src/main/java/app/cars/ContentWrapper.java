@@ -10,29 +10,28 @@ import kotlin.jvm.functions.Function2;
  * flags before S, so 6 becomes 7.
  */
 public final class ContentWrapper implements Function2 {
-    public final AppStore viewModel;
+    public final AppStore store;
     public final int flags;
     public final int mode;
 
-    public ContentWrapper(AppStore appStore0, int i, int i1) {
-        this.mode = i1;
-        this.viewModel = appStore0;
-        this.flags = i;
+    public ContentWrapper(AppStore store, int flags, int mode) {
+        this.mode = mode;
+        this.store = store;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        int v;
-        o0.p_2 composer0 = (o0.p_2) obj;
-        ((Integer) obj1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags;
+        o0.p_2 composer = (o0.p_2) composerArg;
         switch (this.mode) {
             case 0:
-                v = o0.d_2.S(this.flags | 1);
-                AppScreens.AnimatedMessage(this.viewModel, composer0, v);
+                changedFlags = o0.d_2.S(this.flags | 1);
+                AppScreens.AnimatedMessage(this.store, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                v = o0.d_2.S(this.flags | 1);
-                AppScreens.AuthScreen(this.viewModel, composer0, v);
+                changedFlags = o0.d_2.S(this.flags | 1);
+                AppScreens.AuthScreen(this.store, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }
