@@ -7,36 +7,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Id 0 renders PasswordField. Any other id renders SelectorMenu.
+ * Restart lambda of AppScreens.PasswordField (id 0) and AddCarScreen.SelectorMenu (any other id).
  */
 public final class ActionBarWrapper implements Function2 {
-    public final String label;
-    public final Function1 onClick;
+    public final String value;
+    public final Function1 onChange;
     public final int flags;
     public final int id;
 
-    public ActionBarWrapper(String s, Function1 callback0, int i, int i1) {
-        this.id = i1;
-        this.label = s;
-        this.onClick = callback0;
-        this.flags = i;
+    public ActionBarWrapper(String value, Function1 onChange, int flags, int id) {
+        this.id = id;
+        this.value = value;
+        this.onChange = onChange;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        int v;
-        // obj1 must be an Integer or the cast throws. Its value is not used.
-        o0.p_2 composer0 = (o0.p_2) obj;
-        ((Integer) obj1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags;
+        o0.p_2 composer = (o0.p_2) composerArg;
         switch (this.id) {
             case 0:
                 // The lowest bit is always set before S, so flags 4 becomes 5.
-                v = o0.d_2.S(this.flags | 1);
-                AppScreens.PasswordField(this.label, this.onClick, composer0, v);
+                changedFlags = o0.d_2.S(this.flags | 1);
+                AppScreens.PasswordField(this.value, this.onChange, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                v = o0.d_2.S(this.flags | 1);
-                AddCarScreen.SelectorMenu(this.label, this.onClick, composer0, v);
+                changedFlags = o0.d_2.S(this.flags | 1);
+                AddCarScreen.SelectorMenu(this.value, this.onChange, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }
