@@ -11,31 +11,30 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarContent implements Function2 {
     public final float width;
     public final float height;
-    public final int color;
-    public final boolean enabled;
-    public final Car leading;
-    public final i1.F_2 shape;
-    public final i1.t_2 colors;
-    public final Function1 onClick;
+    public final int code;
+    public final boolean regional;
+    public final Car car;
+    public final i1.F_2 textStyle;
+    public final i1.t_2 platformStyle;
+    public final Function1 dpToSp;
     public final int changed;
 
-    public ToolbarContent(float width, float height, int color, boolean enabled, Car leading, i1.F_2 shape, i1.t_2 colors, Function1 onClick, int changed) {
+    public ToolbarContent(float width, float height, int code, boolean regional, Car car, i1.F_2 textStyle, i1.t_2 platformStyle, Function1 dpToSp, int changed) {
         this.width = width;
         this.height = height;
-        this.color = color;
-        this.enabled = enabled;
-        this.leading = leading;
-        this.shape = shape;
-        this.colors = colors;
-        this.onClick = onClick;
+        this.code = code;
+        this.regional = regional;
+        this.car = car;
+        this.textStyle = textStyle;
+        this.platformStyle = platformStyle;
+        this.dpToSp = dpToSp;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags = o0.d_2.S(this.changed | 1);
-        OrderComposablesKt.CarDetailsRow(this.width, this.height, this.color, this.enabled, this.leading, this.shape, this.colors, this.onClick, (o0.p_2) obj, changedFlags);
+        OrderComposablesKt.CarDetailsRow(this.width, this.height, this.code, this.regional, this.car, this.textStyle, this.platformStyle, this.dpToSp, (o0.p_2) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }
