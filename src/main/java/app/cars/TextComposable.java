@@ -8,42 +8,40 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextComposable implements Function2 {
     public final String text;
-    public final int maxLines;
+    public final int weight;
     public final A0.p_2 modifier;
+    public final long fontSize;
+    public final int maxLines;
+    public final int changed;
     public final long color;
-    public final int softWrap;
-    public final int systemUiVisibility;
-    public final long secondaryColor;
     public final long letterSpacing;
 
-    public TextComposable(String text, long color, long secondaryColor, int maxLines, long letterSpacing, A0.p_2 modifier, int softWrap, int systemUiVisibility, int moreFlags) {
+    public TextComposable(String text, long fontSize, long color, int weight, long letterSpacing, A0.p_2 modifier, int maxLines, int changed, int defaults) {
         this.text = text;
+        this.fontSize = fontSize;
         this.color = color;
-        this.secondaryColor = secondaryColor;
-        this.maxLines = maxLines;
+        this.weight = weight;
         this.letterSpacing = letterSpacing;
         this.modifier = modifier;
-        this.softWrap = softWrap;
-        this.systemUiVisibility = systemUiVisibility;
-        this.moreFlags = moreFlags;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public final int moreFlags;
+    public final int defaults;
 
     /**
-     * p1 must be an Integer, otherwise the cast throws ClassCastException. The captured values are
-     * passed to StyledText in the same order the constructor took them.
+     * The captured values are passed to StyledText in the same order the constructor took them.
      */
     @Override
-    public Object invoke(Object o,Object p1) {
-        o0.p_2 p2 = (o0.p_2)o;
-        ((Integer)p1).getClass();
-        // OR-ing 1 sets bit 0 of the stored flag value before o0.d_2.S converts it. moreFlags is
+    public Object invoke(Object composerArg,Object changedArg) {
+        o0.p_2 composer = (o0.p_2)composerArg;
+        // OR-ing 1 sets bit 0 of the stored flag value before o0.d_2.S converts it. defaults is
         // passed on unchanged.
-        int $changed = o0.d_2.S(systemUiVisibility | 1);
+        int flags = o0.d_2.S(changed | 1);
 
-        OrderComposablesKt.StyledText(text, color, secondaryColor, maxLines, letterSpacing,
-                modifier, softWrap, p2, $changed, moreFlags);
+        OrderComposablesKt.StyledText(text, fontSize, color, weight, letterSpacing,
+                modifier, maxLines, composer, flags, defaults);
 
         return Unit.INSTANCE;
     }
