@@ -10,47 +10,42 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InputFieldComposable implements Function2 {
     public final A0.p_2 modifier;
-    public final String text, label;
-    public final Function1 onValueChange, onBlur;
-    public final boolean enabled;
-    public final Function0 onTrailing;
-    public final N0.f shape;
-    public final float alpha;
-    public final F0.q_2 textStyle;
-    public final int $$default, $changed;
+    public final String value, label;
+    public final Function1 onChange, onFocus;
+    public final boolean phoneKeyboard;
+    public final Function0 onTap;
+    public final N0.f icon;
+    public final float barHeight;
+    public final F0.q_2 focusRequester;
+    public final int defaults, changed;
 
-    public InputFieldComposable(String text, Function1 onValueChange, String label, A0.p_2 modifier,
-                                N0.f shape, boolean enabled, float alpha, Function0 onTrailing, Function1 onBlur,
-                                F0.q_2 textStyle, int $changed, int $$default) {
-        this.text = text;
-        this.onValueChange = onValueChange;
+    public InputFieldComposable(String value, Function1 onChange, String label, A0.p_2 modifier,
+                                N0.f icon, boolean phoneKeyboard, float barHeight, Function0 onTap, Function1 onFocus,
+                                F0.q_2 focusRequester, int changed, int defaults) {
+        this.value = value;
+        this.onChange = onChange;
         this.label = label;
         this.modifier = modifier;
-        this.shape = shape;
-        this.enabled = enabled;
-        this.alpha = alpha;
-        this.onTrailing = onTrailing;
-        this.onBlur = onBlur;
-        this.textStyle = textStyle;
-        this.$changed = $changed;
-        this.$$default = $$default;
+        this.icon = icon;
+        this.phoneKeyboard = phoneKeyboard;
+        this.barHeight = barHeight;
+        this.onTap = onTap;
+        this.onFocus = onFocus;
+        this.focusRequester = focusRequester;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    /**
-     * p1 must be an Integer. The local $changed hides the field of the same name and is the value
-     * actually passed on.
-     */
     @Override
-    public Object invoke(Object o,Object p1) {
-        o0.p_2 p2 = (o0.p_2)o;
-        ((Integer)p1).getClass();
+    public Object invoke(Object composerArg,Object changedArg) {
+        o0.p_2 composer = (o0.p_2)composerArg;
 
-        // Bit 0 is set on the stored flags before o0.d_2.S converts them. $$default goes through
+        // Bit 0 is set on the stored flags before o0.d_2.S converts them. defaults goes through
         // untouched.
-        int $changed = o0.d_2.S(this.$changed | 1);
+        int flags = o0.d_2.S(this.changed | 1);
 
-        OrderComposablesKt.LabeledTextField(text, onValueChange, label, modifier, shape, enabled, alpha,
-            onTrailing, onBlur, textStyle, p2, $changed, $$default);
+        OrderComposablesKt.LabeledTextField(value, onChange, label, modifier, icon, phoneKeyboard, barHeight,
+            onTap, onFocus, focusRequester, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
