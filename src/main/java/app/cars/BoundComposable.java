@@ -12,46 +12,43 @@ import kotlin.jvm.functions.Function2;
  * The constructor fixes mode: 0 for the BottomNavBar form, 1 for the ShiftHeader form.
  */
 public final class BoundComposable implements Function2 {
-    public final int index;
-    public final Object argument;
-    public final Function callback;
-    public final int flags;
+    public final int tabOrChanged;
+    public final Object modifierOrTitle;
+    public final Function onTabOrAction;
+    public final int changedOrDefaults;
     public final int mode;
 
-    public BoundComposable(int i, A0.p_2 p_20, Function1 callback0, int i1) {
+    public BoundComposable(int tab, A0.p_2 modifier, Function1 onTab, int changed) {
         this.mode = 0;
-        this.index = i;
-        this.argument = p_20;
-        this.callback = callback0;
-        this.flags = i1;
+        this.tabOrChanged = tab;
+        this.modifierOrTitle = modifier;
+        this.onTabOrAction = onTab;
+        this.changedOrDefaults = changed;
     }
 
-    public BoundComposable(String s, Function0 actionCallback0, int i, int i1) {
+    public BoundComposable(String title, Function0 onAction, int changed, int defaults) {
         this.mode = 1;
-        this.argument = s;
-        this.callback = actionCallback0;
-        this.index = i;
-        this.flags = i1;
+        this.modifierOrTitle = title;
+        this.onTabOrAction = onAction;
+        this.tabOrChanged = changed;
+        this.changedOrDefaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        o0.p_2 composer0 = (o0.p_2) obj;
-        Integer integer0 = (Integer) obj1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
         switch (this.mode) {
             case 0: {
-                integer0.intValue();
-                // The low bit is set before S, so flags 0 becomes 1.
-                int v = o0.d_2.S(this.flags | 1);
-                AppScreens.BottomNavBar(this.index, ((A0.p_2) this.argument), ((Function1) this.callback), composer0, v);
+                // The low bit is set before S, so changed flags 0 become 1.
+                int flags = o0.d_2.S(this.changedOrDefaults | 1);
+                AppScreens.BottomNavBar(this.tabOrChanged, ((A0.p_2) this.modifierOrTitle), ((Function1) this.onTabOrAction), composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                integer0.getClass();
-                // In mode 1 the roles swap. index gets the low bit set and goes through S, while
-                // flags is passed unchanged as the last argument.
-                int v1 = o0.d_2.S(this.index | 1);
-                ShiftScreensKt.ShiftHeader(((String) this.argument), ((Function0) this.callback), composer0, v1, this.flags);
+                // In mode 1 the roles swap. tabOrChanged gets the low bit set and goes through S,
+                // while changedOrDefaults is passed unchanged as the last argument.
+                int flags = o0.d_2.S(this.tabOrChanged | 1);
+                ShiftScreensKt.ShiftHeader(((String) this.modifierOrTitle), ((Function0) this.onTabOrAction), composer, flags, this.changedOrDefaults);
                 return Unit.INSTANCE;
             }
         }
