@@ -29,31 +29,21 @@ public final class RenderLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
-                    final AppStore appStore = this.store;
-                    final ServiceEntry item = this.item;
-                    final Function0 onClick = this.onClick;
-                    // Bit 1 is set on the stored flags before updateChangedFlags, for every kind.
-                    // The skip tests in this package all require that bit clear.
-                    OrderComposablesKt.CarPanel(appStore, item, onClick, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                    // Bit 0 (value 1) is set on the stored flags before updateChangedFlags, for every
+                    // kind. The skip tests in this package all require that bit clear.
+                    OrderComposablesKt.CarPanel(this.store, this.item, this.onClick, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                     return Unit.INSTANCE;
                 }
             case 1: {
-                    final AppStore appStore2 = this.store;
-                    final ServiceEntry item2 = this.item;
-                    final Function0 onClick2 = this.onClick;
                     final int flags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                    AddCarScreen.entryDetails(appStore2, item2, onClick2, composer, flags);
+                    AddCarScreen.entryDetails(this.store, this.item, this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default: {
-                final AppStore store = this.store;
-                final ServiceEntry item3 = this.item;
-                final Function0 onClick3 = this.onClick;
                 final int flags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                AddCarScreen.entryDetails(store, item3, onClick3, composer, flags);
+                AddCarScreen.entryDetails(this.store, this.item, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }
