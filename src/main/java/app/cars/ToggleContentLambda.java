@@ -41,21 +41,19 @@ public final class ToggleContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                ((Integer) obj2).getClass();
                 // In mode 0, changedOrCount holds the changed flags and defaultsOrChanged the
                 // defaults. Bit 0 is forced on before the flags are passed.
                 int changedFlags = o0.d_2.S(this.changedOrCount | 1);
-                OrderComposablesKt.CardSurface(this.modifier, (H0.P_2) this.shapeOrText, this.color, this.onClick, (w0.a_2) this.contentOrIcon, (o0.p_2) obj, changedFlags, this.defaultsOrChanged);
+                OrderComposablesKt.CardSurface(this.modifier, (H0.P_2) this.shapeOrText, this.color, this.onClick, (w0.a_2) this.contentOrIcon, (o0.p_2) composerArg, changedFlags, this.defaultsOrChanged);
                 break;
             default:
-                ((Integer) obj2).intValue();
                 // In mode 1, changedOrCount is the button's count and defaultsOrChanged holds the
                 // changed flags.
                 int changedFlags2 = o0.d_2.S(this.defaultsOrChanged | 1);
-                ShiftScreensKt.ActionButton((String) this.shapeOrText, this.changedOrCount, (N0.f) this.contentOrIcon, this.color, this.modifier, this.onClick, (o0.p_2) obj, changedFlags2);
+                ShiftScreensKt.ActionButton((String) this.shapeOrText, this.changedOrCount, (N0.f) this.contentOrIcon, this.color, this.modifier, this.onClick, (o0.p_2) composerArg, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;
