@@ -18,61 +18,54 @@ public final class ChangedComposable implements Function2 {
      * The order is flags, then case, then the two composable arguments. Swapping the two ints
      * still compiles.
      */
-    public ChangedComposable(int i, int i1, Object obj, Object obj2) {
-        this.caseIndex = i1;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.changed = i;
+    public ChangedComposable(int changed, int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changed = changed;
     }
 
     /**
-     * This fixes case 2 and stores onClick as secondArg and callback as firstArg, the reverse of
+     * This fixes case 2 and stores onDismiss as secondArg and onPin as firstArg, the reverse of
      * parameter order. Case 2 reads them back the same way.
      */
-    public ChangedComposable(Function0 onClick, Function1 callback, int i) {
+    public ChangedComposable(Function0 onDismiss, Function1 onPin, int changed) {
         this.caseIndex = 2;
-        this.secondArg = onClick;
-        this.firstArg = callback;
-        this.changed = i;
+        this.secondArg = onDismiss;
+        this.firstArg = onPin;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                o0.p_2 composer2 = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
+                o0.p_2 composer2 = (o0.p_2) composerArg;
                 // The low bit is forced on before conversion, e.g. stored flags 6 become 7.
                 int changedFlags = o0.d_2.S(this.changed | 1);
                 OrderComposablesKt.WashStatusItem((MembershipState) this.firstArg, (Function0) this.secondArg, composer2, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                o0.p_2 composer3 = (o0.p_2) obj;
-                ((Integer) obj2).getClass();
+                o0.p_2 composer3 = (o0.p_2) composerArg;
                 int changedFlags2 = o0.d_2.S(this.changed | 1);
                 OrderComposablesKt.LabelValueRow((String) this.firstArg, (String) this.secondArg, composer3, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                o0.p_2 composer = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
+                o0.p_2 composer = (o0.p_2) composerArg;
                 int changedFlags3 = o0.d_2.S(this.changed | 1);
-                Function0 onClick = (Function0) this.secondArg;
-                ShiftScreens.showCameraPreview(onClick, (Function1) this.firstArg, composer, changedFlags3);
+                ShiftScreens.showCameraPreview((Function0) this.secondArg, (Function1) this.firstArg, composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                o0.p_2 composer4 = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
+                o0.p_2 composer4 = (o0.p_2) composerArg;
                 int changedFlags4 = o0.d_2.S(this.changed | 1);
-                AppStore store = (AppStore) this.firstArg;
-                ShiftScreensKt.CustomerSearch(store, (Function1) this.secondArg, composer4, changedFlags4);
+                ShiftScreensKt.CustomerSearch((AppStore) this.firstArg, (Function1) this.secondArg, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 5:
-                AddCarScreen.MessageContent((String) this.firstArg, (Function0) this.secondArg, (o0.p_2) obj, o0.d_2.S(this.changed | 1));
+                AddCarScreen.MessageContent((String) this.firstArg, (Function0) this.secondArg, (o0.p_2) composerArg, o0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
-            // Any other case above 3 reaches VehicleTypePicker, so firstArg must then be a CarKey.
+            // Case 4 and any value not listed reach VehicleTypePicker, so firstArg must then be a CarKey.
             default:
-                o0.p_2 composer5 = (o0.p_2) obj;
-                ((Integer) obj2).intValue();
+                o0.p_2 composer5 = (o0.p_2) composerArg;
                 int changedFlags5 = o0.d_2.S(this.changed | 1);
                 AddCarScreen.VehicleTypePicker((CarKey) this.firstArg, (Function1) this.secondArg, composer5, changedFlags5);
                 return Unit.INSTANCE;
