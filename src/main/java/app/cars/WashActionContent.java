@@ -10,83 +10,81 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables in one class. The seven-argument Car constructor sets kind 1 (car details), the
- * other sets kind 0 (dashboard). The action field holds a Car for kind 1 and an ActionCallback for
- * kind 0.
+ * other sets kind 0 (dashboard). The carOrOnReceive field holds a Car for kind 1 and an
+ * ActionCallback for kind 0.
  */
 public final class WashActionContent implements Function2 {
     public final int kind;
-    public final AppStore context;
-    public final Object action;
-    public final Function0 onClick;
-    public final Function1 onEdit;
-    public final Function1 onWash;
-    public final Function1 onRemove;
+    public final AppStore store;
+    public final Object carOrOnReceive;
+    public final Function0 onCloseOrNewEntry;
+    public final Function1 onNewEntryOrStat;
+    public final Function1 onEditOrCar;
+    public final Function1 onRemoveOrNewCustomer;
     public final int flags;
 
     public WashActionContent(
-        AppStore appStore,
+        AppStore store,
         Car car,
-        Function0 onClick,
+        Function0 onClose,
+        Function1 onNewEntry,
         Function1 onEdit,
-        Function1 onWash,
         Function1 onRemove,
-        int flags) {
+        int changed) {
         this.kind = 1;
-        this.context = appStore;
-        this.action = car;
-        this.onClick = onClick;
-        this.onEdit = onEdit;
-        this.onWash = onWash;
-        this.onRemove = onRemove;
-        this.flags = flags;
+        this.store = store;
+        this.carOrOnReceive = car;
+        this.onCloseOrNewEntry = onClose;
+        this.onNewEntryOrStat = onNewEntry;
+        this.onEditOrCar = onEdit;
+        this.onRemoveOrNewCustomer = onRemove;
+        this.flags = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                ((Integer) obj).intValue();
-                // Bit 1 is ORed into flags. For example, flags 4 becomes 5.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                // The argument order differs from the field order: onClick comes after the three
-                // callbacks, and action comes last as an ActionCallback.
+                // Bit 0 (value 1) is ORed into flags. For example, flags 4 becomes 5.
+                int flags = ComposerKt.updateChangedFlags(this.flags | 1);
+                // DashboardScreen takes the callbacks in another order than the fields;
+                // carOrOnReceive comes last.
                 ShiftScreensKt.DashboardScreen(
-                    this.context,
-                    this.onEdit,
-                    this.onWash,
-                    this.onRemove,
-                    this.onClick,
-                    (Function0) this.action,
-                    composer2,
-                    updateChangedFlags);
+                    this.store,
+                    this.onNewEntryOrStat,
+                    this.onEditOrCar,
+                    this.onRemoveOrNewCustomer,
+                    this.onCloseOrNewEntry,
+                    (Function0) this.carOrOnReceive,
+                    composer,
+                    flags);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                // Here action is cast to Car. This case works only for instances built by the Car
-                // constructor.
+                // Here carOrOnReceive is cast to Car. This case works only for instances built by the
+                // Car constructor.
                 AddCarScreen.showCarDetails(
-                    this.context,
-                    (Car) this.action,
-                    this.onClick,
-                    this.onEdit,
-                    this.onWash,
-                    this.onRemove,
-                    composer2,
+                    this.store,
+                    (Car) this.carOrOnReceive,
+                    this.onCloseOrNewEntry,
+                    this.onNewEntryOrStat,
+                    this.onEditOrCar,
+                    this.onRemoveOrNewCustomer,
+                    composer,
                     changedFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public WashActionContent(AppStore appStore, Function1 onEdit, Function1 onWash, Function1 onRemove, Function0 onClick, Function0 action, int flags) {
+    public WashActionContent(AppStore store, Function1 onStat, Function1 onCar, Function1 onNewCustomer, Function0 onNewEntry, Function0 onReceive, int changed) {
         this.kind = 0;
-        this.context = appStore;
-        this.onEdit = onEdit;
-        this.onWash = onWash;
-        this.onRemove = onRemove;
-        this.onClick = onClick;
-        this.action = action;
-        this.flags = flags;
+        this.store = store;
+        this.onNewEntryOrStat = onStat;
+        this.onEditOrCar = onCar;
+        this.onRemoveOrNewCustomer = onNewCustomer;
+        this.onCloseOrNewEntry = onNewEntry;
+        this.carOrOnReceive = onReceive;
+        this.flags = changed;
     }
 }
