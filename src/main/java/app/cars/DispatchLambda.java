@@ -23,30 +23,29 @@ public final class DispatchLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Function fourth;
-    public final int sizes;
+    public final int changed;
 
     /**
      * This constructor always sets kind 4. The String goes into second and the CarKey into third,
      * which matches the casts in case 4.
      */
-    public DispatchLambda(Service service, CarKey carKey, String str, Function1 callback, int i) {
+    public DispatchLambda(Service selected, CarKey type, String membershipService, Function1 onPick, int changed) {
         this.kind = 4;
-        this.first = service;
-        this.third = carKey;
-        this.second = str;
-        this.fourth = callback;
-        this.sizes = i;
+        this.first = selected;
+        this.third = type;
+        this.second = membershipService;
+        this.fourth = onPick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        Object obj2 = composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) obj2;
-                ((Integer) obj).intValue();
-                // Bit 1 is ORed in before the flags are passed on. For example, sizes 6 becomes 7.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.sizes | 1);
+                Composer composer2 = (Composer) composerArg;
+                // Bit 0 (value 1) is ORed in before the flags are passed on. For example, changed 6
+                // becomes 7.
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 ShiftScreens.showSettingsItem(
                     (SettingsIcon) this.first,
                     (String) this.second,
@@ -56,9 +55,8 @@ public final class DispatchLambda implements Function2 {
                     updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer3 = (Composer) obj2;
-                ((Integer) obj).intValue();
-                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.sizes | 1);
+                Composer composer3 = (Composer) composerArg;
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ShiftScreensKt.OrderListScreen(
                     (AppStore) this.first,
                     (MembershipState) this.second,
@@ -68,9 +66,8 @@ public final class DispatchLambda implements Function2 {
                     updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer4 = (Composer) obj2;
-                ((Integer) obj).intValue();
-                int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.sizes | 1);
+                Composer composer4 = (Composer) composerArg;
+                int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
                 // The fourth field is passed before the third here. That works only because the
                 // constructor below stores its ActionCallback in fourth.
                 AddCarScreen.CustomerSummary(
@@ -82,9 +79,8 @@ public final class DispatchLambda implements Function2 {
                     updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer5 = (Composer) obj2;
-                ((Integer) obj).intValue();
-                int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.sizes | 1);
+                Composer composer5 = (Composer) composerArg;
+                int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.changed | 1);
                 // The same swapped order as case 2. Both ActionCallback arguments depend on the
                 // field assignment in the constructor below.
                 AddCarScreen.AddMembershipScreen(
@@ -96,23 +92,19 @@ public final class DispatchLambda implements Function2 {
                     updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer6 = (Composer) obj2;
-                ((Integer) obj).intValue();
-                int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.sizes | 1);
-                String str3 = (String) this.second;
-                Function1 callback = (Function1) this.fourth;
+                Composer composer6 = (Composer) composerArg;
+                int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.changed | 1);
                 AddCarScreen.typeSelector(
                     (Service) this.first,
                     (CarKey) this.third,
-                    str3,
-                    callback,
+                    (String) this.second,
+                    (Function1) this.fourth,
                     composer6,
                     updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj2;
-                ((Integer) obj).intValue();
-                int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.sizes | 1);
+                Composer composer7 = (Composer) composerArg;
+                int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.changed | 1);
                 AddCarScreen.CustomerFormContent(
                     (AppStore) this.first,
                     (String) this.second,
@@ -128,25 +120,25 @@ public final class DispatchLambda implements Function2 {
      * The third argument is stored in fourth and the fourth argument in third. Cases 2, 3 and
      * default rely on this crossing.
      */
-    public DispatchLambda(AppStore appStore, Object obj, Function0 callback, Function obj2, int i, int i2) {
-        this.kind = i2;
-        this.first = appStore;
-        this.second = obj;
-        this.fourth = callback;
-        this.third = obj2;
-        this.sizes = i;
+    public DispatchLambda(AppStore store, Object subject, Function0 onClose, Function callback, int changed, int kind) {
+        this.kind = kind;
+        this.first = store;
+        this.second = subject;
+        this.fourth = onClose;
+        this.third = callback;
+        this.changed = changed;
     }
 
     /**
      * Stores the arguments in plain field order. Every cast is deferred until invoke, so a wrong
      * type only shows up when the composable runs.
      */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, Function obj4, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.sizes = i;
+    public DispatchLambda(Object first, Object second, Object third, Function fourth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 }
