@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CarInfoCard implements Function3 {
-    public final Customer car;
-    public final int count;
+    public final Customer customer;
+    public final int carCount;
 
-    public CarInfoCard(Customer car, int i) {
-        this.car = car;
-        this.count = i;
+    public CarInfoCard(Customer customer, int carCount) {
+        this.customer = customer;
+        this.carCount = carCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o0.p_2 composer = (o0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        // The card is re-rendered unless bit 16 is set, bit 1 is clear and composer.x() returns
-        // true.
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The card is re-rendered unless changed & 17 is 16 (value 16 set, value 1 clear) and
+        // composer.x() returns true.
         if ((changed & 17) != 16 || !composer.x()) {
             A0.m_2 modifier = A0.m_2.a;
             A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
@@ -70,7 +70,7 @@ public final class CarInfoCard implements Function3 {
                 J.e_2.u(detailsHash, composer, detailsHash, setHash);
             }
             o0.d_2.P(detailsModifier, composer, setModifier);
-            Customer customer = this.car;
+            Customer customer = this.customer;
             String name = customer.name;
             long nameSize = M2.p2_2.a(18);
             long nameColor = ColorPalette.primaryTextColor();
@@ -79,8 +79,9 @@ public final class CarInfoCard implements Function3 {
             long phoneSize = M2.p2_2.a(14);
             long phoneColor = ColorPalette.secondaryTextColor();
             OrderComposablesKt.StyledText(phone, phoneSize, phoneColor, 0, 0L, null, 0, composer, 48, 120);
-            // This closes the name and phone column. Together with the calls at 418, 442 and 443,
-            // it closes the four layouts opened above, innermost first.
+            // This closes the name and phone column. Together with the p(true) calls after the
+            // visits column and the two at the end, it closes the four layouts opened above,
+            // innermost first.
             composer.p(true);
             Z.s_2 visitsPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.X, composer, 48);
             int visitsHash = composer.P;
@@ -122,9 +123,8 @@ public final class CarInfoCard implements Function3 {
                 J.e_2.u(carsHash, composer, carsHash, setHash);
             }
             o0.d_2.P(carsModifier, composer, setModifier);
-            int carCount = this.count;
-            OrderComposablesKt.StyledText(String.valueOf(carCount), M2.p2_2.a(22), ColorPalette.primaryTextColor(), 300, 0L, null, 0, composer, 3120, 112);
-            if (carCount != 1) {
+            OrderComposablesKt.StyledText(String.valueOf(this.carCount), M2.p2_2.a(22), ColorPalette.primaryTextColor(), 300, 0L, null, 0, composer, 3120, 112);
+            if (this.carCount != 1) {
                 singleCar = false;
             }
             // The second argument is the same for singular and plural, so only the first one
