@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -21,41 +20,41 @@ public final class CarListContent2 extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ServiceEntry item;
-        a0.c_2 scope = (a0.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        o0.p_2 composer = (o0.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ServiceEntry entry;
+        a0.c_2 scope = (a0.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        o0.p_2 composer = (o0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Kinds 0 and 1 render ServiceEntry rows that differ only in group keys and action kind.
-        // Any other kind renders Customer cards and requires items to be an ArrayList.
+        // Any other kind renders Customer cards.
         switch (this.kind) {
             case 0:
                 int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                // The item is re-rendered unless scope and index both report no change and
+                // The entry is re-rendered unless scope and index both report no change and
                 // composer.x() returns true.
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    item = (ServiceEntry) this.items.get(index);
+                    entry = (ServiceEntry) this.items.get(index);
                     composer.Q(405951062);
                     composer.Q(1675663770);
-                    boolean invalid = composer.f(this.onSelect) | composer.h(this.store) | composer.h(item);
+                    boolean invalid = composer.f(this.onSelect) | composer.h(this.store) | composer.h(entry);
                     Object cached = composer.G();
-                    // The click action is rebuilt only when onSelect, store or item compares as
+                    // The click action is rebuilt only when onSelect, store or entry compares as
                     // changed, or when the slot holds o0.l_2.a. Otherwise the stored one is
                     // reused.
                     if (invalid || cached == o0.l_2.a) {
-                        cached = new CarSelectAction(this.onSelect, this.store, item, 0);
+                        cached = new CarSelectAction(this.onSelect, this.store, entry, 0);
                         composer.a0(cached);
                     }
                     // This call must pair with the composer.Q just above it, or the group
                     // structure goes out of balance.
                     composer.p(false);
-                    OrderComposablesKt.CarPanel(this.store, item, (Function0) cached, composer, 0);
+                    OrderComposablesKt.CarPanel(this.store, entry, (Function0) cached, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -67,17 +66,17 @@ public final class CarListContent2 extends Lambda implements Function4 {
                 if ((dirty2 & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    item = (ServiceEntry) this.items.get(index);
+                    entry = (ServiceEntry) this.items.get(index);
                     composer.Q(-822875978);
                     composer.Q(-580733126);
-                    boolean invalid2 = composer.f(this.onSelect) | composer.h(this.store) | composer.h(item);
+                    boolean invalid2 = composer.f(this.onSelect) | composer.h(this.store) | composer.h(entry);
                     Object cached2 = composer.G();
                     if (invalid2 || cached2 == o0.l_2.a) {
-                        cached2 = new CarSelectAction(this.onSelect, this.store, item, 1);
+                        cached2 = new CarSelectAction(this.onSelect, this.store, entry, 1);
                         composer.a0(cached2);
                     }
                     composer.p(false);
-                    OrderComposablesKt.CarPanel(this.store, item, (Function0) cached2, composer, 0);
+                    OrderComposablesKt.CarPanel(this.store, entry, (Function0) cached2, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -89,9 +88,7 @@ public final class CarListContent2 extends Lambda implements Function4 {
                 if ((dirty3 & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // The cast fails with ClassCastException if this kind is given any list other
-                    // than an ArrayList.
-                    Customer customer = (Customer) ((ArrayList) this.items).get(index);
+                    Customer customer = (Customer) this.items.get(index);
                     composer.Q(1376737393);
                     y0.q_2 cars = this.store.cars;
                     // Number of the store's cars that belong to this customer.
@@ -100,14 +97,13 @@ public final class CarListContent2 extends Lambda implements Function4 {
                         ListIterator listIterator = cars.listIterator();
                         carCount = 0;
                         while (true) {
-                            Z0.q_2 carIterator = (Z0.q_2) listIterator;
-                            if (!carIterator.hasNext()) {
+                            if (!listIterator.hasNext()) {
                                 break;
                             }
                             // A car whose customerId is null throws NullPointerException here. If
                             // the counter wraps past Integer.MAX_VALUE, this throws instead of
                             // returning a negative count.
-                            if (((Car) carIterator.next()).customerId.equals(customer.id) && ++carCount < 0) {
+                            if (((Car) listIterator.next()).customerId.equals(customer.id) && ++carCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
