@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,23 +22,23 @@ public final class CarListLambda implements Function3 {
     public final List cars;
     public final o0.W_2 query;
     public final Function1 onAdd;
-    public final AppStore viewModel;
-    public final a1.Q0_2 scope;
-    public final F0.h modifier;
+    public final AppStore store;
+    public final a1.Q0_2 keyboardController;
+    public final F0.h focusManager;
     public final Function1 onItemClick;
 
     /**
      * Always builds the default-case instance. Here query comes before onAdd; the other
      * constructor takes them the other way round.
      */
-    public CarListLambda(List list, o0.W_2 query, Function1 onAdd, AppStore viewModel, a1.Q0_2 scope, F0.h modifier, Function1 onItemClick) {
+    public CarListLambda(List list, o0.W_2 query, Function1 onAdd, AppStore store, a1.Q0_2 keyboardController, F0.h focusManager, Function1 onItemClick) {
         this.caseIndex = 2;
         this.cars = list;
         this.query = query;
         this.onAdd = onAdd;
-        this.viewModel = viewModel;
-        this.scope = scope;
-        this.modifier = modifier;
+        this.store = store;
+        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.onItemClick = onItemClick;
     }
 
@@ -49,29 +48,29 @@ public final class CarListLambda implements Function3 {
      * constructor and pass every field along unchanged, so all three cases share one set of
      * inputs.
      */
-    public CarListLambda(List list, Function1 onAdd, o0.W_2 query, AppStore viewModel, a1.Q0_2 scope, F0.h modifier, Function1 onItemClick, int caseIndex) {
+    public CarListLambda(List list, Function1 onAdd, o0.W_2 query, AppStore store, a1.Q0_2 keyboardController, F0.h focusManager, Function1 onItemClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.cars = list;
         this.onAdd = onAdd;
         this.query = query;
-        this.viewModel = viewModel;
-        this.scope = scope;
-        this.modifier = modifier;
+        this.store = store;
+        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                // The body runs unless the flags have bit 16 set and bit 1 clear and composer.x()
-                // is true. For example, flags 17 always run the body, while flags 16 run it only
-                // when x() is false.
-                if ((intValue & 17) == 16 && composer.x()) {
+                // The body runs unless the flags have value 16 set and value 1 clear and
+                // composer.x() is true. For example, flags 17 always run the body, while flags 16
+                // run it only when x() is false.
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     A0.m_2 baseModifier = A0.m_2.a;
@@ -145,9 +144,9 @@ public final class CarListLambda implements Function3 {
                         // The Add callback is rebuilt only when onAdd changed or the slot is still
                         // empty. Otherwise the stored instance is reused across passes.
                         if (addChanged || cachedAdd == emptySlot) {
-                            ActionRunner actionCallback2 = new ActionRunner(addCallback, 4, this.query);
-                            composer.a0(actionCallback2);
-                            cachedAdd = actionCallback2;
+                            ActionRunner addAction = new ActionRunner(addCallback, 4, this.query);
+                            composer.a0(addAction);
+                            cachedAdd = addAction;
                         }
                         Function0 onAddClick = (Function0) cachedAdd;
                         composer.p(false);
@@ -159,24 +158,23 @@ public final class CarListLambda implements Function3 {
                     Iterator carIterator = ((List<Car>) CollectionsKt.take((Iterable) list, 6)).iterator();
                     while (carIterator.hasNext()) {
                         Car car = (Car) carIterator.next();
-                        String modelKey = car.customerId;
-                        AppStore store = this.viewModel;
-                        Customer item = store.findCustomer(modelKey);
+                        AppStore store = this.store;
+                        Customer owner = store.findCustomer(car.customerId);
                         CutCornerShape shape = new CutCornerShape(18);
                         A0.p_2 cardModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, shape);
                         composer.Q(-1381948043);
-                        a1.Q0_2 editableScope = this.scope;
+                        a1.Q0_2 keyboardController = this.keyboardController;
                         // This uses bitwise | rather than || so each comparison call runs on every
                         // pass, in the same order. With || the later calls would be skipped once
                         // one returned true.
-                        boolean fEditable = composer.f(editableScope) | composer.h(this.modifier);
+                        boolean focusChanged = composer.f(keyboardController) | composer.h(this.focusManager);
                         Function1 itemClick = this.onItemClick;
-                        boolean clickChanged = fEditable | composer.f(itemClick) | composer.f(car);
+                        boolean clickChanged = focusChanged | composer.f(itemClick) | composer.f(car);
                         Object cachedClick = composer.G();
-                        // The click callback is rebuilt when the scope, modifier, click callback
-                        // or car changes, or when the slot is still empty.
+                        // The click callback is rebuilt when the keyboard controller, focus manager,
+                        // click callback or car changes, or when the slot is still empty.
                         if (clickChanged || cachedClick == emptySlot) {
-                            ResetOrSelectAction resetOrSelectAction = new ResetOrSelectAction(editableScope, this.modifier, itemClick, car, this.query);
+                            ResetOrSelectAction resetOrSelectAction = new ResetOrSelectAction(keyboardController, this.focusManager, itemClick, car, this.query);
                             composer.a0(resetOrSelectAction);
                             cachedClick = resetOrSelectAction;
                         }
@@ -219,12 +217,12 @@ public final class CarListLambda implements Function3 {
                             J.e_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         o0.d_2.P(textColumnModifier, composer, setModifier);
-                        OrderComposablesKt.StyledText(item.name, M2.p2_2.a(19), ColorPalette.primaryText(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(owner.name, M2.p2_2.a(19), ColorPalette.primaryText(), 500, 0L, null, 0, composer, 3120, 112);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 3), composer);
                         String details = OrderComposablesKt.wrapInIsolate(car.model);
                         // The line reads the owner's phone, two spaces, a middle dot, two spaces, then the
                         // model, e.g. "0750  ·  Corolla".
-                        OrderComposablesKt.StyledText(item.phone + "  ·  " + details, M2.p2_2.a(15), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
+                        OrderComposablesKt.StyledText(owner.phone + "  ·  " + details, M2.p2_2.a(15), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                         // First entry that belongs to this car, or null
                         Iterator it = store.orders.iterator();
                         Object found;
@@ -265,11 +263,10 @@ public final class CarListLambda implements Function3 {
                         // This p(true) closes the text column; the trailing column and then the
                         // card row close after it.
                         composer.p(true);
-                        A0.m_2 trailingModifier = baseModifier;
                         Z.s_2 trailingPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.W, composer, 48);
                         int trailingKey = composer.P;
                         o0.g0_2 trailingLocalMap = composer.m();
-                        A0.p_2 trailingColumnModifier = A0.a_2.d(trailingModifier, composer);
+                        A0.p_2 trailingColumnModifier = A0.a_2.d(baseModifier, composer);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -282,8 +279,8 @@ public final class CarListLambda implements Function3 {
                             J.e_2.u(trailingKey, composer, trailingKey, setCompositeKey);
                         }
                         o0.d_2.P(trailingColumnModifier, composer, setModifier);
-                        OrderComposablesKt.StepIndicator(item.tier, false, composer, 0);
-                        Z.b_2.a(androidx.compose.foundation.layout.b_2.c(trailingModifier, spacing), composer);
+                        OrderComposablesKt.StepIndicator(owner.tier, false, composer, 0);
+                        Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, spacing), composer);
                         OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                         composer.p(true);
                         composer.p(true);
@@ -293,39 +290,34 @@ public final class CarListLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                T.z_2 visibilityScope = (T.z_2) obj;
-                o0.p_2 composer2 = (o0.p_2) obj2;
-                ((Number) obj3).intValue();
+                T.z_2 visibilityScope = (T.z_2) scopeArg;
+                o0.p_2 composer2 = (o0.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Case 1 has no skip branch: the flags are read and ignored, and the Glass card is
                 // set up on every call.
                 CutCornerShape glassShape = new CutCornerShape(24);
-                List visibleCars = this.cars;
-                o0.W_2 queryState = this.query;
-                F0.h mod = this.modifier;
-                Function1 itemClickCallback = this.onItemClick;
                 // The card content is case 0 of a new instance carrying the same fields.
-                w0.a_2 contentLambda = w0.f.b(1724701795, new CarListLambda(visibleCars, this.onAdd, queryState, this.viewModel, this.scope, mod, itemClickCallback, 0), composer2);
+                w0.a_2 contentLambda = w0.f.b(1724701795, new CarListLambda(this.cars, this.onAdd, this.query, this.store, this.keyboardController, this.focusManager, this.onItemClick, 0), composer2);
                 OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, glassShape, 0L, null, contentLambda, composer2, 24582, 12);
                 return Unit.INSTANCE;
             default:
-                a0.c_2 itemScope = (a0.c_2) obj;
-                o0.p_2 composer3 = (o0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                a0.c_2 itemScope = (a0.c_2) scopeArg;
+                o0.p_2 composer3 = (o0.p_2) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer3.x()) {
+                if ((itemChanged & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     List carList = this.cars;
-                    boolean noResults = ((Collection) carList).isEmpty();
+                    boolean noResults = carList.isEmpty();
                     o0.W_2 queryState2 = this.query;
                     // With at least one car the card is visible even for a blank query. With no
                     // cars, visibility depends only on the query.
-                    boolean visible2 = !noResults || !StringsKt.isBlank((String) queryState2.getValue());
+                    boolean visible = !noResults || !StringsKt.isBlank((String) queryState2.getValue());
                     T.P_2 enterTransition = T.K_2.b(null, 3).a(T.K_2.a());
                     T.Q_2 exitTransition = T.K_2.c(null, 3).a(T.K_2.d());
                     // The animated content is case 1 of a new instance built from the same fields.
-                    androidx.compose.animation.a_2.c(visible2, null, enterTransition, exitTransition, null, w0.f.b(-34273991, new CarListLambda(carList, this.onAdd, queryState2, this.viewModel, this.scope, this.modifier, this.onItemClick, 1), composer3), composer3, 200064, 18);
+                    androidx.compose.animation.a_2.c(visible, null, enterTransition, exitTransition, null, w0.f.b(-34273991, new CarListLambda(carList, this.onAdd, queryState2, this.store, this.keyboardController, this.focusManager, this.onItemClick, 1), composer3), composer3, 200064, 18);
                 }
                 return Unit.INSTANCE;
         }
