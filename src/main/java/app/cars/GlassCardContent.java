@@ -16,7 +16,6 @@ import Z.SpacerKt;
 import Z.ViewModelStoreKt;
 import Z0.ComposeNodeFactory;
 import Z0.ComposeUiNodeFields;
-import Z0.ComposeUiNode;
 import Z0.NodeSetter;
 import J.ComposeHelpers;
 
@@ -42,10 +41,10 @@ public final class GlassCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) p0;
-        Composer composer = (Composer) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object invoke(Object glassArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) glassArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
 
@@ -65,7 +64,6 @@ public final class GlassCardContent implements Function3 {
             CompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = ModifierChain.d(rowModifier, composer);
 
-            ComposeUiNode.f.getClass();
             ComposeNodeFactory constructor = ComposeUiNodeFields.b;
             composer.U();
 
@@ -87,25 +85,23 @@ public final class GlassCardContent implements Function3 {
 
             composer.Q(1649706913);
 
-            N0.f painter = icon;
-
             // With no icon, both the icon and its 14-wide spacer are left out, so the label starts
             // at the row's start.
-            if (painter != null) {
+            if (icon != null) {
 
-                long tinted;
+                long iconTint;
 
                 // When selected, the icon and the label both use ColorPalette.g(). When
                 // unselected, the icon uses f() and the label uses k(), so their colours differ.
                 if (selected) {
 
-                    tinted = ColorPalette.g();
+                    iconTint = ColorPalette.g();
                 } else {
 
-                    tinted = ColorPalette.f();
+                    iconTint = ColorPalette.f();
                 }
 
-                l0.d_2.a(painter, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 24), tinted, composer, 432, 0);
+                l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 24), iconTint, composer, 432, 0);
 
                 SpacerKt.a(androidx.compose.foundation.layout.b_2.p(modifierCompanion, 14), composer);
             }
@@ -137,13 +133,13 @@ public final class GlassCardContent implements Function3 {
             // not the label colour.
             if (selected) {
 
-                N0.f selectedIcon = L2.I6.a();
+                N0.f checkIcon = L2.I6.a();
 
-                long op = ColorPalette.d();
+                long checkTint = ColorPalette.d();
 
-                Modifier filler = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 26);
+                Modifier checkModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 26);
 
-                l0.d_2.a(selectedIcon, filler, op, composer, 432, 0);
+                l0.d_2.a(checkIcon, checkModifier, checkTint, composer, 432, 0);
             }
             composer.p(false);
 
