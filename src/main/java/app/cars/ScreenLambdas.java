@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each constant fixes one index, and g runs the body for that index. Index 5 and any other unknown
- * value fall through to the actions-item body.
+ * Each constant fixes one index, and invoke runs the body for that index. Index 5 and any other
+ * unknown value fall through to the actions-item body.
  */
 public final class ScreenLambdas implements Function3 {
 
@@ -25,46 +25,43 @@ public final class ScreenLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A0.m_2 modifier = A0.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                T.z_2 $this$AnimatedVisibility = (T.z_2) p0;
-                o0.p_2 $composer = (o0.p_2) p1;
-                ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                int level = ColorPalette.defaultLevel;
+                T.z_2 visibilityScope = (T.z_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 A0.p_2 background = androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4293216333L, 4291896362L), androidx.compose.foundation.layout.b_2.a);
                 float spacing = 8;
                 // The same 8 pads the row vertically and sets the gap between the icon and the
                 // text.
                 A0.p_2 padded = androidx.compose.foundation.layout.b_2.h(background, 0.0f, spacing, 1);
-                Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.c, A0.b_2.T, $composer, 54);
+                Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.c, A0.b_2.T, composer, 54);
                 // The key and the local map are read before the node is opened, because they are
                 // written into that node below.
-                int compositeKey = $composer.P;
-                o0.g0_2 localMap = $composer.m();
-                A0.p_2 materialized = A0.a_2.d(padded, $composer);
-                Z0.j_2.f.getClass();
+                int compositeKey = composer.P;
+                o0.g0_2 localMap = composer.m();
+                A0.p_2 materialized = A0.a_2.d(padded, composer);
                 Z0.n_2 nodeFactory = Z0.i_2.b;
-                $composer.U();
+                composer.U();
                 // A new node is made from nodeFactory only when O is set. Otherwise d0() reuses
                 // the existing node.
-                if ($composer.O) {
-                    $composer.l(nodeFactory);
+                if (composer.O) {
+                    composer.l(nodeFactory);
                 } else {
-                    $composer.d0();
+                    composer.d0();
                 }
-                o0.d_2.P(rowPolicy, $composer, Z0.i_2.e);
-                o0.d_2.P(localMap, $composer, Z0.i_2.d);
+                o0.d_2.P(rowPolicy, composer, Z0.i_2.e);
+                o0.d_2.P(localMap, composer, Z0.i_2.d);
                 Z0.h setCompositeKey = Z0.i_2.f;
                 // The key is written whenever O is set. Otherwise it is written only if the stored
                 // value differs from compositeKey, which skips redundant writes.
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKey)) {
-                    J.e_2.u(compositeKey, $composer, compositeKey, setCompositeKey);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                    J.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                o0.d_2.P(materialized, $composer, Z0.i_2.c);
+                o0.d_2.P(materialized, composer, Z0.i_2.c);
                 // Builds the rounded Wi-Fi-off icon once and caches it.
                 N0.f icon = n7.a;
                 if (icon == null) {
@@ -119,79 +116,79 @@ public final class ScreenLambdas implements Function3 {
                 long contentColor = H0.v.d;
                 // The icon and the text share contentColor, so changing that one value recolours
                 // both.
-                l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifier, 18), contentColor, $composer, 3504, 0);
-                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, spacing), $composer);
-                String network = Localizer.localize("No internet. Trying again...", "\u0626\u06cc\u0646\u062a\u06d5\u0631\u0646\u06ce\u062a \u0646\u06cc\u06cc\u06d5. \u0647\u06d5\u0648\u06b5 \u062f\u06d5\u062f\u0631\u06ce\u062a\u06d5\u0648\u06d5...");
-                OrderComposablesKt.StyledText(network, M2.p2_2.a(14), contentColor, 600, 0L, null, 0, $composer, 3504, 112);
-                $composer.p(true);
+                l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifier, 18), contentColor, composer, 3504, 0);
+                Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, spacing), composer);
+                String offlineText = Localizer.localize("No internet. Trying again...", "\u0626\u06cc\u0646\u062a\u06d5\u0631\u0646\u06ce\u062a \u0646\u06cc\u06cc\u06d5. \u0647\u06d5\u0648\u06b5 \u062f\u06d5\u062f\u0631\u06ce\u062a\u06d5\u0648\u06d5...");
+                OrderComposablesKt.StyledText(offlineText, M2.p2_2.a(14), contentColor, 600, 0L, null, 0, composer, 3504, 112);
+                composer.p(true);
                 return unit;
             }
             case 1: {
-                a0.c_2 $this$item = (a0.c_2) p0;
-                o0.p_2 $composer2 = (o0.p_2) p1;
-                int i4 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                a0.c_2 itemScope = (a0.c_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask is 17 (bits 0 and 4). For example, 16 or 18 gives 16, and with x() true
                 // the else branch renders nothing. A value of 17 gives 17 and always renders.
-                if ((i4 & 17) != 16 || !$composer2.x()) {
-                    ShiftScreensKt.ShiftHeader(null, null, $composer2, 0, 3);
+                if ((changed & 17) != 16 || !composer.x()) {
+                    ShiftScreensKt.ShiftHeader(null, null, composer, 0, 3);
                 } else {
-                    $composer2.L();
+                    composer.L();
                 }
                 return unit;
             }
             case 2: {
-                a0.c_2 $this$item2 = (a0.c_2) p0;
-                o0.p_2 $composer3 = (o0.p_2) p1;
-                int i5 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-                if ((i5 & 17) != 16 || !$composer3.x()) {
-                    ShiftScreensKt.ShiftHeader(Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), null, $composer3, 0, 2);
+                a0.c_2 itemScope = (a0.c_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    ShiftScreensKt.ShiftHeader(Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), null, composer, 0, 2);
                 } else {
-                    $composer3.L();
+                    composer.L();
                 }
                 return unit;
             }
             case 3: {
-                a0.c_2 $this$item3 = (a0.c_2) p0;
-                o0.p_2 $composer4 = (o0.p_2) p1;
-                int i6 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
-                if ((i6 & 17) != 16 || !$composer4.x()) {
-                    ShiftScreensKt.ShiftHeader(Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), null, $composer4, 0, 2);
+                a0.c_2 itemScope = (a0.c_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    ShiftScreensKt.ShiftHeader(Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), null, composer, 0, 2);
                 } else {
-                    $composer4.L();
+                    composer.L();
                 }
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.layout.a_2 $this$Glass = (androidx.compose.foundation.layout.a_2) p0;
-                o0.p_2 $composer5 = (o0.p_2) p1;
-                int i7 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
-                if ((i7 & 17) != 16 || !$composer5.x()) {
-                    String network2 = Localizer.localize("No payments yet today", "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5");
+                androidx.compose.foundation.layout.a_2 glassScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    String noPaymentsText = Localizer.localize("No payments yet today", "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5");
                     // This body is not a list item. It receives a layout receiver and is used as
                     // card content through ItemLambdas.LAMBDA_FOUR.
-                    OrderComposablesKt.StyledText(network2, M2.p2_2.a(16), ColorPalette.mutedGray(), 0, 0L, androidx.compose.foundation.layout.b_2.f(modifier, 24), 0, $composer5, 196656, 88);
+                    OrderComposablesKt.StyledText(noPaymentsText, M2.p2_2.a(16), ColorPalette.mutedGray(), 0, 0L, androidx.compose.foundation.layout.b_2.f(modifier, 24), 0, composer, 196656, 88);
                 } else {
-                    $composer5.L();
+                    composer.L();
                 }
                 return unit;
             }
             default: {
-                a0.c_2 $this$item4 = (a0.c_2) p0;
-                o0.p_2 $composer6 = (o0.p_2) p1;
-                int i8 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
-                if ((i8 & 17) != 16 || !$composer6.x()) {
+                a0.c_2 itemScope = (a0.c_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
                     // The card's shape is a CutCornerShape(22), and its content is LAMBDA_FOUR,
                     // which wraps the payments-empty body above.
-                    CutCornerShape action = new CutCornerShape(22);
+                    CutCornerShape shape = new CutCornerShape(22);
                     w0.a_2 contentLambda = ItemLambdas.LAMBDA_FOUR;
-                    OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, action, 0L, null, contentLambda, $composer6, 24582, 12);
+                    OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, contentLambda, composer, 24582, 12);
                 } else {
-                    $composer6.L();
+                    composer.L();
                 }
                 return unit;
             }
