@@ -15,27 +15,27 @@ public final class ServiceGlassCard implements Function3 {
     public final int variant;
     public final Car car;
     public final ServiceEntry entry;
-    public final Customer item;
+    public final Customer customer;
 
     /**
      * The variant is the last constructor argument but the first field stored.
      */
-    public ServiceGlassCard(Car car, ServiceEntry membershipEntry, Customer carItem, int i) {
-        this.variant = i;
+    public ServiceGlassCard(Car car, ServiceEntry entry, Customer customer, int variant) {
+        this.variant = variant;
         this.car = car;
-        this.entry = membershipEntry;
-        this.item = carItem;
+        this.entry = entry;
+        this.customer = customer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch builds the same row, column and inner-row scaffolding and differs only in
         // sizes, texts, and where the badge and price sit.
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glass, "$this$Glass");
                 // Drawing is skipped only when the changed flags masked with 17 equal exactly 16
                 // and composer.x() also returns true. For example, 16 can skip, while 17 or 0
@@ -52,7 +52,6 @@ public final class ServiceGlassCard implements Function3 {
                     int rowKey = composer.P;
                     o0.g0_2 rowLocals = composer.m();
                     A0.p_2 rowModifier = A0.a_2.d(paddedModifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 nodeFactory = Z0.i_2.b;
                     // Each U() in this branch is matched by one of the three p(true) calls at the
                     // end. A new nested layout needs both calls, closed in reverse order of
@@ -105,10 +104,10 @@ public final class ServiceGlassCard implements Function3 {
                     // that displays it.
                     OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.model), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 3), composer);
-                    Customer item = this.item;
+                    Customer customer = this.customer;
                     // Name and detail are joined by a middle dot padded with two spaces; a null
                     // name or detail shows as the text "null".
-                    OrderComposablesKt.StyledText(item.name + "  ·  " + item.phone, M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
+                    OrderComposablesKt.StyledText(customer.name + "  ·  " + customer.phone, M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 8), composer);
                     Z.L_2 innerRowPolicy = Z.K_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int innerRowKey = composer.P;
@@ -131,8 +130,8 @@ public final class ServiceGlassCard implements Function3 {
                     OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                     ServiceEntry entry = this.entry;
-                    // This variant shows createdAt even when a completedAt exists; variant 1 shows
-                    // completedAt instead.
+                    // This variant shows created even when a deliveredAt exists; variant 1 shows
+                    // deliveredAt instead.
                     OrderComposablesKt.StyledText(entry.service.displayName() + "  ·  " + DateTimeUtils.formatTime(entry.created), M2.p2_2.a(13), ColorPalette.accentBlue(), 0, 0L, null, 0, composer, 48, 120);
                     // These two calls close the inner row and the column, so the status icon lands
                     // at the end of the outer row.
@@ -145,9 +144,9 @@ public final class ServiceGlassCard implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glass, "$this$Glass");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -160,7 +159,6 @@ public final class ServiceGlassCard implements Function3 {
                     int rowKey = composer.P;
                     o0.g0_2 rowLocals = composer.m();
                     A0.p_2 rowModifier = A0.a_2.d(paddedModifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 nodeFactory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -204,9 +202,9 @@ public final class ServiceGlassCard implements Function3 {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnModifier, composer, setModifier);
-                    // The item name is size 17 here against 18 elsewhere, and the inner row
+                    // The customer name is size 17 here against 18 elsewhere, and the inner row
                     // follows with no spacer.
-                    OrderComposablesKt.StyledText(this.item.name, M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(this.customer.name, M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                     Z.L_2 innerRowPolicy = Z.K_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int innerRowKey = composer.P;
                     o0.g0_2 innerRowLocals = composer.m();
@@ -225,7 +223,7 @@ public final class ServiceGlassCard implements Function3 {
                     o0.d_2.P(innerRowModifier, composer, setModifier);
                     ServiceEntry entry = this.entry;
                     Instant instant = entry.deliveredAt;
-                    // A null completedAt shows as empty text; the 10 spacer after it is still
+                    // A null deliveredAt shows as empty text; the 10 spacer after it is still
                     // drawn.
                     OrderComposablesKt.StyledText(instant != null ? DateTimeUtils.formatTime(instant) : "", M2.p2_2.a(13), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
@@ -236,22 +234,23 @@ public final class ServiceGlassCard implements Function3 {
                     composer.p(true);
                     OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
-                    // membershipId must be non-null; only whether its length is above 0 matters.
+                    // entry.membership must be non-null; only whether its length is above 0
+                    // matters.
                     int length = entry.membership.length();
                     int price = entry.price;
-                    // "Membership" appears only for a non-empty membershipId with price 0. An id
-                    // "M1" with price 1500 shows formatCurrency(1500), and an empty id with price
-                    // 0 shows formatCurrency(0). Here the price uses dividerGray; the default
-                    // branch uses surfaceTint.
+                    // "Membership" appears only for a non-empty membership with price 0. A
+                    // membership "M1" with price 1500 shows formatCurrency(1500), and an empty one
+                    // with price 0 shows formatCurrency(0). Here the price uses dividerGray; the
+                    // default branch uses surfaceTint.
                     OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.dividerGray(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glass, "$this$Glass");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -264,7 +263,6 @@ public final class ServiceGlassCard implements Function3 {
                     int rowKey = composer.P;
                     o0.g0_2 rowLocals = composer.m();
                     A0.p_2 rowModifier = A0.a_2.d(paddedModifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 nodeFactory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -302,7 +300,7 @@ public final class ServiceGlassCard implements Function3 {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnModifier, composer, setModifier);
-                    // The inner row comes first in this column and holds the item name and the
+                    // The inner row comes first in this column and holds the customer name and the
                     // tier indicator, with a 10 gap between them.
                     Z.L_2 innerRowPolicy = Z.K_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int innerRowKey = composer.P;
@@ -320,12 +318,12 @@ public final class ServiceGlassCard implements Function3 {
                         J.e_2.u(innerRowKey, composer, innerRowKey, setKey);
                     }
                     o0.d_2.P(innerRowModifier, composer, setModifier);
-                    Customer item = this.item;
-                    OrderComposablesKt.StyledText(item.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    Customer customer = this.customer;
+                    OrderComposablesKt.StyledText(customer.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                     // Only this variant shows the tier indicator, always with toggle false, and it
                     // shows no price.
-                    OrderComposablesKt.StepIndicator(item.tier, false, composer, 0);
+                    OrderComposablesKt.StepIndicator(customer.tier, false, composer, 0);
                     // Closes only the inner row, so the model and service line falls below it
                     // inside the column.
                     composer.p(true);
@@ -339,9 +337,9 @@ public final class ServiceGlassCard implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 glass = (androidx.compose.foundation.layout.a_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glass, "$this$Glass");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -355,7 +353,6 @@ public final class ServiceGlassCard implements Function3 {
                     int rowKey = composer.P;
                     o0.g0_2 rowLocals = composer.m();
                     A0.p_2 rowModifier = A0.a_2.d(paddedModifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 nodeFactory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -394,7 +391,7 @@ public final class ServiceGlassCard implements Function3 {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnModifier, composer, setModifier);
-                    OrderComposablesKt.StyledText(this.item.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(this.customer.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
                     String model = OrderComposablesKt.wrapInIsolate(car.model);
                     ServiceEntry entry = this.entry;
                     OrderComposablesKt.StyledText(model + "  ·  " + entry.service.displayName(), M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
