@@ -17,25 +17,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceStatusItem implements Function3 {
     public final int index;
-    public final AppStore host;
-    public final Function1 scope;
+    public final AppStore store;
+    public final Function1 onSelect;
 
     public ServiceStatusItem(AppStore store, Function1 onSelect, int index) {
         this.index = index;
-        this.host = store;
-        this.scope = onSelect;
+        this.store = store;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A0.m_2 modifier = A0.m_2.a;
-        Function1 onSelect = this.scope;
-        AppStore store = this.host;
+        Function1 onSelect = this.onSelect;
+        AppStore store = this.store;
         switch (this.index) {
             case 0: {
-                a0.c_2 itemScope = (a0.c_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                a0.c_2 itemScope = (a0.c_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The row is drawn unless the changed flags say nothing changed and the composer
                 // allows skipping. In that case composer.L() keeps the earlier output.
@@ -44,7 +44,6 @@ public final class ServiceStatusItem implements Function3 {
                     int compositeKey = composer.P;
                     o0.g0_2 locals = composer.m();
                     A0.p_2 rowModifier = A0.a_2.d(modifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 factory = Z0.i_2.b;
                     composer.U();
                     // The row node is created from the factory only when composer.O is set;
@@ -66,7 +65,7 @@ public final class ServiceStatusItem implements Function3 {
                     String carsLabel = Localizer.pick("Cars in shop", "ئۆتۆمبێلەکان");
                     // This count covers all pending orders, while the other buttons count one
                     // status each.
-                    int size = store.pendingOrders().size();
+                    int carCount = store.pendingOrders().size();
                     N0.f carsIcon = Q6.a();
                     long carsColor = ColorPalette.lightYellow();
                     A0.p_2 carsModifier = Z.M_2.g(1.0f);
@@ -83,12 +82,12 @@ public final class ServiceStatusItem implements Function3 {
                         composer.a0(carsAction);
                     }
                     composer.p(false);
-                    ShiftScreensKt.ActionButton(carsLabel, size, carsIcon, carsColor, carsModifier, (Function0) carsAction, composer, 0);
+                    ShiftScreensKt.ActionButton(carsLabel, carCount, carsIcon, carsColor, carsModifier, (Function0) carsAction, composer, 0);
                     MembershipState waitingStatus = MembershipState.Waiting;
                     String waitingLabel = waitingStatus.label();
                     int waitingCount = store.countOrders(waitingStatus);
                     N0.f waitingIcon = U6.a();
-                    long waitingColor = WeightedFontStyles.pickColor(4290361795L, 4284703597L);
+                    long waitingColor = waitingStatus.color();
                     A0.p_2 waitingModifier = Z.M_2.g(1.0f);
                     composer.Q(1584001014);
                     boolean waitingChanged = composer.f(onSelect);
@@ -108,16 +107,15 @@ public final class ServiceStatusItem implements Function3 {
                 break;
             }
             default: {
-                a0.c_2 itemScope = (a0.c_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                a0.c_2 itemScope = (a0.c_2) scopeArg;
+                o0.p_2 composer = (o0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(14), A0.b_2.S, composer, 6);
                     int compositeKey = composer.P;
                     o0.g0_2 locals = composer.m();
                     A0.p_2 rowModifier = A0.a_2.d(modifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 factory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -136,8 +134,7 @@ public final class ServiceStatusItem implements Function3 {
                     String washingLabel = washingStatus.label();
                     int washingCount = store.countOrders(washingStatus);
                     N0.f washingIcon = m7.a();
-                    int shade = ColorPalette.defaultLevel;
-                    long washingColor = WeightedFontStyles.pickColor(4284139770L, 4278612142L);
+                    long washingColor = washingStatus.color();
                     A0.p_2 washingModifier = Z.M_2.g(1.0f);
                     composer.Q(1584009654);
                     boolean washingChanged = composer.f(onSelect);
@@ -153,7 +150,7 @@ public final class ServiceStatusItem implements Function3 {
                     String readyLabel = readyStatus.label();
                     int readyCount = store.countOrders(readyStatus);
                     N0.f readyIcon = I6.a();
-                    long readyColor = ColorPalette.dividerGray();
+                    long readyColor = readyStatus.color();
                     A0.p_2 readyModifier = Z.M_2.g(1.0f);
                     composer.Q(1584014644);
                     boolean readyChanged = composer.f(onSelect);
