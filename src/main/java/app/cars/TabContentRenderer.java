@@ -16,30 +16,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the screen for an animated tab value: 0 the dashboard, 1 the order list, 2 customer
- * search, any other value the shift screen. The constructor names do not match what callers pass.
- * TabScreenContent hands in its tabLabels, selectedTab and tabContent, in that order.
+ * search, any other value the shift screen.
  */
 public final class TabContentRenderer implements Function4 {
-    public final AppStore state;
-    public final MutableState tabState;
-    public final TabState tabIndex;
-    public final MutableState selectedTab;
+    public final AppStore store;
+    public final MutableState statusFilter;
+    public final TabState selectedTab;
+    public final MutableState openSheet;
 
-    public TabContentRenderer(AppStore state, MutableState tabState, TabState tabIndex, MutableState selectedTab) {
-        this.state = state;
-        this.tabState = tabState;
-        this.tabIndex = tabIndex;
+    public TabContentRenderer(AppStore store, MutableState statusFilter, TabState selectedTab, MutableState openSheet) {
+        this.store = store;
+        this.statusFilter = statusFilter;
         this.selectedTab = selectedTab;
+        this.openSheet = openSheet;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        // p1 is the target tab value and p2 the composer. p0 must be a non-null
-        // AnimatedContentScope or the check below throws.
-        int targetState = ((Number) p1).intValue();
-        int i = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter((AnimatedContentScope) p0, "$this$AnimatedContent");
-        Composer composer = (Composer) p2;
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        // targetArg is the target tab value and composerArg the composer. scopeArg must be a
+        // non-null AnimatedContentScope or the check below throws.
+        int targetState = ((Number) targetArg).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$AnimatedContent");
+        Composer composer = (Composer) composerArg;
 
         switch (targetState) {
             case 0 -> {
@@ -52,51 +50,51 @@ public final class TabContentRenderer implements Function4 {
                 // value is cast to the callback type, so whatever sits in that slot must match it.
                 // The same holds for every block below.
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new TabIndexCallback(tabIndex, tabState);
+                    rememberedValue = new TabIndexCallback(selectedTab, statusFilter);
                     composer.a0(rememberedValue);
                 }
 
-                Function1 onTabChange = (Function1) rememberedValue;
+                Function1 onStat = (Function1) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456922660);
 
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new FieldChangeListener(selectedTab, 4);
+                    rememberedValue = new FieldChangeListener(openSheet, 4);
                     composer.a0(rememberedValue);
                 }
 
-                Function1 onOrdersClick = (Function1) rememberedValue;
+                Function1 onCar = (Function1) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456924744);
 
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new FieldChangeListener(selectedTab, 5);
+                    rememberedValue = new FieldChangeListener(openSheet, 5);
                     composer.a0(rememberedValue);
                 }
 
-                Function1 onCustomerClick = (Function1) rememberedValue;
+                Function1 onNewCustomer = (Function1) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456926847);
 
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new StateResetter(selectedTab, 11);
+                    rememberedValue = new StateResetter(openSheet, 11);
                     composer.a0(rememberedValue);
                 }
 
-                Function0 onAddRequest = (Function0) rememberedValue;
+                Function0 onNewEntry = (Function0) rememberedValue;
                 rememberedValue = ComposeHelpers.j(composer, false, 1456928640);
 
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new StateResetter(selectedTab, 12);
+                    rememberedValue = new StateResetter(openSheet, 12);
                     composer.a0(rememberedValue);
                 }
 
-                Function0 onSettingsClick = (Function0) rememberedValue;
+                Function0 onReceive = (Function0) rememberedValue;
                 composer.p(false);
                 ShiftScreensKt.DashboardScreen(
-                        state,
-                        onTabChange,
-                        onOrdersClick,
-                        onCustomerClick,
-                        onAddRequest,
-                        onSettingsClick,
+                        store,
+                        onStat,
+                        onCar,
+                        onNewCustomer,
+                        onNewEntry,
+                        onReceive,
                         composer,
                         224688
                 );
@@ -107,35 +105,35 @@ public final class TabContentRenderer implements Function4 {
             }
             case 1 -> {
                 composer.Q(1456930703);
-                // Cast to MembershipState, so tabState must hold one whenever this tab is shown.
-                // It is read before any callback is built.
-                MembershipState tab = (MembershipState) tabState.getValue();
+                // Cast to MembershipState, so statusFilter must hold one whenever this tab is
+                // shown. It is read before any callback is built.
+                MembershipState filter = (MembershipState) statusFilter.getValue();
 
                 composer.Q(1456931480);
                 Object rememberedValue = composer.G();
 
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new FieldChangeListener(tabState, 6);
+                    rememberedValue = new FieldChangeListener(statusFilter, 6);
                     composer.a0(rememberedValue);
                 }
 
-                Function1 onTabChange2 = (Function1) rememberedValue;
+                Function1 onFilter = (Function1) rememberedValue;
 
                 rememberedValue = ComposeHelpers.j(composer, false, 1456932036);
 
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new FieldChangeListener(selectedTab, 7);
+                    rememberedValue = new FieldChangeListener(openSheet, 7);
                     composer.a0(rememberedValue);
                 }
 
-                Function1 onOrderClick = (Function1) rememberedValue;
+                Function1 onCar = (Function1) rememberedValue;
                 composer.p(false);
 
                 ShiftScreensKt.OrderListScreen(
-                        state,
-                        tab,
-                        onTabChange2,
-                        onOrderClick,
+                        store,
+                        filter,
+                        onFilter,
+                        onCar,
                         composer,
                         3456
                 );
@@ -149,15 +147,15 @@ public final class TabContentRenderer implements Function4 {
                 Object rememberedValue = composer.G();
 
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new FieldChangeListener(selectedTab, 8);
+                    rememberedValue = new FieldChangeListener(openSheet, 8);
                     composer.a0(rememberedValue);
                 }
 
-                Function1 onCustomerBack = (Function1) rememberedValue;
+                Function1 onCustomer = (Function1) rememberedValue;
                 composer.p(false);
                 ShiftScreensKt.CustomerSearch(
-                        state,
-                        onCustomerBack,
+                        store,
+                        onCustomer,
                         composer,
                         48
                 );
@@ -172,15 +170,15 @@ public final class TabContentRenderer implements Function4 {
                 Object rememberedValue = composer.G();
 
                 if (rememberedValue == EmptyMarker.a) {
-                    rememberedValue = new StateResetter(selectedTab, 13);
+                    rememberedValue = new StateResetter(openSheet, 13);
                     composer.a0(rememberedValue);
                 }
 
-                Function0 onSettingsBack = (Function0) rememberedValue;
+                Function0 onCloseShift = (Function0) rememberedValue;
                 composer.p(false);
                 ShiftScreens.showShiftScreen(
-                        state,
-                        onSettingsBack,
+                        store,
+                        onCloseShift,
                         composer,
                         48
                 );
