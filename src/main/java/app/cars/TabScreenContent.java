@@ -7,7 +7,6 @@ import o0.MutableState;
 import o0.TabState;
 import o0.Updater;
 import o0.EmptyMarker;
-import o0.State;
 import o0.CompositionLocalMap;
 import A0.Modifier;
 import A0.ModifierCompanion;
@@ -15,21 +14,16 @@ import A0.Alignment;
 import A0.ModifierChain;
 import B3.PaddingSpec;
 import l0.ProgressIndicatorKt;
-import n1.FontFamily;
 import Z.BoxKt;
 import Z.ShapeSpec;
 import Z.ViewModelStoreKt;
 import Z.ViewModelStoreOwner;
 import X0.MeasurePolicy;
 import Z0.ComposeNodeFactory;
-import Z0.ComposeUiNode;
 import Z0.ComposeUiNodeFields;
 import Z0.NodeSetter;
 import J.ComposeHelpers;
 import w0.Composables;
-import a1.LocalDensity;
-import u1.Density;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,40 +37,38 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabScreenContent implements Function2 {
 
-    public final AppStore state;
+    public final AppStore store;
     public final TabState selectedTab;
-    public final MutableState tabLabels;
-    public final MutableState tabContent;
-    public final MutableState errorState;
+    public final MutableState statusFilter;
+    public final MutableState openSheet;
+    public final MutableState lastSheet;
 
-    public TabScreenContent(AppStore state, TabState selectedTab, MutableState tabLabels, MutableState tabContent, MutableState errorState) {
+    public TabScreenContent(AppStore store, TabState selectedTab, MutableState statusFilter, MutableState openSheet, MutableState lastSheet) {
 
-        this.state = state;
+        this.store = store;
         this.selectedTab = selectedTab;
-        this.tabLabels = tabLabels;
-        this.tabContent = tabContent;
-        this.errorState = errorState;
+        this.statusFilter = statusFilter;
+        this.openSheet = openSheet;
+        this.lastSheet = lastSheet;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        int changed = ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // The body runs unless the low two bits of changed equal 2 and composer.x() is true. In
         // that case only composer.L() runs.
         if ((changed & 3) != 2 || !composer.x()) {
 
-            ModifierCompanion core = ModifierCompanion.a;
+            ModifierCompanion companion = ModifierCompanion.a;
 
             Modifier fillModifier = androidx.compose.foundation.layout.b_2.b(1.0f);
-            n1.r_2 fontFamily = OrderComposablesKt.fontFamily;
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
-            int paletteValue = ColorPalette.d;
 
             // pickColor uses the first colour when LightThemeStore.isLight() is false and the second when
             // it is true.
-            Modifier mod = ModifierChain.b(
+            Modifier background = ModifierChain.b(
                     androidx.compose.ui.draw.a_2.a(
                             androidx.compose.foundation.a_2.b(
                                     WeightedFontStyles.pickColor(4278650632L, 4294111989L),
@@ -93,8 +85,7 @@ public final class TabScreenContent implements Function2 {
 
             CompositionLocalMap localMap = composer.m();
 
-            Modifier materializedModifier = ModifierChain.d(mod, composer);
-            ComposeUiNode.f.getClass();
+            Modifier materializedModifier = ModifierChain.d(background, composer);
             ComposeNodeFactory nodeFactory = ComposeUiNodeFields.b;
             composer.U();
             if (composer.O) {
@@ -115,14 +106,14 @@ public final class TabScreenContent implements Function2 {
 
             NodeSetter setModifier = ComposeUiNodeFields.c;
             Updater.P(materializedModifier, composer, setModifier);
-            androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.Q(-1567911575);
 
             // Both flags are unboxed from Boolean, so these states must never hold null.
-            boolean refreshing = (Boolean) state.dataLoaded.getValue();
-            State loading = (State) state.isReady;
-            // spinner only while loading and not refreshing
-            if (!refreshing && (Boolean) loading.getValue()) {
+            boolean loaded = store.dataLoaded.getValue();
+            androidx.compose.runtime.State<Boolean> online = store.isReady;
+            // spinner while online and the data is not loaded yet
+            if (!loaded && online.getValue()) {
                 Modifier spinnerModifier = androidx.compose.foundation.layout.b_2.b(1.0f);
                 MeasurePolicy spinnerMeasure = BoxKt.e(Alignment.N, false);
                 int spinnerKey = composer.P;
@@ -147,7 +138,7 @@ public final class TabScreenContent implements Function2 {
             }
             composer.p(false);
 
-            Integer idx = selectedTab.h();
+            Integer selectedIndex = selectedTab.h();
 
             composer.Q(-1567904095);
             Object rememberedValue = composer.G();
@@ -159,11 +150,9 @@ public final class TabScreenContent implements Function2 {
             Function1 onTabSelected = (Function1) rememberedValue;
             composer.p(false);
 
-            // TabContentRenderer gets tabLabels, selectedTab and tabContent in the slots it calls
-            // tabState, tabIndex and selectedTab. Its callbacks on "selectedTab" therefore act on
-            // tabContent, the state this screen reads as the open Sheet.
+            // TabContentRenderer gets the status filter, the selected tab and the open sheet.
             TabRowKt.b(
-                    idx,
+                    selectedIndex,
                     null,
                     onTabSelected,
                     null,
@@ -172,10 +161,10 @@ public final class TabScreenContent implements Function2 {
                     Composables.b(
                             -527240299,
                             new TabContentRenderer(
-                                    state,
-                                    tabLabels,
+                                    store,
+                                    statusFilter,
                                     selectedTab,
-                                    tabContent
+                                    openSheet
                             ),
                             composer
                     ),
@@ -184,15 +173,13 @@ public final class TabScreenContent implements Function2 {
             );
 
             composer.Q(-1567877759);
-            WeakHashMap insetsCache = ViewModelStoreOwner.u;
-            ViewModelStoreOwner parent = ViewModelStoreKt.e(composer);
-            Density density = (Density) composer.k(LocalDensity.f);
+            ViewModelStoreOwner insets = ViewModelStoreKt.e(composer);
             // The bottom bar is drawn only when this value is 0. Its group is closed by the
             // p(false) below in both cases.
-            if (parent.c.e().d == 0) {
+            if (insets.c.e().d == 0) {
                 int activeTab = selectedTab.h();
-                Modifier modifier = columnScope.a(
-                        core,
+                Modifier modifier = boxScope.a(
+                        companion,
                         Alignment.Q
                 );
 
@@ -201,7 +188,7 @@ public final class TabScreenContent implements Function2 {
                 Object rememberedValue2 = composer.G();
 
                 if (rememberedValue2 == EmptyMarker.a) {
-                    rememberedValue2 = new TabIndexCallback(selectedTab, tabLabels);
+                    rememberedValue2 = new TabIndexCallback(selectedTab, statusFilter);
                     composer.a0(rememberedValue2);
                 }
 
@@ -212,11 +199,10 @@ public final class TabScreenContent implements Function2 {
             }
             composer.p(false);
 
-            // Visible only while loading is false. This is the reverse of the spinner condition,
-            // which also checks refreshing.
+            // The offline banner shows while online is false.
             androidx.compose.animation.a_2.c(
-                    !(Boolean) loading.getValue(),
-                    columnScope.a(core, Alignment.K),
+                    !online.getValue(),
+                    boxScope.a(companion, Alignment.K),
                     null,
                     null,
                     null,
@@ -226,32 +212,31 @@ public final class TabScreenContent implements Function2 {
                     28
             );
 
-            // The sheet shows whenever tabContent holds a Sheet. A value of any other type
+            // The sheet shows whenever openSheet holds a Sheet. A value of any other type
             // makes this cast throw.
-            boolean showSheet = (Sheet) tabContent.getValue() != null;
+            boolean showSheet = (Sheet) openSheet.getValue() != null;
 
             composer.Q(-1567849767);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == EmptyMarker.a) {
-                // onDismiss is built on tabContent, the same state that decides whether the sheet
+                // onDismiss is built on openSheet, the same state that decides whether the sheet
                 // is showing.
-                rememberedValue3 = new StateResetter(tabContent, 10);
+                rememberedValue3 = new StateResetter(openSheet, 10);
                 composer.a0(rememberedValue3);
             }
 
             Function0 onDismiss = (Function0) rememberedValue3;
             composer.p(false);
 
-            MutableState savedError = errorState;
             AddCarScreen.DimmedScrim(
                     showSheet,
                     onDismiss,
                     Composables.b(
                             289900413,
                             new ShiftContent(
-                                    state,
-                                    savedError,
-                                    tabContent,
+                                    store,
+                                    lastSheet,
+                                    openSheet,
                                     1
                             ),
                             composer
