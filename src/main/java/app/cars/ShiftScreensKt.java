@@ -5,6 +5,8 @@ import L2.R4;
 import L2.U4;
 import L2.z5;
 
+import com.zagros.amaani.edge.R;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 /**
  * Screens and widgets for the shift flow. Each function gives every parameter a three-bit slot in
@@ -33,15 +34,14 @@ public abstract class ShiftScreensKt {
     public static final Z.G_2 screenPadding;
 
     static {
-        FaceDetectorFactory cornerSize = new FaceDetectorFactory(2);
-        cornerShape = new o0.K0_2(cornerSize);
-        // The first and third arguments share f, so changing it moves both, while 24 and 110 stay
-        // separate.
-        float f = 28;
-        screenPadding = new Z.G_2(f, 24, f, 110);
+        cornerShape = new o0.K0_2(new FaceDetectorFactory(2));
+        // The first and third arguments share horizontal, so changing it moves both, while 24 and
+        // 110 stay separate.
+        float horizontal = 28;
+        screenPadding = new Z.G_2(horizontal, 24, horizontal, 110);
     }
 
-    public static final void OrderListScreen(AppStore store, MembershipState membershipState, Function1 onFilter, Function1 onCar, o0.p_2 composer, int changed) {
+    public static final void OrderListScreen(AppStore store, MembershipState statusFilter, Function1 onFilter, Function1 onCar, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onFilter, "onFilter");
         Intrinsics.checkNotNullParameter(onCar, "onCar");
@@ -56,7 +56,7 @@ public abstract class ShiftScreensKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(membershipState) ? 32 : 16;
+            dirty |= composer.f(statusFilter) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.h(onFilter) ? 256 : 128;
@@ -73,7 +73,7 @@ public abstract class ShiftScreensKt {
             ArrayList filteredOrders = new ArrayList();
             for (Object entry : pendingOrders) {
                 // A null state shows every order
-                if (membershipState != null && ((ServiceEntry) entry).status != membershipState) {
+                if (statusFilter != null && ((ServiceEntry) entry).status != statusFilter) {
                     continue;
                 }
                 filteredOrders.add(entry);
@@ -83,14 +83,14 @@ public abstract class ShiftScreensKt {
             Z.f arrangement = Z.i_2.g(14);
             composer.Q(-1419485013);
             // Bitwise | evaluates every operand, so all composer checks run on every pass whatever
-            // the earlier ones return. (dirty & 112) == 32 holds only when membershipState was
+            // the earlier ones return. (dirty & 112) == 32 holds only when statusFilter was
             // seen as different.
             boolean invalid = ((dirty & 112) == 32) | composer.h(store) | ((dirty & 896) == 256) | composer.h(sortedOrders) | ((dirty & 7168) == 2048);
             Object cached = composer.G();
             // The content object is built again when any check fires or when the value read back
             // is o0.l_2.a. It is then written back for later passes.
             if (invalid || cached == o0.l_2.a) {
-                WashQueueContent content = new WashQueueContent(sortedOrders, store, membershipState, onFilter, onCar);
+                WashQueueContent content = new WashQueueContent(sortedOrders, store, statusFilter, onFilter, onCar);
                 composer.a0(content);
                 cached = content;
             }
@@ -102,7 +102,7 @@ public abstract class ShiftScreensKt {
         // with dirty.
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(store, membershipState, onFilter, onCar, changed, 1);
+            scope.d = new DispatchLambda(store, statusFilter, onFilter, onCar, changed, 1);
         }
     }
 
@@ -139,7 +139,6 @@ public abstract class ShiftScreensKt {
             int compositeKey = composer.P;
             o0.g0_2 locals = composer.m();
             A0.p_2 materialized = A0.a_2.d(chipModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             // O picks between creating the node from nodeFactory and reusing the current one. The
@@ -290,7 +289,6 @@ public abstract class ShiftScreensKt {
             int rowKey = composer.P;
             o0.g0_2 rowLocals = composer.m();
             A0.p_2 rowMaterialized = A0.a_2.d(rowModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -311,7 +309,7 @@ public abstract class ShiftScreensKt {
             if (headerTitle == null) {
                 composer.Q(-2115669412);
                 // Without a title the logo and brand name are shown
-                U4.a(Q5.a(LightThemeStore.isLight() ? 2131165302 : 2131165301, composer), androidx.compose.foundation.layout.b_2.l(base, 44),
+                U4.a(Q5.a(LightThemeStore.isLight() ? R.drawable.logo_light : R.drawable.logo_dark, composer), androidx.compose.foundation.layout.b_2.l(base, 44),
                         null, null, 0.0f, null, composer, 432, 120);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, 14), composer);
                 A0.p_2 columnModifier = Z.M_2.g(1.0f);
@@ -332,7 +330,7 @@ public abstract class ShiftScreensKt {
                 }
                 o0.d_2.P(columnMaterialized, composer, setModifier);
                 OrderComposablesKt.StyledText("BRIGHTLINE", M2.p2_2.a(22), ColorPalette.surfaceTint(), 500, M2.p2_2.a(6), null, 0, composer, 27702, 96);
-                OrderComposablesKt.StyledText("PREMIUM CAR CARE", M2.p2_2.a(11), ColorPalette.mutedGray(), 400, M2.p2_2.c(4294967296L, (float) 3.5), null, 0, composer, 27702, 96);
+                OrderComposablesKt.StyledText("PREMIUM CAR CARE", M2.p2_2.a(11), ColorPalette.mutedGray(), 400, M2.p2_2.c(4294967296L, 3.5f), null, 0, composer, 27702, 96);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -340,7 +338,6 @@ public abstract class ShiftScreensKt {
                 OrderComposablesKt.StyledText(headerTitle, M2.p2_2.a(34), ColorPalette.surfaceTint(), 300, 0L, Z.M_2.g(1.0f), 0, composer, dirtyWithDefaults & 14 | 3120, 80);
                 composer.p(false);
             }
-            n1.r_2 labelFormat = DateLabels.format;
             // The date is read on each pass in the system default zone. The label therefore moves
             // to the new day only when this header is composed again after midnight.
             LocalDate today = LocalDate.now();
@@ -451,22 +448,13 @@ public abstract class ShiftScreensKt {
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((o0.w_2) cachedScope).J;
-            WeakHashMap insetsCache = Z.S_2.u;
             Z.S_2 insets = Z.M_2.e(composer);
-            u1.b_2 density = (u1.b_2) composer.k(a1.n0_2.f);
             // The keyboard counts as open while the IME inset has a height
-            boolean keyboardOpen;
-            if (insets.c.e().d > 0) {
-                keyboardOpen = true;
-            } else {
-                keyboardOpen = false;
-            }
+            boolean keyboardOpen = insets.c.e().d > 0;
             F0.h focusManager = (F0.h) composer.k(a1.n0_2.g);
             a1.Q0_2 keyboardController = (a1.Q0_2) composer.k(a1.n0_2.n);
-            Boolean keyboardKey = keyboardOpen;
             composer.Q(355354020);
-            // The effect object is rebuilt when keyboardOpen or focusManager changes. keyboardKey,
-            // the boxed keyboardOpen, is the key passed with it.
+            // The effect object is rebuilt when keyboardOpen or focusManager changes.
             boolean effectInvalid = composer.g(keyboardOpen) | composer.h(focusManager);
             Object cachedEffect = composer.G();
             if (effectInvalid || cachedEffect == empty) {
@@ -475,7 +463,7 @@ public abstract class ShiftScreensKt {
             }
             Function2 effect = (Function2) cachedEffect;
             composer.p(false);
-            o0.d_2.f(keyboardKey, composer, effect);
+            o0.d_2.f(keyboardOpen, composer, effect);
             A0.p_2 modifier = A0.a_2.b(androidx.compose.foundation.layout.b_2.b(1.0f), new Z.V_2(3, 0));
             Z.f arrangement = Z.i_2.g(14);
             composer.Q(355364466);
@@ -484,19 +472,14 @@ public abstract class ShiftScreensKt {
             boolean invalid = composer.h(store) | ((dirty & 112) == 32) | composer.h(coroutineScope) | composer.f(listState) | composer.h(list) | ((dirty & 7168) == 2048)
                     | composer.f(keyboardController) | composer.h(focusManager) | ((dirty & 896) == 256) | ((57344 & dirty) == 16384) | ((dirty & 458752) == 131072);
             Object cachedContent = composer.G();
-            a0.x_2 contentState;
-            if (!invalid && cachedContent != empty) {
-                contentState = listState;
-            } else {
-                // contentState is set to listState on both branches, so the list and the content
-                // receive the same listState object.
-                CarListContent content = new CarListContent(store, onStat, coroutineScope, contentState = listState, query, list, onNewCustomer, keyboardController, focusManager, onCar, onNewEntry, onReceive);
+            if (invalid || cachedContent == empty) {
+                CarListContent content = new CarListContent(store, onStat, coroutineScope, listState, query, list, onNewCustomer, keyboardController, focusManager, onCar, onNewEntry, onReceive);
                 composer.a0(content);
                 cachedContent = content;
             }
             Function1 listContent = (Function1) cachedContent;
             composer.p(false);
-            z5.a(modifier, contentState, screenPadding, false, arrangement, null, null, false, listContent, composer, 24960, 232);
+            z5.a(modifier, listState, screenPadding, false, arrangement, null, null, false, listContent, composer, 24960, 232);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
@@ -582,9 +565,9 @@ public abstract class ShiftScreensKt {
             dirty |= composer.h(onCloseShift) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            Shift value = (Shift) store.selectedCar.getValue();
+            Shift shift = store.selectedCar.getValue();
             // Nothing is shown while syncing is not possible
-            if (!(Boolean) store.canSync.getValue()) {
+            if (!store.canSync.getValue()) {
                 // Returning here skips the normal exit, so the scope callback is assigned on this
                 // path as well, with variant 2.
                 o0.k0 scope = composer.r();
@@ -594,7 +577,7 @@ public abstract class ShiftScreensKt {
                 return;
             }
             CutCornerShape shape = new CutCornerShape(24);
-            w0.a_2 content = w0.f.b(-1433866963, new ShiftContent(value, store, onCloseShift, 5), composer);
+            w0.a_2 content = w0.f.b(-1433866963, new ShiftContent(shift, store, onCloseShift, 5), composer);
             OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, composer, 24582, 12);
         } else {
             composer.L();
