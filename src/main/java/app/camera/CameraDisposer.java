@@ -25,10 +25,9 @@ public final class CameraDisposer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ExecutorService service = this.executor;
         return (Runnable) () -> {
             CameraFeed.unbindAll();
-            service.shutdown();
+            executor.shutdown();
         };
     }
 }

@@ -23,9 +23,8 @@ public final class HeaderRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        ((Integer) obj1).intValue();
-        ShiftScreens.showHeader(this.title, this.onBack, (o0.p_2) obj, o0.d_2.S(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ShiftScreens.showHeader(this.title, this.onBack, (o0.p_2) composer, o0.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
