@@ -31,7 +31,7 @@ public class MainActivity extends b.n_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The same file and keys that LightThemeStore and PreferenceWriter write.
-        SharedPreferences preferences = getSharedPreferences("amaani", 0);
+        SharedPreferences preferences = getSharedPreferences("amaani", MODE_PRIVATE);
         LightThemeStore.lightState.setValue(preferences.getBoolean("light", LightThemeStore.isLight()));
         RtlStore.rtlState.setValue(preferences.getBoolean("ku", (Boolean) RtlStore.rtlState.getValue()));
         DateTimeUtils.sharedState.resumeSession(preferences);
