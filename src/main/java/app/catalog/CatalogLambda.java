@@ -138,7 +138,7 @@ public final class CatalogLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return matching(BRANDS.keySet(), (String) obj);
+    public final Object invoke(Object text) {
+        return matching(BRANDS.keySet(), (String) text);
     }
 }

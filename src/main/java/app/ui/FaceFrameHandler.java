@@ -26,26 +26,26 @@ public final class FaceFrameHandler extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FaceFrameHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object frame, Object continuation) {
+        return ((FaceFrameHandler) create(frame, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object frame, Continuation continuation) {
         FaceFrameHandler handler = new FaceFrameHandler(this.detection, continuation);
         // The frame is the argument; invokeSuspend hands it on.
-        handler.frame = obj;
+        handler.frame = frame;
         return handler;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            // Either the match or COROUTINE_SUSPENDED; after a suspension obj is the match.
+            // Either the match or COROUTINE_SUSPENDED; after a suspension result is the match.
             return CarImageMatcherKt.matchCarImage((Bitmap) this.frame, this.detection, this);
         }
-        return obj;
+        return result;
     }
 }
