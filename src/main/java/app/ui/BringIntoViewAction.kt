@@ -7,35 +7,35 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Brings a child's bounds into view, queueing the request next to the ones it overlaps. */
 class BringIntoViewAction(
-    private val label: BringIntoViewNode,
-    private val scope: Context2,
-    private val viewport: () -> Rect?,
+    private val node: BringIntoViewNode,
+    private val coordinates: Context2,
+    private val bounds: () -> Rect?,
 ) {
 
     suspend operator fun invoke() {
-        val tracker = label.tracker
-        val localRect = ChildBoundsProvider(label, scope, viewport)
+        val tracker = node.tracker
+        val childBounds = ChildBoundsProvider(node, coordinates, bounds)
 
-        // Returns without suspending when there are no bounds or they already overlap
-        // tracker.defaultRect.
-        val initialBounds = localRect() ?: return
-        if (tracker.isOverlapping(initialBounds, tracker.defaultRect)) {
+        // Returns without suspending when there are no bounds or they already lie inside
+        // tracker.viewport.
+        val initialBounds = childBounds() ?: return
+        if (tracker.isInside(initialBounds, tracker.viewport)) {
             return
         }
 
         suspendCancellableCoroutine<Unit> { cont ->
-            val request = ActionFlow.Request(localRect, cont)
-            val current = tracker.requests
+            val request = ActionFlow.Request(childBounds, cont)
+            val queue = tracker.requests
             // Bounds are read again inside the suspension; if they are now null, the caller
             // resumes at once and nothing is queued.
-            val boundsInRoot = localRect()
+            val boundsInRoot = childBounds()
             if (boundsInRoot == null) {
                 cont.resume(Unit)
             } else {
                 // A cancelled caller removes its own request, so the queue keeps only waiting
                 // continuations.
-                cont.invokeOnCancellation { current.items.remove(request) }
-                val items = current.items
+                cont.invokeOnCancellation { queue.items.remove(request) }
+                val items = queue.items
                 var index = items.size - 1
                 var inserted = false
                 // Walks from newest to oldest and inserts right after the first request whose

@@ -64,12 +64,12 @@ class RequestQueue {
 
 /** A scrolling parent's view of its requests. */
 class BringTracker {
-    var defaultRect: Rect? = null
+    var viewport: Rect? = null
     val requests = RequestQueue()
     var isAnimating = false
 
     /** Whether bounds already lie inside the viewport. */
-    fun isOverlapping(bounds: Rect, viewport: Rect?) = viewport != null && bounds.intersect(viewport) == bounds
+    fun isInside(bounds: Rect, viewport: Rect?) = viewport != null && bounds.intersect(viewport) == bounds
 
     /** Nothing scrolls here, so every waiting request is done at once. */
     fun launchAnimation() {
@@ -84,12 +84,12 @@ class BringTracker {
 
 /** A node taking part in bring-into-view: its tracker, whether it is attached, and its parents. */
 open class BringIntoViewNode(val tracker: BringTracker = BringTracker()) : Context2 {
-    var isReady = false
+    var isAttached = false
     open val node: BringIntoViewNode get() = this
 
     open fun findAncestor(key: Any): Any? = null
 
-    open fun scopeHolder(): Context2 = this
+    open fun coordinates(): Context2 = this
 
     companion object TraverseKey
 }
