@@ -1,7 +1,9 @@
 package app.screens;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +49,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -89,7 +90,6 @@ public abstract class ShiftScreens {
             int rowHash = composer.P;
             o0.g0_2 rowLocals = composer.m();
             A0.p_2 rowMaterialized = A0.a_2.d(rowModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -134,7 +134,6 @@ public abstract class ShiftScreens {
             // it, so edits to this path show only in a fresh process.
             if (arrowBack == null) {
                 N0.e_2 builder = new N0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFill = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(19.0F, 11.0F);
@@ -207,9 +206,9 @@ public abstract class ShiftScreens {
             o0.Q_2 policy = o0.Q_2.O;
             if (grantedSlot == empty) {
                 // The permission state is seeded once, true when the call returns 0 for
-                // android.permission.CAMERA. PermissionResult and RequestCameraEffect are both
+                // android.permission.CAMERA. PermissionResult and CameraPermissionLauncher are both
                 // given this same state object.
-                grantedSlot = o0.d_2.I(L2.D_2.a(context, "android.permission.CAMERA") == 0, policy);
+                grantedSlot = o0.d_2.I(L2.D_2.a(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, policy);
                 composer.a0(grantedSlot);
             }
             o0.W_2 cameraGranted = (o0.W_2) grantedSlot;
@@ -227,7 +226,6 @@ public abstract class ShiftScreens {
             o0.d_2.L(contract, composer);
             o0.W_2 currentOnResult = o0.d_2.L(onPermissionResult, composer);
             String launcherKey = (String) M2.w2_2.b(new Object[0], null, c.c_2.L, composer, 3072, 6);
-            o0.x_2 registryLocal = c.g_2.a;
             composer.R(1418020823);
             e.e_2 registryOwner = (e.e_2) composer.k(c.g_2.a);
             if (registryOwner == null) {
@@ -302,7 +300,7 @@ public abstract class ShiftScreens {
             boolean launcherChanged = composer.h(launcher);
             Object requestSlot = composer.G();
             if (launcherChanged || requestSlot == empty) {
-                // RequestCameraEffect is rebuilt only for a new launcher instance. It is passed to
+                // CameraPermissionLauncher is rebuilt only for a new launcher instance. It is passed to
                 // o0.d_2.f with the constant unit as its key argument.
                 requestSlot = new CameraPermissionLauncher(launcher, (runtime.MutableState) cameraGranted, null);
                 composer.a0(requestSlot);
@@ -386,10 +384,8 @@ public abstract class ShiftScreens {
             int columnHash = composer.P;
             o0.g0_2 columnLocals = composer.m();
             A0.p_2 columnMaterialized = A0.a_2.d(columnModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
-            o0.J0_2 messageState = message;
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
@@ -411,7 +407,6 @@ public abstract class ShiftScreens {
             A0.p_2 weighted = Z.t_2.a(fillMaxSize);
             float padding = 20;
             A0.p_2 frameClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.f(weighted, padding), new CutCornerShape(28));
-            int themeMode = ColorPalette.themeMode;
             A0.p_2 frameModifier = androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4278190080L, 4293190890L), frameClip);
             A0.g_2 center = A0.b_2.N;
             X0.F_2 framePolicy = Z.m_2.e(center, false);
@@ -432,26 +427,20 @@ public abstract class ShiftScreens {
             o0.d_2.P(frameMaterialized, composer, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.Q(707232253);
-            // detectionState gets the same detection state on all three paths below.
-            // LaunchIfNotSet reads it later, so every path has to assign it before that point.
-            o0.W_2 detectionState;
             // Once match or confirmation becomes non-null, the camera view, its executor slot,
             // CameraDisposer and the match effect are not composed on the next pass. The same
             // happens when the permission state or FaceRegistry.ready turns false.
             if ((Boolean) cameraGranted.getValue()) {
-                FaceRegistry faceRegistry = FaceRegistry.INSTANCE;
                 // Run the camera only while the faces are loaded and nothing is matched or confirmed
-                if ((Boolean) FaceRegistry.ready.getValue() && (Employee) match.getValue() == null
-                        && (String) confirmation.getValue() == null) {
+                if ((Boolean) FaceRegistry.ready.getValue() && match.getValue() == null
+                        && confirmation.getValue() == null) {
                     composer.Q(707235122);
                     Object frameHandlerSlot = composer.G();
                     if (frameHandlerSlot == empty) {
                         // FaceFrameHandler is created once and holds the detection state, the same
                         // instance LaunchIfNotSet receives further down.
-                        frameHandlerSlot = new FaceFrameHandler(detectionState = detection, null);
+                        frameHandlerSlot = new FaceFrameHandler(detection, null);
                         composer.a0(frameHandlerSlot);
-                    } else {
-                        detectionState = detection;
                     }
                     Function2 onFrame = (Function2) frameHandlerSlot;
                     composer.p(false);
@@ -473,12 +462,12 @@ public abstract class ShiftScreens {
                         composer.a0(foundSlot);
                     }
                     o0.W_2 found = (o0.W_2) foundSlot;
-                    Object cameraStateSlot = J.e_2.j(composer, false, 1712106316);
-                    if (cameraStateSlot == empty) {
-                        cameraStateSlot = o0.d_2.I(null, policy);
-                        composer.a0(cameraStateSlot);
+                    Object streakSlot = J.e_2.j(composer, false, 1712106316);
+                    if (streakSlot == empty) {
+                        streakSlot = o0.d_2.I(null, policy);
+                        composer.a0(streakSlot);
                     }
-                    o0.W_2 cameraState = (o0.W_2) cameraStateSlot;
+                    o0.W_2 streak = (o0.W_2) streakSlot;
                     Object executorSlot = J.e_2.j(composer, false, 1712108519);
                     if (executorSlot == empty) {
                         // One single-thread executor is created while the slot is empty and then
@@ -491,14 +480,14 @@ public abstract class ShiftScreens {
                     ExecutorService service = (ExecutorService) executorSlot;
                     composer.p(false);
                     composer.Q(1712112639);
-                    // found and cameraState are single state instances created once above. Only
+                    // found and streak are single state instances created once above. Only
                     // service, cameraScope, onFrame and lifecycleOwner decide whether the factory
                     // is rebuilt.
                     boolean factoryChanged = composer.h(service) | composer.h(cameraScope) | composer.h(onFrame)
                             | composer.h(lifecycleOwner);
                     Object factorySlot = composer.G();
                     if (factoryChanged || factorySlot == empty) {
-                        factorySlot = new CameraViewFactory(service, cameraScope, found, onFrame, cameraState, lifecycleOwner);
+                        factorySlot = new CameraViewFactory(service, cameraScope, found, onFrame, streak, lifecycleOwner);
                         composer.a0(factorySlot);
                     }
                     Function1 factory = (Function1) factorySlot;
@@ -534,18 +523,14 @@ public abstract class ShiftScreens {
                         composer.p(false);
                         o0.d_2.f(foundId, composer, onMatch);
                     }
-                } else {
-                    detectionState = detection;
                 }
-            } else {
-                detectionState = detection;
             }
             composer.p(false);
             composer.Q(707248654);
             // The aiming ring shares the camera's condition on match and confirmation but not its
             // permission and readiness checks. It is 300 across with a border of 3, in the primary
             // colour at 0.7 alpha.
-            if ((Employee) match.getValue() == null && (String) confirmation.getValue() == null) {
+            if (match.getValue() == null && confirmation.getValue() == null) {
                 Z.m_2.a(L2.R4.a(androidx.compose.foundation.layout.b_2.l(companion, 300), 3,
                         H0.v.a(ColorPalette.primary(), 0.7F), d0.e_2.a), composer, 0);
             }
@@ -559,13 +544,12 @@ public abstract class ShiftScreens {
                         "\u0695\u06ce\u06af\u06d5 \u0628\u06d5 \u06a9\u0627\u0645\u06ce\u0631\u0627 \u0628\u062f\u06d5"),
                         M2.p2_2.a(18), ColorPalette.overlayText(), 0, 0L, null, 0, composer, 48, 120);
                 composer.p(false);
-            } else if (((String) messageState.getValue()).length() > 0) {
+            } else if (((String) message.getValue()).length() > 0) {
                 composer.Q(707257243);
-                OrderComposablesKt.StyledText((String) messageState.getValue(), M2.p2_2.a(17), ColorPalette.overlayText(), 0, 0L, null, 0,
+                OrderComposablesKt.StyledText((String) message.getValue(), M2.p2_2.a(17), ColorPalette.overlayText(), 0, 0L, null, 0,
                         composer, 48, 120);
                 composer.p(false);
             } else {
-                FaceRegistry faceRegistry = FaceRegistry.INSTANCE;
                 if (!(Boolean) FaceRegistry.ready.getValue()) {
                     composer.Q(707259495);
                     OrderComposablesKt.StyledText(Localizer.text("Learning the faces...",
@@ -635,12 +619,11 @@ public abstract class ShiftScreens {
             Employee shownMatch = (Employee) match.getValue();
             // A confirmation hides the match card even while match is still set, so the check mark
             // and the card never show together.
-            if (shownMatch == null || (String) confirmation.getValue() != null) {
+            if (shownMatch == null || confirmation.getValue() != null) {
                 shownMatch = null;
             }
             composer.Q(707285380);
             if (shownMatch != null) {
-                FaceRegistry faceRegistry = FaceRegistry.INSTANCE;
                 // atWork is true only when the attendance entry for this employee id matches "in".
                 // Any other value shows "Not at work" and offers the Start work action.
                 boolean atWork = Intrinsics.areEqual(FaceRegistry.attendance.get(shownMatch.id), "in");
@@ -699,12 +682,9 @@ public abstract class ShiftScreens {
                 A0.p_2 notMeWeight = Z.M_2.g(1.0F);
                 composer.Q(791929065);
                 Object notMeSlot = composer.G();
-                o0.W_2 matchState;
                 if (notMeSlot == empty) {
-                    notMeSlot = new StateResetter(matchState = match, 7);
+                    notMeSlot = new StateResetter(match, 7);
                     composer.a0(notMeSlot);
-                } else {
-                    matchState = match;
                 }
                 Function0 onNotMe = (Function0) notMeSlot;
                 composer.p(false);
@@ -723,12 +703,12 @@ public abstract class ShiftScreens {
                 A0.p_2 actionWeight = Z.M_2.g(1.4F);
                 composer.Q(791938386);
                 // The action is rebuilt only when scope, atWork or shownMatch changes. busy,
-                // detectionState, confirmation and matchState are state instances created once, so
+                // detection, confirmation and match are state instances created once, so
                 // they keep their identity between passes.
                 boolean actionChanged = composer.h(scope) | composer.g(atWork) | composer.h(shownMatch);
                 Object actionSlot = composer.G();
                 if (actionChanged || actionSlot == empty) {
-                    actionSlot = new LaunchIfNotSet(scope, busy, atWork, shownMatch, detectionState, confirmation, matchState);
+                    actionSlot = new LaunchIfNotSet(scope, busy, atWork, shownMatch, detection, confirmation, match);
                     composer.a0(actionSlot);
                 }
                 Function0 onAction = (Function0) actionSlot;
@@ -763,7 +743,6 @@ public abstract class ShiftScreens {
             // and reused afterwards.
             if (dialpad == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(12.0F, 19.0F);
@@ -832,12 +811,9 @@ public abstract class ShiftScreens {
             }
             composer.Q(707350986);
             Object usePinSlot = composer.G();
-            o0.W_2 pinVisible;
             if (usePinSlot == empty) {
-                usePinSlot = new StateResetter(pinVisible = showPin, 1);
+                usePinSlot = new StateResetter(showPin, 1);
                 composer.a0(usePinSlot);
-            } else {
-                pinVisible = showPin;
             }
             Function0 onUsePin = (Function0) usePinSlot;
             composer.p(false);
@@ -846,20 +822,20 @@ public abstract class ShiftScreens {
             OrderComposablesKt.ActionTile(usePinLabel, dialpad, fillMaxSize, onUsePin, composer, 3456);
             composer.p(true);
             composer.p(true);
-            // The PIN dialog is composed only while pinVisible is true. onDismiss and onPin are
-            // each created once and both hold pinVisible. onPin also receives confirmation, the
+            // The PIN dialog is composed only while showPin is true. onDismiss and onPin are
+            // each created once and both hold showPin. onPin also receives confirmation, the
             // same state that drives the check mark above.
-            if ((Boolean) pinVisible.getValue()) {
+            if ((Boolean) showPin.getValue()) {
                 composer.Q(1450063405);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetter(pinVisible, 2);
+                    dismissSlot = new StateResetter(showPin, 2);
                     composer.a0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 Object pinResultSlot = J.e_2.j(composer, false, 1450063968);
                 if (pinResultSlot == empty) {
-                    pinResultSlot = new PinResult(pinVisible, confirmation, 0);
+                    pinResultSlot = new PinResult(showPin, confirmation, 0);
                     composer.a0(pinResultSlot);
                 }
                 Function1 onPin = (Function1) pinResultSlot;
@@ -907,14 +883,13 @@ public abstract class ShiftScreens {
             FaceScanner shape = FaceScanner.fallback;
             A0.p_2 clipped = L2.G_2.a(clickable, shape);
             A0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.h(L2.R4.a(androidx.compose.foundation.a_2.b(selected
-                    ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), clipped), selected ? (float) 1.5 : 1,
+                    ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), clipped), selected ? 1.5F : 1,
                     selected ? ColorPalette.primary() : ColorPalette.outline(), shape), 30, 0.0F, 2);
             A0.f centerVertically = A0.b_2.T;
             Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             o0.g0_2 rowLocals = composer.m();
             A0.p_2 rowMaterialized = A0.a_2.d(itemModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1011,9 +986,7 @@ public abstract class ShiftScreens {
             }
             o0.W_2 checking = (o0.W_2) checkingSlot;
             composer.p(false);
-            WeakHashMap insetsCache = Z.S_2.u;
             Z.S_2 insets = Z.M_2.e(composer);
-            u1.b_2 density = (u1.b_2) composer.k(a1.n0_2.f);
             float keyboardInset = insets.f.e().b;
             A0.p_2 fullSize = androidx.compose.foundation.layout.b_2.b(1.0F);
             composer.Q(-1665624977);
@@ -1032,7 +1005,6 @@ public abstract class ShiftScreens {
             int boxHash = composer.P;
             o0.g0_2 boxLocals = composer.m();
             A0.p_2 boxMaterialized = A0.a_2.d(backdrop, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1160,7 +1132,6 @@ public abstract class ShiftScreens {
                     int columnHash = composer.P;
                     o0.g0_2 columnLocals = composer.m();
                     A0.p_2 columnMaterialized = A0.a_2.d(columnModifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 nodeFactory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -1200,7 +1171,6 @@ public abstract class ShiftScreens {
                     // process.
                     if (faceIcon == null) {
                         N0.e_2 builder = new N0.e_2("Rounded.Face", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = N0.H_2.a;
                         H0.S_2 fill = new H0.S_2(H0.v.b);
                         L3.l_2 path = new L3.l_2(1);
                         path.l(10.25F, 13.0F);
@@ -1274,7 +1244,6 @@ public abstract class ShiftScreens {
                 int columnHash = composer.P;
                 o0.g0_2 columnLocals = composer.m();
                 A0.p_2 columnMaterialized = A0.a_2.d(columnModifier, composer);
-                Z0.j_2.f.getClass();
                 Z0.n_2 nodeFactory = Z0.i_2.b;
                 composer.U();
                 if (composer.O) {
