@@ -556,7 +556,7 @@ public abstract class ShiftScreens {
                             "\u0646\u0627\u0633\u06cc\u0646\u06cc \u0695\u0648\u062e\u0633\u0627\u0631\u06d5\u06a9\u0627\u0646..."),
                             M2.p2_2.a(17), ColorPalette.overlayText(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(false);
-                } else if (FaceRegistry.faces.isEmpty()) {
+                } else if (FaceRegistry.employees.isEmpty()) {
                     composer.Q(707263398);
                     OrderComposablesKt.StyledText(Localizer.text("No employees yet",
                             "\u0647\u06ce\u0634\u062a\u0627 \u0647\u06cc\u0686 \u06a9\u0627\u0631\u0645\u06d5\u0646\u062f\u06ce\u06a9 \u0646\u06cc\u06cc\u06d5"),
