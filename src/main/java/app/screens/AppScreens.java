@@ -63,6 +63,7 @@ import app.cars.TextStateSetter;
 import app.cars.WeightedFontStyles;
 import app.cars.TopCutShape;
 import app.cars.OrderComposablesKt;
+import com.zagros.amaani.edge.R;
 
 /**
  * Screen-level composables for sign-in, the tab host, the bottom bar, the password field and
@@ -74,43 +75,41 @@ public abstract class AppScreens {
 
     /**
      * Sign-in form with three text states: username, password, and the error text shown under the
-     * password. i is the packed flag int. With i == 0 the body may be skipped when composer.x() is
-     * true.
+     * password. changed is the packed flag int. With changed == 0 the body may be skipped when
+     * composer.x() is true.
      */
-    public static final void LoginForm(int i, o0.p_2 composer) {
+    public static final void LoginForm(int changed, o0.p_2 composer) {
         composer.S(-1950797680);
-        if (i == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1073068609);
-            Object rememberedValue = composer.G();
+            Object usernameSlot = composer.G();
             o0.Q_2 empty = o0.l_2.a;
             o0.Q_2 policy = o0.Q_2.O;
-            if (rememberedValue == empty) {
+            if (usernameSlot == empty) {
                 // All three states start as empty strings. An empty error means no message is
                 // shown.
-                rememberedValue = o0.d_2.I("", policy);
-                composer.a0(rememberedValue);
+                usernameSlot = o0.d_2.I("", policy);
+                composer.a0(usernameSlot);
             }
-            o0.W_2 mutableState = (o0.W_2) rememberedValue;
-            Object rememberedValue2 = J.e_2.j(composer, false, -1073067073);
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = o0.d_2.I("", policy);
-                composer.a0(rememberedValue2);
+            o0.W_2 usernameState = (o0.W_2) usernameSlot;
+            Object passwordSlot = J.e_2.j(composer, false, -1073067073);
+            if (passwordSlot == empty) {
+                passwordSlot = o0.d_2.I("", policy);
+                composer.a0(passwordSlot);
             }
-            o0.W_2 mutableState2 = (o0.W_2) rememberedValue2;
-            Object rememberedValue3 = J.e_2.j(composer, false, -1073065569);
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = o0.d_2.I("", policy);
-                composer.a0(rememberedValue3);
+            o0.W_2 passwordState = (o0.W_2) passwordSlot;
+            Object errorSlot = J.e_2.j(composer, false, -1073065569);
+            if (errorSlot == empty) {
+                errorSlot = o0.d_2.I("", policy);
+                composer.a0(errorSlot);
             }
-            o0.W_2 mutableState3 = (o0.W_2) rememberedValue3;
+            o0.W_2 errorState = (o0.W_2) errorSlot;
             composer.p(false);
             A0.m_2 companion = A0.m_2.a;
             A0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.b(1.0F);
-            n1.r_2 fontFamily = OrderComposablesKt.fontFamily;
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
-            int defaultLevel = ColorPalette.defaultLevel;
             A0.p_2 backgroundModifier = A0.a_2.b(A0.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(
                     WeightedFontStyles.pickColor(4278650632L, 4294111989L), fillModifier), new B3.p_2(1)), new Z.V_2(3, 1)),
                     new Z.V_2(3, 0));
@@ -120,7 +119,6 @@ public abstract class AppScreens {
             int compositeKeyHash = composer.P;
             o0.g0_2 currentCompositionLocalMap = composer.m();
             A0.p_2 rememberedModifier = A0.a_2.d(backgroundModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             // Node block pattern used by every layout in this file. composer.U() opens it, then
             // composer.l(nodeFactory) runs when composer.O is set, or composer.d0() otherwise. The
@@ -165,7 +163,7 @@ public abstract class AppScreens {
             o0.d_2.P(rememberedModifier2, composer, nodeSetter4);
 
             // Login Logo
-            U4.a(Q5.a(LightThemeStore.isLight() ? 2131165302 : 2131165301, composer),
+            U4.a(Q5.a(LightThemeStore.isLight() ? R.drawable.logo_light : R.drawable.logo_dark, composer),
                     androidx.compose.foundation.layout.b_2.l(companion, 96),
                     null, null, 0.0F, null,
                     composer,
@@ -179,16 +177,16 @@ public abstract class AppScreens {
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, 44), composer);
 
             // Username Field
-            String username = (String) mutableState.getValue();
+            String username = (String) usernameState.getValue();
             composer.Q(1718051541);
-            Object rememberedValue4 = composer.G();
-            if (rememberedValue4 == empty) {
+            Object onUsernameChangeSlot = composer.G();
+            if (onUsernameChangeSlot == empty) {
                 // Receives the error state as well as the username state. The password setter
                 // below gets the same error state, with variant 2.
-                rememberedValue4 = new TextStateSetter(mutableState, mutableState3, 1);
-                composer.a0(rememberedValue4);
+                onUsernameChangeSlot = new TextStateSetter(usernameState, errorState, 1);
+                composer.a0(onUsernameChangeSlot);
             }
-            Function1 onUsernameChange = (Function1) rememberedValue4;
+            Function1 onUsernameChange = (Function1) onUsernameChangeSlot;
             composer.p(false);
             String usernameLabel = Localizer.localize("Username",
                     "\u0646\u0627\u0648\u06cc \u0628\u06d5\u06a9\u0627\u0631\u0647\u06ce\u0646\u06d5\u0631");
@@ -213,14 +211,14 @@ public abstract class AppScreens {
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, 14), composer);
 
             // Password Field
-            String password = (String) mutableState2.getValue();
+            String password = (String) passwordState.getValue();
             composer.Q(1718057877);
-            Object rememberedValue5 = composer.G();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = new TextStateSetter(mutableState2, mutableState3, 2);
-                composer.a0(rememberedValue5);
+            Object onPasswordChangeSlot = composer.G();
+            if (onPasswordChangeSlot == empty) {
+                onPasswordChangeSlot = new TextStateSetter(passwordState, errorState, 2);
+                composer.a0(onPasswordChangeSlot);
             }
-            Function1 onPasswordChange = (Function1) rememberedValue5;
+            Function1 onPasswordChange = (Function1) onPasswordChangeSlot;
             composer.p(false);
             // 48 presets the callback field, so PasswordField does not check onPasswordChange
             // itself.
@@ -251,8 +249,8 @@ public abstract class AppScreens {
 
             composer.Q(60989036);
             // An empty string hides the text. Any non-empty value is shown exactly as stored.
-            if (((String) mutableState3.getValue()).length() > 0) {
-                OrderComposablesKt.StyledText((String) mutableState3.getValue(), M2.p2_2.a(15), WeightedFontStyles.pickColor(4293216333L, 4291896362L), 500, 0L, null, 0,
+            if (((String) errorState.getValue()).length() > 0) {
+                OrderComposablesKt.StyledText((String) errorState.getValue(), M2.p2_2.a(15), WeightedFontStyles.pickColor(4293216333L, 4291896362L), 500, 0L, null, 0,
                         composer, 3120, 112);
             }
             composer.p(false);
@@ -262,155 +260,154 @@ public abstract class AppScreens {
 
             // While sharedState reports loading, the label is just "...". The icon and the action
             // stay the same.
-            String text = DateTimeUtils.sharedState.isBusy() ? "..."
+            String signInLabel = DateTimeUtils.sharedState.isBusy() ? "..."
                     : Localizer.localize("Sign in", "\u0686\u0648\u0648\u0646\u06d5\u0698\u0648\u0648\u0631\u06d5\u0648\u06d5");
             N0.f signInIcon = C6.a();
             composer.Q(1718069129);
-            Object rememberedValue6 = composer.G();
-            if (rememberedValue6 == empty) {
+            Object onSignInSlot = composer.G();
+            if (onSignInSlot == empty) {
                 // Created on the first pass only, since there are no change keys. It holds the
                 // three state objects rather than their current strings, so it needs no rebuild
                 // when the text changes.
-                rememberedValue6 = new ClickActions((Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0);
-                composer.a0(rememberedValue6);
+                onSignInSlot = new ClickActions((Object) usernameState, (Object) passwordState, (Object) errorState, 0);
+                composer.a0(onSignInSlot);
             }
-            Function0 onSignIn = (Function0) rememberedValue6;
+            Function0 onSignIn = (Function0) onSignInSlot;
             composer.p(false);
 
-            OrderComposablesKt.PrimaryActionTile(text, signInIcon, fillMaxWidth, onSignIn, composer, 3456);
+            OrderComposablesKt.PrimaryActionTile(signInLabel, signInIcon, fillMaxWidth, onSignIn, composer, 3456);
             composer.p(true);
             composer.p(true);
         }
-        // The restart object captures the same flags i. Nothing is attached when composer.r()
+        // The restart object captures the same changed flags. Nothing is attached when composer.r()
         // returns null.
         o0.k0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginFormUpdate(i, 1);
+            endRestartGroup.d = new LoginFormUpdate(changed, 1);
         }
     }
 
     /**
      * Holds the state passed to the tab content. selectedTab starts at 0. The other three states
-     * start at null, and mutableState2 and mutableState3 hold the open Sheet.
+     * start at null, and sheetState and shownSheet hold the open Sheet.
      */
-    public static final void AuthScreen(AppStore appStore, o0.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(appStore, "store");
+    public static final void AuthScreen(AppStore store, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
         composer.S(299052197);
-        // The appStore flag is filled in only when the caller left bits 1-2 empty. The body may be
+        // The store flag is filled in only when the caller left bits 1-2 empty. The body may be
         // skipped only when the result masked with 3 equals 2, meaning bit 1 is set and bit 0 is
-        // clear. A true composer.h(appStore) gives 4, which never matches.
-        if ((((i & 6) == 0 ? (composer.h(appStore) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+        // clear. A true composer.h(store) gives 4, which never matches.
+        if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-2048426611);
-            Object rememberedValue = composer.G();
+            Object selectedTabSlot = composer.G();
             o0.Q_2 empty = o0.l_2.a;
-            if (rememberedValue == empty) {
-                rememberedValue = o0.d_2.H(0);
-                composer.a0(rememberedValue);
+            if (selectedTabSlot == empty) {
+                selectedTabSlot = o0.d_2.H(0);
+                composer.a0(selectedTabSlot);
             }
-            o0.a0_2 selectedTab = (o0.a0_2) rememberedValue;
+            o0.a0_2 selectedTab = (o0.a0_2) selectedTabSlot;
 
-            Object rememberedValue2 = J.e_2.j(composer, false, -2048424938);
+            Object carsFilterSlot = J.e_2.j(composer, false, -2048424938);
             o0.Q_2 policy = o0.Q_2.O;
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = o0.d_2.I(null, policy);
-                composer.a0(rememberedValue2);
+            if (carsFilterSlot == empty) {
+                carsFilterSlot = o0.d_2.I(null, policy);
+                composer.a0(carsFilterSlot);
             }
-            o0.W_2 mutableState = (o0.W_2) rememberedValue2;
+            o0.W_2 carsFilter = (o0.W_2) carsFilterSlot;
 
-            Object rememberedValue3 = J.e_2.j(composer, false, -2048423052);
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = o0.d_2.I(null, policy);
-                composer.a0(rememberedValue3);
+            Object sheetSlot = J.e_2.j(composer, false, -2048423052);
+            if (sheetSlot == empty) {
+                sheetSlot = o0.d_2.I(null, policy);
+                composer.a0(sheetSlot);
             }
-            o0.W_2 mutableState2 = (o0.W_2) rememberedValue3;
+            o0.W_2 sheetState = (o0.W_2) sheetSlot;
 
-            Object rememberedValue4 = J.e_2.j(composer, false, -2048421228);
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = o0.d_2.I(null, policy);
-                composer.a0(rememberedValue4);
+            Object shownSheetSlot = J.e_2.j(composer, false, -2048421228);
+            if (shownSheetSlot == empty) {
+                shownSheetSlot = o0.d_2.I(null, policy);
+                composer.a0(shownSheetSlot);
             }
-            o0.W_2 mutableState3 = (o0.W_2) rememberedValue4;
+            o0.W_2 shownSheet = (o0.W_2) shownSheetSlot;
             composer.p(false);
 
-            // mutableState3 follows mutableState2 only while it holds a sheet. After mutableState2
-            // goes back to null, mutableState3 keeps the last non-null sheet.
-            if ((Sheet) mutableState2.getValue() != null) {
-                mutableState3.setValue((Sheet) mutableState2.getValue());
+            // shownSheet follows sheetState only while it holds a sheet. After sheetState goes back
+            // to null, shownSheet keeps the last non-null sheet.
+            if ((Sheet) sheetState.getValue() != null) {
+                shownSheet.setValue(sheetState.getValue());
             }
 
-            a1.Q0_2 resources = (a1.Q0_2) composer.k(a1.n0_2.n);
-            F0.h holder = (F0.h) composer.k(a1.n0_2.g);
+            a1.Q0_2 keyboard = (a1.Q0_2) composer.k(a1.n0_2.n);
+            F0.h focusManager = (F0.h) composer.k(a1.n0_2.g);
 
-            Sheet car = (Sheet) mutableState2.getValue();
+            Sheet openSheet = (Sheet) sheetState.getValue();
             composer.Q(-2048411990);
-            // The effect object is rebuilt whenever resources or holder changes, so it never keeps
-            // an old pair. car is passed alongside it to o0.d_2.f.
-            boolean changed = composer.f(resources) | composer.h(holder);
-            Object rememberedValue5 = composer.G();
-            if (changed || rememberedValue5 == empty) {
-                rememberedValue5 = new ClearFocusEffect(resources, holder, mutableState2, null);
-                composer.a0(rememberedValue5);
+            // The effect object is rebuilt whenever keyboard or focusManager changes, so it never
+            // keeps an old pair. openSheet is passed alongside it to o0.d_2.f.
+            boolean inputsChanged = composer.f(keyboard) | composer.h(focusManager);
+            Object clearFocusSlot = composer.G();
+            if (inputsChanged || clearFocusSlot == empty) {
+                clearFocusSlot = new ClearFocusEffect(keyboard, focusManager, sheetState, null);
+                composer.a0(clearFocusSlot);
             }
-            Function2 clearEffect = (Function2) rememberedValue5;
+            Function2 clearEffect = (Function2) clearFocusSlot;
             composer.p(false);
-            o0.d_2.f(car, composer, clearEffect);
+            o0.d_2.f(openSheet, composer, clearEffect);
 
-            // hasCar and onBack both depend on mutableState2, not on the copy kept in
-            // mutableState3.
-            boolean hasCar = (Sheet) mutableState2.getValue() != null;
+            // hasSheet and onBack both depend on sheetState, not on the copy kept in shownSheet.
+            boolean hasSheet = sheetState.getValue() != null;
             composer.Q(-2048409061);
-            Object rememberedValue6 = composer.G();
-            if (rememberedValue6 == empty) {
-                rememberedValue6 = new StateResetter(mutableState2, 8);
-                composer.a0(rememberedValue6);
+            Object onBackSlot = composer.G();
+            if (onBackSlot == empty) {
+                onBackSlot = new StateResetter(sheetState, 8);
+                composer.a0(onBackSlot);
             }
-            Function0 onBack = (Function0) rememberedValue6;
+            Function0 onBack = (Function0) onBackSlot;
             composer.p(false);
-            K5.a(hasCar, onBack, composer, 48);
+            K5.a(hasSheet, onBack, composer, 48);
 
-            o0.K0_2 clickActionProvider = ShiftScreensKt.cornerShape;
+            o0.K0_2 localCloseSheet = ShiftScreensKt.cornerShape;
             composer.Q(-2048406876);
-            Object rememberedValue7 = composer.G();
-            if (rememberedValue7 == empty) {
-                rememberedValue7 = new StateResetter(mutableState2, 9);
-                composer.a0(rememberedValue7);
+            Object closeSheetSlot = composer.G();
+            if (closeSheetSlot == empty) {
+                closeSheetSlot = new StateResetter(sheetState, 9);
+                composer.a0(closeSheetSlot);
             }
-            Function0 resetAction = (Function0) rememberedValue7;
+            Function0 closeSheet = (Function0) closeSheetSlot;
             composer.p(false);
 
             o0.d_2.a(
-                    clickActionProvider.a(resetAction),
-                    w0.f.b(105091045, new TabScreenContent(appStore, selectedTab, mutableState, mutableState2, mutableState3), composer),
+                    localCloseSheet.a(closeSheet),
+                    w0.f.b(105091045, new TabScreenContent(store, selectedTab, carsFilter, sheetState, shownSheet), composer),
                     composer,
                     56
             );
         }
         o0.k0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(appStore, i, 1);
+            endRestartGroup.d = new ContentWrapper(store, changed, 1);
         }
     }
 
-    public static final void AnimatedMessage(AppStore appStore, o0.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(appStore, "store");
+    public static final void AnimatedMessage(AppStore store, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
         composer.S(219775327);
-        if ((((i & 6) == 0 ? (composer.h(appStore) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String message = (String) appStore.message.getValue();
+            String message = (String) store.message.getValue();
             composer.Q(-1939290433);
-            // Rebuilt whenever message or appStore changes. message is also passed to o0.d_2.f
+            // Rebuilt whenever message or store changes. message is also passed to o0.d_2.f
             // together with the effect.
-            boolean changed = composer.f(message) | composer.h(appStore);
-            Object rememberedValue = composer.G();
+            boolean inputsChanged = composer.f(message) | composer.h(store);
+            Object messageEffectSlot = composer.G();
             o0.Q_2 empty = o0.l_2.a;
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new SearchEffect(message, appStore, null);
-                composer.a0(rememberedValue);
+            if (inputsChanged || messageEffectSlot == empty) {
+                messageEffectSlot = new SearchEffect(message, store, null);
+                composer.a0(messageEffectSlot);
             }
-            Function2 messageEffect = (Function2) rememberedValue;
+            Function2 messageEffect = (Function2) messageEffectSlot;
             composer.p(false);
             o0.d_2.f(message, composer, messageEffect);
 
@@ -420,7 +417,6 @@ public abstract class AppScreens {
             int compositeKeyHash = composer.P;
             o0.g0_2 currentCompositionLocalMap = composer.m();
             A0.p_2 rememberedModifier = A0.a_2.d(paddedModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -441,17 +437,16 @@ public abstract class AppScreens {
             boolean visible = message != null;
             T.P_2 fadeIn = T.K_2.b(null, 3);
             composer.Q(188929751);
-            Object rememberedValue2 = composer.G();
-            if (rememberedValue2 == empty) {
+            Object initialOffsetSlot = composer.G();
+            if (initialOffsetSlot == empty) {
                 // Remembered once with no change keys, so the same offset function is reused on
                 // every pass.
-                rememberedValue2 = new B3.p_2(4);
-                composer.a0(rememberedValue2);
+                initialOffsetSlot = new B3.p_2(4);
+                composer.a0(initialOffsetSlot);
             }
-            Function1 initialOffset = (Function1) rememberedValue2;
+            Function1 initialOffset = (Function1) initialOffsetSlot;
             composer.p(false);
 
-            Object springDefaults = U.y0_2.a;
             long visibilityThreshold = M2.n2.a(1, 1);
             androidx.compose.animation.a_2.c(
                     visible,
@@ -469,41 +464,40 @@ public abstract class AppScreens {
         }
         o0.k0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(appStore, i, 0);
+            endRestartGroup.d = new ContentWrapper(store, changed, 0);
         }
     }
 
-    public static final void BottomNavBar(int i, A0.p_2 modifier, Function1 callback, o0.p_2 composer, int i2) {
+    public static final void BottomNavBar(int selectedTab, A0.p_2 modifier, Function1 onTab, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(callback, "onTab");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.S(-1681427116);
-        // Each argument owns a three-bit field: i at bits 1-3, modifier at 4-6, callback at 7-9. A
-        // field the caller already filled is kept. An empty field gets the high code (4, 32, 256)
-        // or the low code (2, 16, 128), depending on the composer check.
-        int i3 = (i2 & 6) == 0 ? i2 | (composer.d(i) ? 4 : 2) : i2;
-        if ((i2 & 0x30) == 0) {
-            i3 |= composer.f(modifier) ? 32 : 16;
+        // Each argument owns a three-bit field: selectedTab at bits 1-3, modifier at 4-6, onTab at
+        // 7-9. A field the caller already filled is kept. An empty field gets the high code (4, 32,
+        // 256) or the low code (2, 16, 128), depending on the composer check.
+        int dirty = (changed & 6) == 0 ? changed | (composer.d(selectedTab) ? 4 : 2) : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            i3 |= composer.h(callback) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onTab) ? 256 : 128;
         }
 
         // Decides whether the bar's body may be skipped. 0x93 keeps bits 0, 1, 4 and 7, and 146 is
-        // 2|16|128: the low codes given when composer.d(i), composer.f(modifier) and
-        // composer.h(callback) all return false. Example: with i2 = 0 and all three false, i3 =
-        // 146, and the body may be skipped if composer.x() is true. If composer.d(i) returns true,
-        // i3 = 4|16|128 = 148 and 148 & 0x93 = 144, so the bar is always rebuilt.
-        if ((i3 & 0x93) == 146 && composer.x()) {
+        // 2|16|128: the low codes given when composer.d(selectedTab), composer.f(modifier) and
+        // composer.h(onTab) all return false. Example: with changed = 0 and all three false,
+        // dirty = 146, and the body may be skipped if composer.x() is true. If
+        // composer.d(selectedTab) returns true, dirty = 4|16|128 = 148 and 148 & 0x93 = 144, so the
+        // bar is always rebuilt.
+        if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            String localize = Localizer.localize("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
+            String homeLabel = Localizer.localize("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
             // Icon vectors are built once and cached in their holder fields
             N0.f homeIcon = T6.a;
             if (homeIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
-                long black = H0.v.b;
-                H0.S_2 fill = new H0.S_2(black);
+                H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(10.0F, 19.0F);
                 path.r(-5.0F);
@@ -529,20 +523,18 @@ public abstract class AppScreens {
                 homeIcon = builder.b();
                 T6.a = homeIcon;
             }
-            Pair homeTab = new Pair(localize, homeIcon);
+            Pair homeTab = new Pair(homeLabel, homeIcon);
 
-            String localize2 = Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
+            String carsLabel = Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
             N0.f carIcon = Q6.a();
-            Pair carsTab = new Pair(localize2, carIcon);
+            Pair carsTab = new Pair(carsLabel, carIcon);
 
-            String localize3 = Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646");
+            String customersLabel = Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646");
             N0.f customersIcon = S6.a;
             // Same lazy cache as the home icon, held in S6.a.
             if (customersIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
-                long black = H0.v.b;
-                H0.S_2 fill = new H0.S_2(black);
+                H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(12.0F, 12.75F);
                 path.f(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
@@ -597,16 +589,14 @@ public abstract class AppScreens {
                 customersIcon = builder.b();
                 S6.a = customersIcon;
             }
-            Pair customersTab = new Pair(localize3, customersIcon);
+            Pair customersTab = new Pair(customersLabel, customersIcon);
 
-            String localize4 = Localizer.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
+            String settingsLabel = Localizer.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
             N0.f settingsIcon = j7.a;
             // Same lazy cache as the home icon, held in j7.a.
             if (settingsIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
-                long black = H0.v.b;
-                H0.S_2 fill = new H0.S_2(black);
+                H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(19.5F, 12.0F);
                 path.f(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
@@ -659,17 +649,16 @@ public abstract class AppScreens {
                 j7.a = settingsIcon;
             }
 
-            // List order fixes each tab's index: 0 home, 1 cars, 2 customers, 3 settings. The
-            // selected index i and the index wrapped into each click action both refer to these
+            // List order fixes each tab's index: 0 home, 1 cars, 2 customers, 3 settings.
+            // selectedTab and the index wrapped into each click action both refer to these
             // positions.
-            List tabs = CollectionsKt.listOf(new Pair[]{homeTab, carsTab, customersTab, new Pair(localize4, settingsIcon)});
+            List tabs = CollectionsKt.listOf(new Pair[]{homeTab, carsTab, customersTab, new Pair(settingsLabel, settingsIcon)});
             A0.p_2 heightModifier = androidx.compose.foundation.layout.b_2.c(modifier.g(androidx.compose.foundation.layout.b_2.a), 84);
             float cornerRadius = 24;
             // The clip and the border each use a TopCutShape of the same radius, so the stroke
             // follows the clipped outline. Change both together.
             A0.p_2 clipped = G_2.a(heightModifier, new TopCutShape(cornerRadius));
 
-            int defaultLevel = ColorPalette.defaultLevel;
             H0.v[] backgroundColors = new H0.v[2];
             long topColor = WeightedFontStyles.pickColor(4280032288L, 4294967295L);
             backgroundColors[0] = new H0.v(topColor);
@@ -693,7 +682,6 @@ public abstract class AppScreens {
             o0.g0_2 currentCompositionLocalMap = composer.m();
             A0.p_2 rememberedModifier = A0.a_2.d(paddedModifier, composer);
 
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -721,12 +709,12 @@ public abstract class AppScreens {
                     throw null;
                 }
                 Pair pair = (Pair) item;
-                String str = (String) pair.getFirst();
+                String label = (String) pair.getFirst();
                 N0.f imageVector = (N0.f) pair.getSecond();
 
-                // Exactly one tab is highlighted when i is 0 to 3. Any other value leaves all four
-                // tabs unselected.
-                boolean selected = index == i;
+                // Exactly one tab is highlighted when selectedTab is 0 to 3. Any other value leaves
+                // all four tabs unselected.
+                boolean selected = index == selectedTab;
                 // The animated value moves toward 1 for the selected tab and toward 0 for the
                 // others. Its label combines "tab" with the index, so each tab gets its own.
                 o0.J0_2 selection = U.h.a(selected ? 1.0F : 0.0F, U.e_2.l(260, 0, null, 6), "tab" + index, composer, 48);
@@ -739,21 +727,20 @@ public abstract class AppScreens {
                 // instead of switching. Example: with a tint alpha of 0.14 and the animation at
                 // 0.5, the tab is drawn at alpha 0.07. At 0 it is fully transparent.
                 long tabColor = H0.v.a(tintColor, ((Number) selection.getValue()).floatValue() * alpha);
-                int unspecified = H0.v.i;
                 A0.p_2 tabBackground = androidx.compose.foundation.a_2.b(tabColor, tabModifier);
 
                 composer.Q(-1900696003);
-                // 0x380 is the callback field, and 256 is its value when composer.h(callback)
+                // 0x380 is the onTab field, and 256 is its value when composer.h(onTab)
                 // returned true. In that case the click action is rebuilt. It is also rebuilt when
                 // composer.d(index) is true or nothing is stored yet. Otherwise the stored
-                // IntToStringSetter keeps the callback it was built with.
-                boolean changed = (i3 & 0x380) == 256 | composer.d(index);
-                Object rememberedValue = composer.G();
-                if (changed || rememberedValue == o0.l_2.a) {
-                    rememberedValue = new IntToStringSetter(index, callback);
-                    composer.a0(rememberedValue);
+                // IntToStringSetter keeps the onTab callback it was built with.
+                boolean inputsChanged = (dirty & 0x380) == 256 | composer.d(index);
+                Object onClickSlot = composer.G();
+                if (inputsChanged || onClickSlot == o0.l_2.a) {
+                    onClickSlot = new IntToStringSetter(index, onTab);
+                    composer.a0(onClickSlot);
                 }
-                Function0 onClick = (Function0) rememberedValue;
+                Function0 onClick = (Function0) onClickSlot;
                 composer.p(false);
 
                 A0.p_2 clickable = OrderComposablesKt.clickableScale(tabBackground, onClick, composer);
@@ -763,7 +750,6 @@ public abstract class AppScreens {
                 int compositeKeyHash2 = composer.P;
                 o0.g0_2 currentCompositionLocalMap2 = composer.m();
                 A0.p_2 rememberedModifier2 = A0.a_2.d(clickable, composer);
-                Z0.j_2.f.getClass();
                 Z0.n_2 nodeFactory2 = Z0.i_2.b;
                 composer.U();
                 if (composer.O) {
@@ -783,7 +769,7 @@ public abstract class AppScreens {
                 long iconColor = selected ? ColorPalette.highlight() : ColorPalette.textSecondary();
                 l0.d_2.a(imageVector, androidx.compose.foundation.layout.b_2.l(companion, 26), iconColor, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, 4), composer);
-                OrderComposablesKt.StyledText(str, M2.p2_2.a(13), selected ? ColorPalette.highlight() : ColorPalette.textSecondary(), selected ? 600 : 400, 0L, null, 0, composer,
+                OrderComposablesKt.StyledText(label, M2.p2_2.a(13), selected ? ColorPalette.highlight() : ColorPalette.textSecondary(), selected ? 600 : 400, 0L, null, 0, composer,
                         48, 112);
 
                 composer.p(true);
@@ -794,27 +780,27 @@ public abstract class AppScreens {
         }
         o0.k0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoundComposable(i, modifier, callback, i2);
+            endRestartGroup.d = new BoundComposable(selectedTab, modifier, onTab, changed);
         }
     }
 
     /**
      * The hint is placed in the same centred box as the editable field and is emitted only while
-     * str is empty.
+     * value is empty.
      */
-    public static final void PasswordField(String str, Function1 callback, o0.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        Intrinsics.checkNotNullParameter(callback, "onChange");
+    public static final void PasswordField(String value, Function1 onChange, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(1169619900);
-        int i2 = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
-        if ((i & 0x30) == 0) {
-            i2 |= composer.h(callback) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (composer.f(value) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onChange) ? 32 : 16;
         }
 
-        // 0x13 keeps bits 0, 1 and 4, and 18 is 2|16. Example: called with 48 and composer.f(str)
-        // false, i2 = 50 and 50 & 0x13 = 18, so the body may be skipped. If str changed, i2 = 52
-        // and 52 & 0x13 = 16, so the field is redrawn.
-        if ((i2 & 0x13) == 18 && composer.x()) {
+        // 0x13 keeps bits 0, 1 and 4, and 18 is 2|16. Example: called with 48 and composer.f(value)
+        // false, dirty = 50 and 50 & 0x13 = 18, so the body may be skipped. If value changed,
+        // dirty = 52 and 52 & 0x13 = 16, so the field is redrawn.
+        if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             A0.m_2 companion = A0.m_2.a;
@@ -824,9 +810,8 @@ public abstract class AppScreens {
             float cornerRadius = 18;
             A0.p_2 clipped = G_2.a(androidx.compose.foundation.layout.b_2.c(fillMaxWidth, 62), new CutCornerShape(cornerRadius));
 
-            int defaultLevel = ColorPalette.defaultLevel;
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4280032288L, 4293717232L), clipped), 1,
-                    WeightedFontStyles.pickColor(620756991L, 520093696L), new CutCornerShape(cornerRadius));
+                    ColorPalette.border(), new CutCornerShape(cornerRadius));
 
             A0.g_2 center = A0.b_2.J;
             X0.F_2 measurePolicy = Z.m_2.e(center, false);
@@ -834,7 +819,6 @@ public abstract class AppScreens {
             o0.g0_2 currentCompositionLocalMap = composer.m();
             A0.p_2 rememberedModifier = A0.a_2.d(bordered, composer);
 
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -903,7 +887,7 @@ public abstract class AppScreens {
             o0.d_2.P(rememberedModifier3, composer, setModifier);
 
             composer.Q(1712868171);
-            if (str.length() == 0) {
+            if (value.length() == 0) {
                 OrderComposablesKt.StyledText(Localizer.localize("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"),
                         M2.p2_2.a(16), ColorPalette.textHint(), 0, 0L, null, 0, composer, 48, 120);
             }
@@ -915,10 +899,10 @@ public abstract class AppScreens {
             i1.F_2 textStyle = new i1.F_2(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
 
             o1.t_2 visualTransformation = new o1.t_2();
-            // i2 & 0xe and i2 & 0x70 pass str's and callback's flag fields through unchanged as
-            // the first two argument fields. 0x6180180 adds fixed bits for the later arguments.
-            e0.i_2.a(str, callback, fillMaxWidth, false, false, textStyle, new e0.U_2(7, 123), null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer,
-                    i2 & 0xe | 0x6180180 | i2 & 0x70, 0, 46744);
+            // dirty & 0xe and dirty & 0x70 pass value's and onChange's flag fields through unchanged
+            // as the first two argument fields. 0x6180180 adds fixed bits for the later arguments.
+            e0.i_2.a(value, onChange, fillMaxWidth, false, false, textStyle, new e0.U_2(7, 123), null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer,
+                    dirty & 0xe | 0x6180180 | dirty & 0x70, 0, 46744);
 
             composer.p(true);
             composer.p(true);
@@ -926,33 +910,33 @@ public abstract class AppScreens {
         }
         o0.k0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionBarWrapper(str, callback, i, 0);
+            endRestartGroup.d = new ActionBarWrapper(value, onChange, changed, 0);
         }
     }
 
     /**
      * One row of the settings lists. imageVector may be null: the language rows pass none.
      */
-    public static final void SelectableOption(String str, N0.f imageVector, boolean selected, Function0 actionCallback, o0.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(actionCallback, "onClick");
+    public static final void SelectableOption(String name, N0.f imageVector, boolean selected, Function0 onClick, o0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-208957075);
 
-        int i2 = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
-        if ((i & 0x30) == 0) {
-            i2 |= composer.f(imageVector) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (composer.f(name) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(imageVector) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.g(selected) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
         }
-        if ((i & 0xC00) == 0) {
-            i2 |= composer.h(actionCallback) ? 2048 : 1024;
+        if ((changed & 0xC00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
         }
 
         // 0x493 covers bit 0 and the low codes of the four fields, which add up to 1170 (2 + 16 +
-        // 128 + 1024). Example: with no caller bits and every check false, i2 = 1170 and the card
-        // may be skipped.
-        if ((i2 & 0x493) == 1170 && composer.x()) {
+        // 128 + 1024). Example: with no caller bits and every check false, dirty = 1170 and the
+        // card may be skipped.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             float bottomPadding = 12;
@@ -963,17 +947,17 @@ public abstract class AppScreens {
                     optionModifier,
                     new CutCornerShape(22),
                     selected ? ColorPalette.selectedSurface() : H0.v.h,
-                    actionCallback,
-                    w0.f.b(1457244695, new GlassCardContent(imageVector, selected, str), composer),
+                    onClick,
+                    w0.f.b(1457244695, new GlassCardContent(imageVector, selected, name), composer),
                     composer,
-                    i2 & 0x1C00 | 0x6006,
+                    dirty & 0x1C00 | 0x6006,
                     0
             );
         }
 
         o0.k0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableOptionUpdate(str, imageVector, selected, actionCallback, i, 1);
+            endRestartGroup.d = new SelectableOptionUpdate(name, imageVector, selected, onClick, changed, 1);
         }
     }
 
@@ -981,23 +965,23 @@ public abstract class AppScreens {
      * Settings page: a header with the close action, language and appearance choices, then the
      * account row with sign-out.
      */
-    public static final void SettingsScreen(Function0 onClose, o0.p_2 composer, int i) {
+    public static final void SettingsScreen(Function0 onClose, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(-1926287527);
 
-        int i2 = (i & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | i : i;
-        if ((i2 & 3) == 2 && composer.x()) {
+        int dirty = (changed & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
-            String localize = Localizer.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
-            // i2 << 3 & 0x70 moves onClose's field from bits 1-3 to bits 4-6, because onClose is
-            // the second argument of MessageContent. Example: i2 = 4 becomes 32.
-            AddCarScreen.MessageContent(localize, onClose, composer, i2 << 3 & 0x70);
+            String title = Localizer.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
+            // dirty << 3 & 0x70 moves onClose's field from bits 1-3 to bits 4-6, because onClose is
+            // the second argument of MessageContent. Example: dirty = 4 becomes 32.
+            AddCarScreen.MessageContent(title, onClose, composer, dirty << 3 & 0x70);
 
-            String localize2 = Localizer.localize("Language", "\u0632\u0645\u0627\u0646");
-            AddCarScreen.SectionHeader(localize2, composer, 0);
+            String languageHeader = Localizer.localize("Language", "\u0632\u0645\u0627\u0646");
+            AddCarScreen.SectionHeader(languageHeader, composer, 0);
 
             composer.Q(-1076051124);
             Pair[] languages = new Pair[2];
@@ -1010,32 +994,32 @@ public abstract class AppScreens {
             o0.Q_2 empty = o0.l_2.a;
             while (it.hasNext()) {
                 Pair languageOption = (Pair) it.next();
-                boolean booleanValue = (Boolean) languageOption.getFirst();
-                String str = (String) languageOption.getSecond();
+                boolean isKurdish = (Boolean) languageOption.getFirst();
+                String languageName = (String) languageOption.getSecond();
                 // A row is selected when RtlStore.rtlState equals its flag. The two flags
                 // differ, so exactly one language row is selected.
-                boolean selected = ((Boolean) RtlStore.rtlState.getValue()).booleanValue() == booleanValue;
+                boolean selected = (Boolean) RtlStore.rtlState.getValue() == isKurdish;
 
                 composer.Q(-1777172797);
                 // Rebuilt when the context or the row's flag changes. This list uses mode 0 of
                 // PreferenceWriter, and the theme list below uses mode 1.
-                boolean changedInstance = composer.h(context) | composer.g(booleanValue);
-                Object rememberedValue = composer.G();
-                if (changedInstance || rememberedValue == empty) {
-                    rememberedValue = new PreferenceWriter(context, booleanValue, 0);
-                    composer.a0(rememberedValue);
+                boolean changedInstance = composer.h(context) | composer.g(isKurdish);
+                Object languageSlot = composer.G();
+                if (changedInstance || languageSlot == empty) {
+                    languageSlot = new PreferenceWriter(context, isKurdish, 0);
+                    composer.a0(languageSlot);
                 }
-                Function0 onSelect = (Function0) rememberedValue;
+                Function0 onSelect = (Function0) languageSlot;
                 composer.p(false);
 
                 // 48 presets the imageVector field, so SelectableOption never inspects the null
                 // icon. The theme rows pass 0 and let it check their icons.
-                SelectableOption(str, null, selected, onSelect, composer, 48);
+                SelectableOption(languageName, null, selected, onSelect, composer, 48);
             }
             composer.p(false);
 
-            String localize3 = Localizer.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631");
-            AddCarScreen.SectionHeader(localize3, composer, 0);
+            String appearanceHeader = Localizer.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631");
+            AddCarScreen.SectionHeader(appearanceHeader, composer, 0);
 
             composer.Q(-1076042756);
             Pair[] themes = new Pair[2];
@@ -1053,27 +1037,27 @@ public abstract class AppScreens {
             themes[1] = new Pair(light, lightOption);
 
             for (Pair themeOption : (List<Pair>) CollectionsKt.listOf(themes)) {
-                boolean booleanValue2 = (Boolean) themeOption.getFirst();
+                boolean isLight = (Boolean) themeOption.getFirst();
                 Pair innerPair = (Pair) themeOption.getSecond();
                 String name = (String) innerPair.getFirst();
                 N0.f icon = (N0.f) innerPair.getSecond();
-                boolean selected2 = LightThemeStore.isLight() == booleanValue2;
+                boolean selected2 = LightThemeStore.isLight() == isLight;
 
                 composer.Q(-1777164026);
-                boolean changedInstance2 = composer.h(context) | composer.g(booleanValue2);
-                Object rememberedValue2 = composer.G();
-                if (changedInstance2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new PreferenceWriter(context, booleanValue2, 1);
-                    composer.a0(rememberedValue2);
+                boolean changedInstance2 = composer.h(context) | composer.g(isLight);
+                Object themeSlot = composer.G();
+                if (changedInstance2 || themeSlot == empty) {
+                    themeSlot = new PreferenceWriter(context, isLight, 1);
+                    composer.a0(themeSlot);
                 }
-                Function0 onSelect2 = (Function0) rememberedValue2;
+                Function0 onSelect2 = (Function0) themeSlot;
                 composer.p(false);
                 SelectableOption(name, icon, selected2, onSelect2, composer, 0);
             }
             composer.p(false);
 
-            String localize4 = Localizer.localize("Account", "\u0647\u06d5\u0698\u0645\u0627\u0631");
-            AddCarScreen.SectionHeader(localize4, composer, 0);
+            String accountHeader = Localizer.localize("Account", "\u0647\u06d5\u0698\u0645\u0627\u0631");
+            AddCarScreen.SectionHeader(accountHeader, composer, 0);
 
             A0.m_2 companion = A0.m_2.a;
             A0.f centerVertically = A0.b_2.T;
@@ -1082,7 +1066,6 @@ public abstract class AppScreens {
             o0.g0_2 currentCompositionLocalMap = composer.m();
             A0.p_2 rememberedModifier = A0.a_2.d(androidx.compose.foundation.layout.b_2.a, composer);
 
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -1102,31 +1085,31 @@ public abstract class AppScreens {
             OrderComposablesKt.LoadingPlaceholder(46, composer, 6);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 14), composer);
 
-            String str2 = (String) DateTimeUtils.sharedState.meName.getValue();
-            OrderComposablesKt.StyledText(str2, M2.p2_2.a(18), ColorPalette.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
+            String userName = (String) DateTimeUtils.sharedState.meName.getValue();
+            OrderComposablesKt.StyledText(userName, M2.p2_2.a(18), ColorPalette.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
 
-            String localize5 = Localizer.localize("Sign out", "\u0686\u0648\u0648\u0646\u06d5\u062f\u06d5\u0631\u06d5\u0648\u06d5");
-            N0.f icon2 = D6.a();
+            String signOutLabel = Localizer.localize("Sign out", "\u0686\u0648\u0648\u0646\u06d5\u062f\u06d5\u0631\u06d5\u0648\u06d5");
+            N0.f signOutIcon = D6.a();
             A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(companion, 200);
             composer.Q(-1777151410);
             // 0xE is onClose's field, and 4 is its value when composer.h(onClose) returned true.
             // That value, or an empty slot, creates a new ChainedAction around the current
             // onClose.
-            boolean changedSignOut = (i2 & 0xE) == 4;
-            Object rememberedValue3 = composer.G();
-            if (changedSignOut || rememberedValue3 == empty) {
-                rememberedValue3 = new ChainedAction(onClose, 0);
-                composer.a0(rememberedValue3);
+            boolean changedSignOut = (dirty & 0xE) == 4;
+            Object signOutSlot = composer.G();
+            if (changedSignOut || signOutSlot == empty) {
+                signOutSlot = new ChainedAction(onClose, 0);
+                composer.a0(signOutSlot);
             }
-            Function0 onSignOut = (Function0) rememberedValue3;
+            Function0 onSignOut = (Function0) signOutSlot;
             composer.p(false);
-            OrderComposablesKt.ActionTile(localize5, icon2, buttonModifier, onSignOut, composer, 384);
+            OrderComposablesKt.ActionTile(signOutLabel, signOutIcon, buttonModifier, onSignOut, composer, 384);
 
             composer.p(true);
         }
         o0.k0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScreenUpdate(onClose, i, 1);
+            endRestartGroup.d = new SettingsScreenUpdate(onClose, changed, 1);
         }
     }
 }
