@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState: x = its Saver, f = the layout-info state, e = the scrollable state with its mutex (a).
 package a0;
 
-public final class x_2 implements lazy.HeaderContent {
+public final class x_2 {
     public static final Object x = new Object();
 
     /** The last layout info; every item is laid out, at the top, so it never changes. */
