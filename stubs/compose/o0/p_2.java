@@ -369,14 +369,6 @@ public abstract class p_2 {
         p(isNode);
     }
 
-    public final void endReplaceGroup() {
-        p(false);
-    }
-
-    public final void endReplaceableGroup() {
-        p(false);
-    }
-
     public final boolean getSkipping() {
         return x();
     }
@@ -419,10 +411,6 @@ public abstract class p_2 {
 
     public final g0_2 localMap() {
         return m();
-    }
-
-    public final Object consume(Object local) {
-        return k(local);
     }
 
     public final Object rememberedValue() {
