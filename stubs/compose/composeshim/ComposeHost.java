@@ -19,7 +19,6 @@ public final class ComposeHost implements Runnable {
     private static final int MAX_PASSES = 20;
     private static volatile ComposeHost current;
 
-    public final Activity activity;
     private final Object content;
     private final ComposerImpl composer = new ComposerImpl();
     private final o0.p_2.Group rootGroup = new o0.p_2.Group(0, null);
@@ -30,7 +29,6 @@ public final class ComposeHost implements Runnable {
     private boolean scheduled, composing, writtenDuringPass, disposed;
 
     private ComposeHost(Activity activity, Object content) {
-        this.activity = activity;
         this.content = content;
         composer.effectContext = Dispatchers.getMain().plus(job);
         locals = new o0.g0_2().plus(new Object[] {

@@ -1,8 +1,6 @@
 // Stand-in for Compose's Composer.Empty marker and structuralEqualityPolicy (one class, two objects).
 package o0;
 
-import java.util.Objects;
-
 public final class Q_2 implements runtime.RuntimeObject, runtime.EmptyValue {
     /** structuralEqualityPolicy(). */
     public static final Q_2 O = new Q_2();
@@ -10,10 +8,6 @@ public final class Q_2 implements runtime.RuntimeObject, runtime.EmptyValue {
     public static final Q_2 EMPTY = new Q_2();
 
     private Q_2() {
-    }
-
-    public boolean equivalent(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     @Override

@@ -14,10 +14,6 @@ public class q_2 extends AbstractList<Object> implements RandomAccess, snapshots
     public q_2() {
     }
 
-    public q_2(Collection<?> from) {
-        items = from.toArray();
-    }
-
     @Override
     public Object get(int index) {
         return items[index];
