@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class KeyLambda implements Function1 {
+public class KeyLambda implements Function1 {
     public final Object keySelector;
     public final int id;
     public final List<?> items;
