@@ -6,6 +6,6 @@ public final class o2_2 {
     }
 
     public static long a(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return n2.a(width, height);
     }
 }
