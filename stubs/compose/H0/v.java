@@ -2,10 +2,10 @@
 package H0;
 
 public final class v extends graphics.ColourValue {
-    public static final long b = q_2.d(0xFF000000L);
+    public static final long b = BLACK;
     public static final long c = q_2.d(0xFF888888L);
-    public static final long d = q_2.d(0xFFFFFFFFL);
-    public static final long g = q_2.d(0L);
+    public static final long d = WHITE;
+    public static final long g = TRANSPARENT;
     /** Color.Unspecified. */
     public static final long h = 16L;
     /** The class's stability flag. */
