@@ -3,6 +3,6 @@ package focus;
 
 public interface FocusController extends F0.h {
     static void clearFocus(Object manager) {
-        ((F0.h) manager).clearFocus(false);
+        F0.h.a((F0.h) manager);
     }
 }
