@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode's under a readable alias.
+// Stand-in for the type of Compose's ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under a readable alias.
 package node;
 
 public interface NodeSetter {
