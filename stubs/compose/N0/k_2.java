@@ -2,7 +2,7 @@
 package N0;
 
 public final class k_2 extends composeshim.PathNode {
-    public k_2(float a, float b, float c, float d, float e, float f) {
-        super("C", a, b, c, d, e, f);
+    public k_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super("C", x1, y1, x2, y2, x3, y3);
     }
 }

@@ -2,7 +2,7 @@
 package N0;
 
 public final class s_2 extends composeshim.PathNode {
-    public s_2(float a, float b, float c, float d, float e, float f) {
-        super("c", a, b, c, d, e, f);
+    public s_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }
