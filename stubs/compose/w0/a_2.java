@@ -31,19 +31,19 @@ public class a_2 implements Function2, Function3, Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object arg1, Object composer, Object changed) {
         o0.p_2 c = (o0.p_2) composer;
         c.S(key);
-        Object r = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        Object r = ((Function3<Object, Object, Object, Object>) block).invoke(arg1, c, changed);
         c.r();
         return r;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object arg1, Object arg2, Object composer, Object changed) {
         o0.p_2 c = (o0.p_2) composer;
         c.S(key);
-        Object r = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
+        Object r = ((Function4<Object, Object, Object, Object, Object>) block).invoke(arg1, arg2, c, changed);
         c.r();
         return r;
     }
