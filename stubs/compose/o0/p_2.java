@@ -31,8 +31,8 @@ public abstract class p_2 {
     }
 
     private static final class Frame {
-        Group g;
-        boolean ins;
+        Group group;
+        boolean isNew;
         int slot;
         int lastRead = -1;
         ArrayList<Group> old;
@@ -54,8 +54,8 @@ public abstract class p_2 {
     public final void beginPass(Group root, UiNode rootNode, g0_2 locals) {
         stack.clear();
         Frame f = new Frame();
-        f.g = root;
-        f.ins = root.slots.isEmpty() && root.children.isEmpty();
+        f.group = root;
+        f.isNew = root.slots.isEmpty() && root.children.isEmpty();
         f.old = new ArrayList<>(root.children);
         f.nodes = rootNode.children = new ArrayList<>();
         f.locals = locals;
@@ -91,7 +91,7 @@ public abstract class p_2 {
     }
 
     private void flags(Frame f) {
-        O = inserting = f != null && f.ins;
+        O = inserting = f != null && f.isNew;
         P = compoundKeyHash = compositeKeyHash = f == null ? 0 : f.hash;
     }
 
@@ -104,7 +104,7 @@ public abstract class p_2 {
     private void start(int key, Object dataKey) {
         Frame parent = top();
         Group g = null;
-        if (!parent.ins) {
+        if (!parent.isNew) {
             for (Iterator<Group> it = parent.old.iterator(); it.hasNext(); ) {
                 Group o = it.next();
                 if (o.key == key && Objects.equals(o.dataKey, dataKey)) {
@@ -115,20 +115,20 @@ public abstract class p_2 {
             }
         }
         Frame f = new Frame();
-        f.ins = g == null;
-        f.g = g == null ? new Group(key, dataKey) : g;
-        f.old = f.ins ? new ArrayList<>() : new ArrayList<>(g.children);
+        f.isNew = g == null;
+        f.group = g == null ? new Group(key, dataKey) : g;
+        f.old = f.isNew ? new ArrayList<>() : new ArrayList<>(g.children);
         f.nodes = parent.nodes;
         f.locals = parent.locals;
         f.hash = Integer.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
-        parent.now.add(f.g);
+        parent.now.add(f.group);
         stack.push(f);
         flags(f);
     }
 
     private Group end() {
         Frame f = stack.pop();
-        Group g = f.g;
+        Group g = f.group;
         while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
         for (Group o : f.old) discard(o);
         g.children = f.now;
@@ -138,7 +138,7 @@ public abstract class p_2 {
 
     private void endNode() {
         Frame f = top();
-        UiNode n = f.g.node;
+        UiNode n = f.group.node;
         n.children = f.nodes;
         for (UiNode c : f.nodes) c.parent = n;
         end();
@@ -180,11 +180,11 @@ public abstract class p_2 {
     public final UiNode startEmit(String kind) {
         start(125 ^ kind.hashCode(), null);
         Frame f = top();
-        f.g.node = new UiNode(kind);
-        f.g.node.locals = f.locals;
-        f.g.node.compositeKeyHash = f.hash;
+        f.group.node = new UiNode(kind);
+        f.group.node.locals = f.locals;
+        f.group.node.compositeKeyHash = f.hash;
         f.nodes = new ArrayList<>();
-        return f.g.node;
+        return f.group.node;
     }
 
     public final void endEmit() {
@@ -195,24 +195,24 @@ public abstract class p_2 {
 
     public final Object G() {
         Frame f = top();
-        if (f.ins || f.slot >= f.g.slots.size()) {
+        if (f.isNew || f.slot >= f.group.slots.size()) {
             f.lastRead = -1;
             return l_2.a;
         }
         f.lastRead = f.slot;
-        return f.g.slots.get(f.slot++);
+        return f.group.slots.get(f.slot++);
     }
 
     public final void a0(Object v) {
         Frame f = top();
         if (f.lastRead >= 0) {
-            Object old = f.g.slots.set(f.lastRead, v);
+            Object old = f.group.slots.set(f.lastRead, v);
             if (old != v) {
                 forget(old);
                 remember(v);
             }
         } else {
-            f.g.slots.add(f.slot++, v);
+            f.group.slots.add(f.slot++, v);
             remember(v);
         }
         f.lastRead = -1;
@@ -260,7 +260,7 @@ public abstract class p_2 {
 
     /** Writes a value to the current node through a setter (the Updater's apply). */
     public final void apply(Object value, Object setter) {
-        ((Z0.h) setter).set(top().g.node, value);
+        ((Z0.h) setter).set(top().group.node, value);
     }
 
     // ---- group calls under their short names ----
@@ -308,7 +308,7 @@ public abstract class p_2 {
 
     public final void L() {
         Frame f = top();
-        f.slot = f.g.slots.size();
+        f.slot = f.group.slots.size();
         f.lastRead = -1;
         for (Group o : f.old) {
             f.now.add(o);
@@ -323,12 +323,12 @@ public abstract class p_2 {
     }
 
     public final void l(Object factory) {
-        top().g.node = ((Z0.n_2) factory).create();
+        top().group.node = ((Z0.n_2) factory).create();
     }
 
     public final void d0() {
         Frame f = top();
-        if (f.g.node == null) f.g.node = new UiNode("Layout");
+        if (f.group.node == null) f.group.node = new UiNode("Layout");
     }
 
     public final g0_2 m() {
