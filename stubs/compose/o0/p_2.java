@@ -67,7 +67,7 @@ public abstract class p_2 {
     public final void endPass(UiNode rootNode) {
         Frame f = stack.peek();
         for (UiNode n : f.nodes) n.parent = rootNode;
-        end();
+        closeGroup();
         stack.clear();
         dispatch();
     }
@@ -101,7 +101,7 @@ public abstract class p_2 {
 
     // ---- groups ----
 
-    private void start(int key, Object dataKey) {
+    private void openGroup(int key, Object dataKey) {
         Frame parent = top();
         Group g = null;
         if (!parent.isNew) {
@@ -126,7 +126,7 @@ public abstract class p_2 {
         flags(f);
     }
 
-    private Group end() {
+    private Group closeGroup() {
         Frame f = stack.pop();
         Group g = f.group;
         while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
@@ -141,7 +141,7 @@ public abstract class p_2 {
         UiNode n = f.group.node;
         n.children = f.nodes;
         for (UiNode c : f.nodes) c.parent = n;
-        end();
+        closeGroup();
         top().nodes.add(n);
     }
 
@@ -163,22 +163,22 @@ public abstract class p_2 {
 
     /** startMovableGroup: a group matched by its data key as well (keyed list items). */
     public final void startMovableGroup(int key, Object dataKey) {
-        start(key, dataKey);
+        openGroup(key, dataKey);
     }
 
     /** CompositionLocalProvider: a group whose locals are the current ones plus the provided values. */
     public final void startProviders(Object provided) {
-        start(202, null);
+        openGroup(202, null);
         top().locals = top().locals.plus(provided);
     }
 
     public final void endProviders() {
-        end();
+        closeGroup();
     }
 
     /** Opens a node group holding a new node of that kind (the emitting composables' nodes). */
     public final UiNode startEmit(String kind) {
-        start(125 ^ kind.hashCode(), null);
+        openGroup(125 ^ kind.hashCode(), null);
         Frame f = top();
         f.group.node = new UiNode(kind);
         f.group.node.locals = f.locals;
@@ -266,34 +266,34 @@ public abstract class p_2 {
     // ---- group calls under their short names ----
 
     public final void S(int key) {
-        start(key, null);
+        openGroup(key, null);
     }
 
     public final k0 r() {
-        Group g = end();
+        Group g = closeGroup();
         if (g.scope == null) g.scope = new k0();
         return g.scope;
     }
 
     public final void Q(int key) {
-        start(key, null);
+        openGroup(key, null);
     }
 
     public final void R(int key) {
-        start(key, null);
+        openGroup(key, null);
     }
 
     public final void p(boolean isNode) {
         if (isNode) endNode();
-        else end();
+        else closeGroup();
     }
 
     public final void N() {
-        start(-127, null);
+        openGroup(-127, null);
     }
 
     public final void q() {
-        end();
+        closeGroup();
     }
 
     /** Defaults are always recomputed. */
@@ -318,7 +318,7 @@ public abstract class p_2 {
     }
 
     public final void U() {
-        start(125, null);
+        openGroup(125, null);
         top().nodes = new ArrayList<>();
     }
 
