@@ -190,14 +190,14 @@ public final class ComposeHost implements Runnable {
     public void click(String text) {
         List<UiNode> all = shown();
         // "CARD > TEXT": TEXT inside the first button showing CARD (a chip on a card, whose text shows elsewhere too).
-        int in = text.indexOf(" > ");
-        if (in > 0) {
+        int separator = text.indexOf(" > ");
+        if (separator > 0) {
             UiNode card = null;
-            for (UiNode n : all) if (card == null && String.valueOf(n.props.get("text")).contains(text.substring(0, in))) card = n;
+            for (UiNode n : all) if (card == null && String.valueOf(n.props.get("text")).contains(text.substring(0, separator))) card = n;
             while (card != null && Modifiers.findClick(card.modifier) == null) card = card.parent;
-            if (card == null) throw new IllegalArgumentException("no clickable node shows \"" + text.substring(0, in) + "\"");
+            if (card == null) throw new IllegalArgumentException("no clickable node shows \"" + text.substring(0, separator) + "\"");
             walk(card, all = new ArrayList<>());
-            text = text.substring(in + 3);
+            text = text.substring(separator + 3);
         }
         // Exact text before containing it; each first as a button with no buttons inside (not a card holding one).
         for (int pass = 3; pass >= 0; pass--) {
@@ -232,9 +232,9 @@ public final class ComposeHost implements Runnable {
     }
 
     private static boolean holdsButton(UiNode n) {
-        List<UiNode> in = new ArrayList<>();
-        walk(n, in);
-        for (UiNode c : in) if (c != n && Modifiers.findClick(c.modifier) != null) return true;
+        List<UiNode> inside = new ArrayList<>();
+        walk(n, inside);
+        for (UiNode c : inside) if (c != n && Modifiers.findClick(c.modifier) != null) return true;
         return false;
     }
 
@@ -244,9 +244,9 @@ public final class ComposeHost implements Runnable {
         for (int exact = 1; exact >= 0; exact--) {
             for (UiNode n : shown()) {
                 if (!"TextField".equals(n.kind)) continue;
-                String l = label(n), v = str(n.props.get("value"));
-                boolean hit = exact == 1 ? l.equals(labelOrValue) || v.equals(labelOrValue)
-                        : l.contains(labelOrValue) || v.contains(labelOrValue);
+                String fieldLabel = label(n), fieldValue = str(n.props.get("value"));
+                boolean hit = exact == 1 ? fieldLabel.equals(labelOrValue) || fieldValue.equals(labelOrValue)
+                        : fieldLabel.contains(labelOrValue) || fieldValue.contains(labelOrValue);
                 if (!hit) continue;
                 Object onValueChange = n.props.get("onValueChange");
                 Modifiers.focus(n.modifier);
