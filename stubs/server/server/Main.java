@@ -1,4 +1,4 @@
-// Stands in for the car wash's PocketBase-style server: records kept in memory, seeded from seed.json beside it.
+// Stands in for the car wash's PocketBase-style server: records kept in memory, seeded from stubs/server/seed.json (or the file given) and the photos in the files folder beside it.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
