@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Looper;
 import com.zagros.amaani.edge.MainActivity;
 import composeshim.ComposeHost;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = Build.VERSION_CODES.VANILLA_ICE_CREAM)
 public class Device {
 
     public static void main(String[] args) {
