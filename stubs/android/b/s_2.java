@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's edge-to-edge helper for API 30 and above: the insets controller.
 package b;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
@@ -10,8 +11,8 @@ public class s_2 extends r_2 {
     @Override
     public void b(G_2 statusBarStyle, G_2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         window.setDecorFitsSystemWindows(false);
-        window.setStatusBarColor(0);
-        window.setNavigationBarColor(0);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(false);
         WindowInsetsController controller = window.getInsetsController();
