@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import listeners.ColourChangeListener;
 import outline.ComposerOutlines;
 import java.util.ArrayList;
 import java.util.List;
@@ -389,7 +388,7 @@ public abstract class AddCarScreen {
                 composer.Q(664392602);
                 Object brandSuggestionState = composer.G();
                 if (brandSuggestionState == empty) {
-                    brandSuggestionState = new ColourChangeListener(11);
+                    brandSuggestionState = new OneArgLambdas(11);
                     composer.a0(brandSuggestionState);
                 }
                 Function1 brandSuggestions = (Function1) brandSuggestionState;
@@ -3533,7 +3532,7 @@ public abstract class AddCarScreen {
             // stable across recompositions.
             Object enterOffsetSlot = composer.G();
             if (enterOffsetSlot == o0.l_2.a) {
-                enterOffsetSlot = new B3.p_2(4);
+                enterOffsetSlot = new OneArgLambdas(4);
                 composer.a0(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
@@ -3545,7 +3544,7 @@ public abstract class AddCarScreen {
             composer.Q(1270645136);
             Object exitOffsetSlot = composer.G();
             if (exitOffsetSlot == o0.l_2.a) {
-                exitOffsetSlot = new B3.p_2(4);
+                exitOffsetSlot = new OneArgLambdas(4);
                 composer.a0(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;

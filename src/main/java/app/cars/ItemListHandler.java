@@ -60,7 +60,7 @@ public final class ItemListHandler implements Function1 {
                 a0.h.a(scope, ItemLambdas.LAMBDA_THREE);
                 DashboardContent searchItem = new DashboardContent(2, this.selectionState);
                 a0.h.a(scope, new w0.a_2(-1334834158, searchItem, true));
-                B3.p_2 keyOf = new B3.p_2(8);
+                OneArgLambdas keyOf = new OneArgLambdas(8);
                 ArrayList list = (ArrayList) this.items;
                 // The row count is read once here, so rows follow the list's size at this call.
                 int size = list.size();

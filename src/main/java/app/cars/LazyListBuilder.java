@@ -1,7 +1,6 @@
 package app.cars;
 
 import composable.ContentLambda;
-import jobs.ColourChangeListener;
 import keys.KeyLambda;
 import lazy.LazyDefaults;
 import lazy.LazyListScope;
@@ -54,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
                 }
                 // The same list feeds the count, the key lambda, the content-type callback and the
                 // row content, so index i means the same entry in each.
-                lazyListScope.items(items.size(), new KeyLambda(new ColourChangeListener(7), 28, items), new CarItemCallback(2, items), new ContentLambda(-632812321, new OrderRow(items, context, 1), true));
+                lazyListScope.items(items.size(), new KeyLambda(new OneArgLambdas(7), 28, items), new CarItemCallback(2, items), new ContentLambda(-632812321, new OrderRow(items, context, 1), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;

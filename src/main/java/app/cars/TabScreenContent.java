@@ -12,7 +12,6 @@ import A0.Modifier;
 import A0.ModifierCompanion;
 import A0.Alignment;
 import A0.ModifierChain;
-import B3.PaddingSpec;
 import l0.ProgressIndicatorKt;
 import Z.BoxKt;
 import Z.ShapeSpec;
@@ -74,7 +73,7 @@ public final class TabScreenContent implements Function2 {
                                     WeightedFontStyles.pickColor(4278650632L, 4294111989L),
                                     fillModifier
                             ),
-                            new PaddingSpec(1)
+                            new OneArgLambdas(1)
                     ),
                     new ShapeSpec(3, 1)
             );
@@ -143,7 +142,7 @@ public final class TabScreenContent implements Function2 {
             composer.Q(-1567904095);
             Object rememberedValue = composer.G();
             if (rememberedValue == EmptyMarker.a) {
-                rememberedValue = new PaddingSpec(5);
+                rememberedValue = new OneArgLambdas(5);
                 composer.a0(rememberedValue);
             }
 

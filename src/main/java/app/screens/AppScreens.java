@@ -63,6 +63,7 @@ import app.cars.TextStateSetter;
 import app.cars.WeightedFontStyles;
 import app.cars.TopCutShape;
 import app.cars.OrderComposablesKt;
+import app.cars.OneArgLambdas;
 import com.zagros.amaani.edge.R;
 
 /**
@@ -111,7 +112,7 @@ public abstract class AppScreens {
             A0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.b(1.0F);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             A0.p_2 backgroundModifier = A0.a_2.b(A0.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(
-                    WeightedFontStyles.pickColor(4278650632L, 4294111989L), fillModifier), new B3.p_2(1)), new Z.V_2(3, 1)),
+                    WeightedFontStyles.pickColor(4278650632L, 4294111989L), fillModifier), new OneArgLambdas(1)), new Z.V_2(3, 1)),
                     new Z.V_2(3, 0));
 
             // Using Box layout
@@ -441,7 +442,7 @@ public abstract class AppScreens {
             if (initialOffsetSlot == empty) {
                 // Remembered once with no change keys, so the same offset function is reused on
                 // every pass.
-                initialOffsetSlot = new B3.p_2(4);
+                initialOffsetSlot = new OneArgLambdas(4);
                 composer.a0(initialOffsetSlot);
             }
             Function1 initialOffset = (Function1) initialOffsetSlot;

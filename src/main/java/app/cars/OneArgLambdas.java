@@ -1,8 +1,4 @@
-package B3;
-
-import app.cars.ColorPalette;
-import app.cars.Customer;
-import app.cars.ServiceEntry;
+package app.cars;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * fade out), 6, 7 and 9 key a list row by its visit id, 8 by its customer id, and 11 suggests
  * brands for the typed text.
  */
-public class p_2 implements Function1 {
+public class OneArgLambdas implements Function1 {
     public final int kind;
 
-    public p_2(int kind) {
+    public OneArgLambdas(int kind) {
         this.kind = kind;
     }
 
