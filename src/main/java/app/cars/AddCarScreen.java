@@ -55,7 +55,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import L2.a6;
 import java.util.Collection;
 import L2.H6;
 import L2.d7;
@@ -1866,7 +1865,7 @@ public abstract class AddCarScreen {
             OrderComposablesKt.LabeledTextField(value, onValueChange, amountLabel, androidx.compose.foundation.layout.b_2.a, amountIcon, true, 66, null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
             // Suggested amounts: steps for the current price plus the presets above it, positive, distinct, at most four.
-            Collection priceSteps = a6.a(current);
+            Collection priceSteps = QuickAmounts.forPrice(current);
             Iterable presets = (Iterable) CollectionsKt.listOf(new Integer[]{50000, 100000, 200000, 250000});
             ArrayList largerPresets = new ArrayList<>();
             for (Object preset : presets) {
@@ -3120,7 +3119,7 @@ public abstract class AddCarScreen {
                     null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
             // quick amounts: the price itself, then preset notes above it, at most four
-            Collection exact = a6.a(price);
+            Collection exact = QuickAmounts.forPrice(price);
             Iterable presets = (Iterable) CollectionsKt.listOf(new Integer[]{25000, 50000, 100000});
             ArrayList larger = new ArrayList<>();
             for (Object preset : presets) {

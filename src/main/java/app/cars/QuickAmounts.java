@@ -1,4 +1,4 @@
-package L2;
+package app.cars;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -6,11 +6,11 @@ import java.util.Collections;
 /**
  * The exact amount offered first among the quick amounts of the money forms: the price itself.
  */
-public final class a6 {
-    private a6() {
+public final class QuickAmounts {
+    private QuickAmounts() {
     }
 
-    public static Collection a(int price) {
+    public static Collection forPrice(int price) {
         return Collections.singletonList(price);
     }
 }
