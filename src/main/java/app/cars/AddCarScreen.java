@@ -27,7 +27,6 @@ import L2.R4;
 import L2.U6;
 import L2.m7;
 import L2.o7;
-import actions.UpdateServicesAction;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import L2.G6;

@@ -1,9 +1,4 @@
-package actions
-
-import app.cars.AppStore
-import app.cars.Service
-import app.cars.ServiceEntry
-import app.cars.patchVisit
+package app.cars
 
 // The service picker of an open visit (car details): the picked service is PATCHed onto the visit.
 class UpdateServicesAction(private val store: AppStore, private val kind: Int, private val entry: ServiceEntry) : (Any?) -> Any? {
