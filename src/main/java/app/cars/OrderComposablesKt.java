@@ -17,7 +17,6 @@ import com.zagros.amaani.edge.R;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.FocusCallback;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;

@@ -1,4 +1,4 @@
-package callbacks;
+package app.cars;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
