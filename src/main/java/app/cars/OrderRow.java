@@ -17,7 +17,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.LocalMap;
 import runtime.MutableState;
-import selection.SelectOrderAction;
 import snapshot.RecordList;
 import text.TextUnits;
 import ui.Alignments;

@@ -1,4 +1,4 @@
-package selection;
+package app.cars;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
