@@ -592,8 +592,8 @@ public abstract class AddCarScreen {
             // The argument order must match the AddCarTask constructor. It takes two String runs,
             // so swapped strings would still compile.
             AddCarTask task = new AddCarTask(store, customerId, brand, model, plate, letter, type, colour, code, onDone, null);
-            // Failures are routed through ActionRunner2 on the same store.
-            store.launch(new ActionRunner2(store, 5), task);
+            // Failures are routed through ClearBusyAction on the same store.
+            store.launch(new ClearBusyAction(store, 5), task);
         }
     }
 
@@ -2591,7 +2591,7 @@ public abstract class AddCarScreen {
             store.setBusy(true);
             RegisterCarTask task = new RegisterCarTask(fullName, phoneNumber, store, nick, brandName, modelName, plateNumber,
                     plateLetter, carType, colourKey, plateCode, onRegistered, null);
-            store.launch(new ActionRunner2(store, 4), task);
+            store.launch(new ClearBusyAction(store, 4), task);
         }
     }
 

@@ -39,7 +39,7 @@ public final class ConditionalJob implements Function0 {
                     // clears it.
                     this.store.setBusy(true);
                     SellMembershipJob task = new SellMembershipJob(this.car, plan, this.received, this.store, afterSale, null);
-                    this.store.launch(new ActionRunner2(this.store, 1), task);
+                    this.store.launch(new ClearBusyAction(this.store, 1), task);
                 }
             }
         }

@@ -30,7 +30,7 @@ public final class ParseAndLoad implements Function0 {
             if (!store.getBusy()) {
                 store.setBusy(true);
                 ParseLoadContinuation task = new ParseLoadContinuation(store, counted, onOpened, null);
-                store.launch(new ActionRunner2(store, 3), task);
+                store.launch(new ClearBusyAction(store, 3), task);
             }
         }
 

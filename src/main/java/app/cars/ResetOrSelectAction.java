@@ -87,7 +87,7 @@ public final class ResetOrSelectAction implements Function0 {
                     if (!store.getBusy()) {
                         store.setBusy(true);
                         VisitSaveCoroutine job = new VisitSaveCoroutine(store, carId, service, consumer, null);
-                        store.launch(new ActionRunner2(store, 2), job);
+                        store.launch(new ClearBusyAction(store, 2), job);
                     }
                 }
                 return Unit.INSTANCE;

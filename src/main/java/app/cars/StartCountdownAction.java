@@ -37,7 +37,7 @@ public final class StartCountdownAction implements Function0 {
                 if (!store.isBusy()) {
                     store.setBusy(true);
                     ShiftCloseCoroutine task = new ShiftCloseCoroutine(counted, store, onClosed, null);
-                    ActionRunner2 onFailure = new ActionRunner2(store, 0);
+                    ClearBusyAction onFailure = new ClearBusyAction(store, 0);
                     store.launch(onFailure, task);
                 }
             } else {

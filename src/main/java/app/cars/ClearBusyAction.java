@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Every kind clears the busy flag. Only kinds 0 and 3 also refresh data, and they do it after
  * clearing the flag.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ClearBusyAction implements Function0 {
     public final int kind;
     public final AppStore store;
 
-    public ActionRunner2(AppStore store, int kind) {
+    public ClearBusyAction(AppStore store, int kind) {
         this.kind = kind;
         this.store = store;
     }
