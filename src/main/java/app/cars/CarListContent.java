@@ -65,7 +65,7 @@ public final class CarListContent implements Function1 {
         // entries.
         List pending = CollectionsKt.sortedWith(this.store.pendingOrders(), new SortComparator(2));
         // Rows get onCar, the same callback the car list receives.
-        scope.items(pending.size(), new KeyLambda(new OneArgLambdas(9), 27, pending), new CarItemCallback(1, pending), new ContentLambda(-632812321, new CarListContent2(pending, this.store, this.onCar, 1), true));
+        scope.items(pending.size(), new KeyLambda(new OneArgLambdas(9), 27, pending), new CarItemCallback(1, pending), new ContentLambda(-632812321, new EntryOrCustomerItem(pending, this.store, this.onCar, 1), true));
         return Unit.INSTANCE;
     }
 }

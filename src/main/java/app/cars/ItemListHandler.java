@@ -66,7 +66,7 @@ public final class ItemListHandler implements Function1 {
                 int size = list.size();
                 H0.o_2 keys = new H0.o_2(keyOf, 26, list);
                 T.s_2 contentTypes = new T.s_2(2, list);
-                CarListContent2 rows = new CarListContent2(list, (AppStore) this.stateA, (Function1) this.stateB, 2);
+                EntryOrCustomerItem rows = new EntryOrCustomerItem(list, (AppStore) this.stateA, (Function1) this.stateB, 2);
                 scope.b(size, keys, contentTypes, new w0.a_2(-632812321, rows, true));
                 return Unit.INSTANCE;
             }

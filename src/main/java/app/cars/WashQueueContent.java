@@ -43,7 +43,7 @@ public final class WashQueueContent implements Function1 {
         List items = this.items;
         // The one items list drives the count, keys, content types and rows, so the indices stay
         // aligned. Rows receive onCar.
-        scope.items(items.size(), new KeyLambda(new OneArgLambdas(6), 25, items), new CarItemCallback(0, items), new ContentLambda(-632812321, new CarListContent2(items, this.store, this.onCar, 0), true));
+        scope.items(items.size(), new KeyLambda(new OneArgLambdas(6), 25, items), new CarItemCallback(0, items), new ContentLambda(-632812321, new EntryOrCustomerItem(items, this.store, this.onCar, 0), true));
         return Unit.INSTANCE;
     }
 }

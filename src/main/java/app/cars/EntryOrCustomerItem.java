@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class CarListContent2 extends Lambda implements Function4 {
+public final class EntryOrCustomerItem extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
@@ -131,7 +131,7 @@ public final class CarListContent2 extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public CarListContent2(List items, AppStore store, Function1 onSelect, int kind) {
+    public EntryOrCustomerItem(List items, AppStore store, Function1 onSelect, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
