@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** Brings a child's bounds into view, queueing the request next to the ones it overlaps. */
 class BringIntoViewAction(
     private val node: BringIntoViewNode,
-    private val coordinates: Context2,
+    private val coordinates: NodeCoordinates,
     private val bounds: () -> Rect?,
 ) {
 

@@ -36,22 +36,22 @@ fun interface BringAction {
 suspend fun bringIntoView(action: BringAction, rect: Rect?) = action.bringIntoView(rect)
 
 /** Where a node sits on screen. */
-interface Context2
+interface NodeCoordinates
 
 /** A parent that scrolls the bounds a child asks for into view. */
 interface BringIntoViewParent {
-    suspend fun run(coords: Context2, bounds: () -> Rect?)
+    suspend fun run(coords: NodeCoordinates, bounds: () -> Rect?)
 }
 
 /** Used when no parent can scroll: there is nothing to move, so the request is done at once. */
 class ActionRunnerFallback(private val node: BringIntoViewNode) : BringIntoViewParent {
-    override suspend fun run(coords: Context2, bounds: () -> Rect?) {}
+    override suspend fun run(coords: NodeCoordinates, bounds: () -> Rect?) {}
 }
 
 /** The child's bounds as the parent sees them; without layout these are the bounds the child gave. */
 class ChildBoundsProvider(
     private val node: BringIntoViewNode,
-    private val coords: Context2,
+    private val coords: NodeCoordinates,
     private val bounds: () -> Rect?,
 ) : () -> Rect? {
     override fun invoke(): Rect? = bounds()
@@ -83,13 +83,13 @@ class BringTracker {
 }
 
 /** A node taking part in bring-into-view: its tracker, whether it is attached, and its parents. */
-open class BringIntoViewNode(val tracker: BringTracker = BringTracker()) : Context2 {
+open class BringIntoViewNode(val tracker: BringTracker = BringTracker()) : NodeCoordinates {
     var isAttached = false
     open val node: BringIntoViewNode get() = this
 
     open fun findAncestor(key: Any): Any? = null
 
-    open fun coordinates(): Context2 = this
+    open fun coordinates(): NodeCoordinates = this
 
     companion object TraverseKey
 }
