@@ -12,7 +12,7 @@ suspend fun matchCarImage(bitmap: android.graphics.Bitmap, shownState: MutableSt
     val embedding = withContext(Dispatchers.Default) { FaceEmbedder.embed(crop) }
     var best: ReferenceCar? = null; var score = -1f
     // Strict comparison keeps the earlier employee on equal scores; employees without templates are skipped.
-    for (employee in FaceDetector.orders)    for (template in FaceDetector.templates[employee.id].orEmpty()) { val similarity = FaceEmbedder.similarity(embedding, template); if (similarity > score) { best = employee; score = similarity } }
+    for (employee in FaceDetector.employees)    for (template in FaceDetector.templates[employee.id].orEmpty()) { val similarity = FaceEmbedder.similarity(embedding, template); if (similarity > score) { best = employee; score = similarity } }
     // Only accept the best match above the similarity threshold.
     return if (best != null && score >= 0.72f) best else null
 }

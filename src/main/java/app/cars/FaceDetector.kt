@@ -15,12 +15,11 @@ typealias ReferenceCar = Employee
 object FaceDetector {
   // A snapshot list, so the screens listing the employees update when it is refilled.
   @Suppress("UNCHECKED_CAST")
-  @JvmField val orders: MutableList<Employee> = y0.q_2() as MutableList<Employee>
+  @JvmField val employees: MutableList<Employee> = y0.q_2() as MutableList<Employee>
   // Face templates by employee id, one per photo a face was found in.
   @JvmField val templates = ConcurrentHashMap<String, List<FloatArray>>()
   // The last recorded direction ("in" or "out") by employee id.
   @JvmField val lastActions = ConcurrentHashMap<String, String>()
-  @JvmField val checkIns: MutableMap<String, String> = lastActions
   // Templates already made, by photo path, so a reload embeds only new photos.
   private val byPhoto = ConcurrentHashMap<String, FloatArray>()
 
@@ -33,8 +32,8 @@ object FaceDetector {
       templates[employee.id] = listOfNotNull(template)
       lastActions[employee.id] = employee.lastAction
     }
-    orders.clear()
-    orders.addAll(employees)
+    this.employees.clear()
+    this.employees.addAll(employees)
   }
 
   // Downloads one photo and embeds its face; null when the photo has no face.

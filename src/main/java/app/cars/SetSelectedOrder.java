@@ -23,7 +23,7 @@ public final class SetSelectedOrder implements Function1 {
     public final Object invoke(Object obj) {
         a0.h scope = (a0.h) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        List employees = FaceDetector.orders;
+        List employees = FaceDetector.employees;
         scope.b(employees.size(), null, null, new w0.a_2(-632812321, new OrderRow(employees, this.state, 0), true));
         return Unit.INSTANCE;
     }

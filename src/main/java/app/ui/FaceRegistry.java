@@ -12,7 +12,7 @@ import java.util.Map;
 public final class FaceRegistry {
     public static final FaceRegistry INSTANCE = new FaceRegistry();
     public static final o0.d0_2 ready = o0.d_2.I(Boolean.FALSE, o0.Q_2.O);
-    public static final List employees = FaceDetector.orders;
+    public static final List employees = FaceDetector.employees;
     public static final Map attendance = FaceDetector.lastActions;
 
     private FaceRegistry() {

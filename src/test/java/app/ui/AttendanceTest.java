@@ -166,18 +166,18 @@ public class AttendanceTest extends AppTest {
         FaceEmbedder.INSTANCE.setup(app.get());
         Bitmap face = (Bitmap) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FaceEmbedder.INSTANCE.detect(frame, c));
         float[] v = FaceEmbedder.INSTANCE.embed(face);
-        List<Employee> saved = new ArrayList<>(FaceDetector.orders);
+        List<Employee> saved = new ArrayList<>(FaceDetector.employees);
         Employee near = new Employee("near", "Near", "", "");
-        FaceDetector.orders.clear();
-        FaceDetector.orders.add(near);
+        FaceDetector.employees.clear();
+        FaceDetector.employees.add(near);
         try {
             FaceDetector.templates.put("near", List.of(at(v, 0.725f)));
             assertEquals(near, match(frame));
             FaceDetector.templates.put("near", List.of(at(v, 0.715f)));
             assertEquals(null, match(frame));
         } finally {
-            FaceDetector.orders.clear();
-            FaceDetector.orders.addAll(saved);
+            FaceDetector.employees.clear();
+            FaceDetector.employees.addAll(saved);
         }
     }
 
