@@ -6,10 +6,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
-// The employee record under the names the face scan uses for it.
-typealias ScanResult = Employee
-typealias ReferenceCar = Employee
-
 // The employees that face and PIN attendance know, the face templates built from their photos on
 // the server, and who is at work.
 object FaceDetector {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
 // in a row, so one shaky frame does not count.
 internal class FaceScanJob(
   private val busy: BooleanRef,
-  private val recognize: suspend (Bitmap) -> ScanResult?,
+  private val recognize: suspend (Bitmap) -> Employee?,
   private val frame: Bitmap,
   private val streak: MutableState<Pair<String, Int>?>,
-  private val confirmed: MutableState<ScanResult?>,
+  private val confirmed: MutableState<Employee?>,
 ) {
   /**
    * A recognizer error counts as no match and resets the streak. Frames A, A confirm A on the
