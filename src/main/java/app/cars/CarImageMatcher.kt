@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun matchCarImage(bitmap: android.graphics.Bitmap, shownState: MutableState<android.graphics.Bitmap?>): Employee? {
+suspend fun matchFace(bitmap: android.graphics.Bitmap, shownState: MutableState<android.graphics.Bitmap?>): Employee? {
     // The input is shown even when no face is found.
     shownState.value = bitmap
     val crop = FaceEmbedder.detect(bitmap) ?: return null

@@ -44,7 +44,7 @@ public final class FaceFrameHandler extends SuspendLambda implements Function2<O
         if (this.label == 0) {
             this.label = 1;
             // Either the match or COROUTINE_SUSPENDED; after a suspension result is the match.
-            return CarImageMatcherKt.matchCarImage((Bitmap) this.frame, this.detection, this);
+            return CarImageMatcherKt.matchFace((Bitmap) this.frame, this.detection, this);
         }
         return result;
     }

@@ -195,7 +195,7 @@ public class AttendanceTest extends AppTest {
     private static Object match(Bitmap frame) throws Exception {
         @SuppressWarnings("unchecked")
         MutableState<Bitmap> shown = (MutableState<Bitmap>) (Object) o0.d_2.I(null, o0.Q_2.O);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CarImageMatcherKt.matchCarImage(frame, shown, c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CarImageMatcherKt.matchFace(frame, shown, c));
     }
 
     @Test
