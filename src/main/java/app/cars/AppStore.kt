@@ -37,7 +37,7 @@ class AppStore {
   @JvmField val isReady = state(true)
   @JvmField val dataLoaded = state(false)
   // The open shift, null when none is open, and whether it has been read from the server.
-  @JvmField val selectedCar = state<Shift?>(null)
+  @JvmField val currentShift = state<Shift?>(null)
   @JvmField val canSync = state(false)
   // The shop's app link.
   @JvmField val shopLink = state("")
@@ -91,7 +91,7 @@ class AppStore {
     healthLoop?.cancel()
     for (list in listOf(cars, customers, orders, packageTypes, membershipPlans, memberships)) list.clear()
     dataLoaded.value = false
-    selectedCar.value = null
+    currentShift.value = null
     canSync.value = false
   }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject
 // Opens a shift with the counted cash; the new shift becomes the store's current one.
 suspend fun openShift(store: AppStore, counted: Int, callback: () -> Unit) {
     val resp = ApiClient.sendRequest("POST", "/api/carwash/shift/open", JSONObject().put("counted", counted))
-    store.selectedCar.value = AppStore.parseShift(resp.optJSONObject("shift"))
+    store.currentShift.value = AppStore.parseShift(resp.optJSONObject("shift"))
     store.setBusy(false)
     callback()
 }

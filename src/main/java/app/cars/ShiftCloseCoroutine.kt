@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 suspend fun closeShift(store: AppStore, counted: Int, callback: () -> Unit) {
     ApiClient.sendRequest("POST", "/api/examplewash/shift/close", JSONObject().put("counted", counted))
-    store.selectedCar.value = null; store.setBusy(false)
+    store.currentShift.value = null; store.setBusy(false)
     store.showMessage(Localizer.text("Shift closed.", "شەفتەکە داخرا."))
     callback()
 }

@@ -6,7 +6,7 @@ class ShiftLoader(private val store: AppStore) {
         val shift = AppStore.parseShift(response.optJSONObject("shift"))
         // The shift is stored before canSync turns on. A failed request leaves both
         // unchanged.
-        store.selectedCar.value = shift
+        store.currentShift.value = shift
         store.canSync.value = true
     }
 }

@@ -565,7 +565,7 @@ public abstract class ShiftScreensKt {
             dirty |= composer.h(onCloseShift) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            Shift shift = store.selectedCar.getValue();
+            Shift shift = store.currentShift.getValue();
             // Nothing is shown while syncing is not possible
             if (!store.canSync.getValue()) {
                 // Returning here skips the normal exit, so the scope callback is assigned on this
