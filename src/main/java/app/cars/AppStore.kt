@@ -38,7 +38,7 @@ class AppStore {
   @JvmField val dataLoaded = state(false)
   // The open shift, null when none is open, and whether it has been read from the server.
   @JvmField val currentShift = state<Shift?>(null)
-  @JvmField val canSync = state(false)
+  @JvmField val shiftLoaded = state(false)
   // The shop's app link.
   @JvmField val shopLink = state("")
   private val busyState = state(false)
@@ -92,7 +92,7 @@ class AppStore {
     for (list in listOf(cars, customers, orders, packageTypes, membershipPlans, memberships)) list.clear()
     dataLoaded.value = false
     currentShift.value = null
-    canSync.value = false
+    shiftLoaded.value = false
   }
 
   // Reads every list from the server (the visits: open ones and today's), then the shift, the

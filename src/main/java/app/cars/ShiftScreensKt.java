@@ -566,8 +566,8 @@ public abstract class ShiftScreensKt {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             Shift shift = store.currentShift.getValue();
-            // Nothing is shown while syncing is not possible
-            if (!store.canSync.getValue()) {
+            // Nothing is shown until the shift has been loaded
+            if (!store.shiftLoaded.getValue()) {
                 // Returning here skips the normal exit, so the scope callback is assigned on this
                 // path as well, with variant 2.
                 o0.k0 scope = composer.r();
