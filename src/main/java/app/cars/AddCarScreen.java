@@ -3624,7 +3624,7 @@ public abstract class AddCarScreen {
             // Close button
             A0.p_2 closeButtonClip = L2.G_2.a(
                     androidx.compose.foundation.layout.b_2.m(modifier, 56, 44),
-                    FaceScanner.fallback);
+                    FaceScanner.slantedShape);
             A0.p_2 closeButtonClick = OrderComposablesKt.clickableScale(
                     androidx.compose.foundation.a_2.b(
                             ColorPalette.buttonBackground(), closeButtonClip), onClose, composer);

@@ -160,7 +160,7 @@ public final class ComposableSections implements Function3 {
                     OrderComposablesKt.StyledText(customer.nickname, sp14, ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
 
-                    A0.p_2 clippedModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(companion, 56, 44), FaceScanner.fallback);
+                    A0.p_2 clippedModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(companion, 56, 44), FaceScanner.slantedShape);
                     A0.p_2 fillModifier = androidx.compose.foundation.a_2.b(ColorPalette.accentLime(), clippedModifier);
 
                     // composer.Q with this fixed key and the composer.p(false) below enclose the

@@ -113,7 +113,7 @@ public final class DashboardContent implements Function3 {
                         }
                         Z0.h setModifier = Z0.i_2.c;
                         o0.d_2.P(materialized, composer, setModifier);
-                        A0.p_2 iconBoxClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 58), FaceScanner.fallback);
+                        A0.p_2 iconBoxClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 58), FaceScanner.slantedShape);
                         A0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(WeightedFontStyles.iconBackground(), iconBoxClip);
                         X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
                         int boxKey = composer.P;
@@ -219,7 +219,7 @@ public final class DashboardContent implements Function3 {
                     A0.p_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(modifier, 40, 0.0F, 2);
                     // A light theme gets an elevation of 10; a dark theme gets 0.
                     float elevation = LightThemeStore.isLight() ? 10F : 0F;
-                    FaceScanner shape = FaceScanner.fallback;
+                    FaceScanner shape = FaceScanner.slantedShape;
                     A0.p_2 clipped = L2.G_2.a(L2.H_2.a(bannerModifier, elevation, shape), shape);
                     A0.p_2 padded = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(WeightedFontStyles.pickColor(4280032288L,
                             4294967295L), clipped), 1, WeightedFontStyles.pickColor(0L, 4294951175L), shape), 30, 16);

@@ -85,6 +85,6 @@ class FaceScanner : Shape {
 
     companion object {
         val instance:FaceScanner = FaceScanner()
-        @JvmField val fallback = FaceScanner()
+        @JvmField val slantedShape = FaceScanner()
     }
 }

@@ -109,7 +109,7 @@ public final class ShiftContent implements Function3 {
                     }
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(rowMaterialized, composer, setModifier);
-                    A0.p_2 iconBoxClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 58), FaceScanner.fallback);
+                    A0.p_2 iconBoxClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 58), FaceScanner.slantedShape);
                     A0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(WeightedFontStyles.tileBackground(), iconBoxClip);
                     // This box is closed by the composer.p(true) right after the icon, and the row
                     // it sits in is closed by the last composer.p(true) of the branch.

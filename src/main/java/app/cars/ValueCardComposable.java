@@ -89,7 +89,7 @@ public final class ValueCardComposable implements Function2, Function3 {
 
             A0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.m(companion, 56, 40);
 
-            A0.p_2 clippedModifier = L2.G_2.a(iconModifier, FaceScanner.fallback);
+            A0.p_2 clippedModifier = L2.G_2.a(iconModifier, FaceScanner.slantedShape);
 
             long accent = accentColor;
             boolean isLightYellow = H0.v.b(accent, ColorPalette.lightYellow());

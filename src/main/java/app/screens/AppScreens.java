@@ -721,7 +721,7 @@ public abstract class AppScreens {
                 o0.J0_2 selection = U.h.a(selected ? 1.0F : 0.0F, U.e_2.l(260, 0, null, 6), "tab" + index, composer, 48);
 
                 A0.m_2 companion = A0.m_2.a;
-                A0.p_2 tabModifier = G_2.a(androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F), FaceScanner.fallback);
+                A0.p_2 tabModifier = G_2.a(androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F), FaceScanner.slantedShape);
                 long tintColor = WeightedFontStyles.dimmedColor(0.14F);
                 float alpha = H0.v.c(tintColor);
                 // The tint's own alpha is scaled by the animated value, so the background fades

@@ -880,7 +880,7 @@ public abstract class ShiftScreens {
         } else {
             A0.m_2 companion = A0.m_2.a;
             A0.p_2 clickable = OrderComposablesKt.clickableScale(androidx.compose.foundation.layout.b_2.c(companion, 58), onClick, composer);
-            FaceScanner shape = FaceScanner.fallback;
+            FaceScanner shape = FaceScanner.slantedShape;
             A0.p_2 clipped = L2.G_2.a(clickable, shape);
             A0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.h(L2.R4.a(androidx.compose.foundation.a_2.b(selected
                     ? WeightedFontStyles.dimmedColor(0.14F) : ColorPalette.surface(), clipped), selected ? 1.5F : 1,
