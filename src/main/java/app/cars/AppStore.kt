@@ -139,7 +139,7 @@ class AppStore {
       val key = if (r.optString("cover").isNotEmpty()) "cover|" + r.optString("cover") else r.optString("brand").trim().lowercase(Locale.ROOT) + "|" + r.optString("model").trim().lowercase(Locale.ROOT)
       index[key] = fileUrl("car_photos", r.optString("id"), r.optString("photo"))
     }
-    CarImageCache.state.value = index
+    CarImageCache.photoIndex.value = index
   }
 
   // Opens the server's event stream (PocketBase realtime), subscribes to the six collections and

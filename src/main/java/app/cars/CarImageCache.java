@@ -9,5 +9,5 @@ public abstract class CarImageCache {
      * sizeOf is not overridden, so each entry counts as 1 and the cache holds at most 60.
      */
     public static final LruCache bitmaps = new LruCache(60);
-    public static final o0.d0_2 state = o0.d_2.I(MapsKt.emptyMap(), o0.Q_2.O);
+    public static final o0.d0_2 photoIndex = o0.d_2.I(MapsKt.emptyMap(), o0.Q_2.O);
 }

@@ -177,7 +177,7 @@ public abstract class OrderComposablesKt {
                 // Lookup order, for example brand "Abc" and model "Def": first "abc|def", then
                 // "|def", then "cover|" plus type.key. With an empty model only the cover key is
                 // tried. If nothing matches, photo stays null and the stock drawable is shown.
-                Map index = (Map) CarImageCache.state.getValue();
+                Map index = (Map) CarImageCache.photoIndex.getValue();
                 String brandText = StringsKt.trim(car.brand).toString();
                 // Locale.ROOT keeps lower-casing the same on every device language, so the keys
                 // match the index regardless of locale.

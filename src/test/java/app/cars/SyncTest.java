@@ -134,10 +134,10 @@ public class SyncTest extends AppTest {
         other("POST", "/api/collections/car_photos/records", new JSONObject().put("brand", "Nissan").put("model", "Patrol"));
         store.setPhotosLoadedAt(System.currentTimeMillis() - 4 * 60_000);
         healthRound();
-        assertFalse(((Map<?, ?>) CarImageCache.state.getValue()).containsKey("nissan|patrol"));
+        assertFalse(((Map<?, ?>) CarImageCache.photoIndex.getValue()).containsKey("nissan|patrol"));
         store.setPhotosLoadedAt(System.currentTimeMillis() - 5 * 60_000 - 1_000);
         healthRound();
-        assertTrue(((Map<?, ?>) CarImageCache.state.getValue()).containsKey("nissan|patrol"));
+        assertTrue(((Map<?, ?>) CarImageCache.photoIndex.getValue()).containsKey("nissan|patrol"));
         assertEquals(refreshed, ApiClient.INSTANCE.getAuthToken());
         store.setLastLoginMillis(System.currentTimeMillis() - 6 * 3_600_000L - 1_000);
         healthRound();
