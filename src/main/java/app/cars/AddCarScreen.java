@@ -1817,12 +1817,12 @@ public abstract class AddCarScreen {
                         name = nameKu;
                     }
                     OrderComposablesKt.StyledText(Localizer.text(english, name), M2.p2_2.a(18), isSelected ? ColorPalette.accentText() : ColorPalette.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
-                    // The first service whose id matches the plan's typeId supplies the label.
+                    // The first service whose id matches the plan's packageId supplies the label.
                     // When none matches, the label is empty and only the visit count shows.
                     ListIterator typeIterator = DateTimeUtils.sharedState.packageTypes.listIterator();
                     while (typeIterator.hasNext()) {
                         Object candidate = typeIterator.next();
-                        if (Intrinsics.areEqual(((Service) candidate).id, plan.typeId)) {
+                        if (Intrinsics.areEqual(((Service) candidate).id, plan.packageId)) {
                             foundType = candidate;
                             break;
                         }
