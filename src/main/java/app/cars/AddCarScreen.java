@@ -2175,9 +2175,9 @@ public abstract class AddCarScreen {
             int plateKeyChanged = prefillFlags == 32 ? 1 : 0;
             Object plateSlot = composer.G();
             if (plateKeyChanged != 0 || plateSlot == emptySlot) {
-                // Only this field passes the prefill through Localizer.a. The name and phone
-                // fields take trimmed as it stands.
-                plateSlot = o0.d_2.I(looksLikePlate != 0 ? Localizer.a(trimmed) : "", policy);
+                // Only this field passes the prefill through Localizer.normalizePlate. The name
+                // and phone fields take trimmed as it stands.
+                plateSlot = o0.d_2.I(looksLikePlate != 0 ? Localizer.normalizePlate(trimmed) : "", policy);
                 composer.a0(plateSlot);
             }
             o0.W_2 plateState = (o0.W_2) plateSlot;

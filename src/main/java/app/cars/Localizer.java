@@ -49,7 +49,7 @@ public final class Localizer {
     }
 
     /** A plate as typed, made plain: Arabic and Persian digits become 0-9, spaces go, letters are upper case. */
-    public static String a(String s) {
+    public static String normalizePlate(String s) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
@@ -62,7 +62,7 @@ public final class Localizer {
 
     /** A plate like 22E63247 as (region 22, letter "E", number "63247"); null when it is not like that. */
     public static Triple parsePlate(String s) {
-        Matcher m = PLATE.matcher(a(s));
+        Matcher m = PLATE.matcher(normalizePlate(s));
         return m.matches() ? new Triple(Integer.valueOf(m.group(1)), m.group(2), m.group(3)) : null;
     }
 }

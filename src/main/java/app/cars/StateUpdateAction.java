@@ -49,7 +49,7 @@ public final class StateUpdateAction implements Function1 {
             case 3: {
                 String value = (String) p0;
                 Intrinsics.checkNotNullParameter(value, "it");
-                String plate = Localizer.a(value);
+                String plate = Localizer.normalizePlate(value);
                 state.setValue(plate);
                 return Unit.INSTANCE;
             }
