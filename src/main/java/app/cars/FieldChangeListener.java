@@ -46,7 +46,7 @@ public final class FieldChangeListener implements Function1 {
                 this.state.setValue(new EntrySheet((Car) obj));
                 break;
             case 20:
-                return TextMatcher.d((String) this.state.getValue(), (String) obj);
+                return TextMatcher.modelSuggestions((String) this.state.getValue(), (String) obj);
             case 18:
             case 22:
                 new StateUpdateAction(this.state, 4).invoke(obj);

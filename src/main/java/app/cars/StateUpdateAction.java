@@ -28,9 +28,9 @@ public final class StateUpdateAction implements Function1 {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "it");
                 String currentState = (String) state.getValue();
-                // Returns TextMatcher.d's result for the current text and the input, and leaves
+                // Returns TextMatcher.modelSuggestions of the current text and the input, and leaves
                 // the state unchanged.
-                return TextMatcher.d(currentState, input);
+                return TextMatcher.modelSuggestions(currentState, input);
             }
             case 1: {
                 CarKey tappedType = (CarKey) p0;

@@ -7,7 +7,7 @@ import app.catalog.CatalogLambda;
  */
 public abstract class TextMatcher {
 
-    public static Object d(String brand, String text) {
+    public static Object modelSuggestions(String brand, String text) {
         return CatalogLambda.models(brand, text);
     }
 }
