@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant fixes one index, and invoke runs the body for that index. Index 5 and any other
- * unknown value fall through to the actions-item body.
+ * unknown value fall through to the no-payments item body.
  */
 public final class ScreenLambdas implements Function3 {
 
-    public static final ScreenLambdas ANIMATED_CONTENT = new ScreenLambdas(0);
-    public static final ScreenLambdas EMPTY_ITEM = new ScreenLambdas(1);
+    public static final ScreenLambdas OFFLINE_BANNER = new ScreenLambdas(0);
+    public static final ScreenLambdas LOGO_HEADER_ITEM = new ScreenLambdas(1);
     public static final ScreenLambdas CARS_ITEM = new ScreenLambdas(2);
     public static final ScreenLambdas CUSTOMERS_ITEM = new ScreenLambdas(3);
-    public static final ScreenLambdas PAYMENTS_ITEM = new ScreenLambdas(4);
-    public static final ScreenLambdas ACTIONS_ITEM = new ScreenLambdas(5);
+    public static final ScreenLambdas NO_PAYMENTS_TEXT = new ScreenLambdas(4);
+    public static final ScreenLambdas NO_PAYMENTS_ITEM = new ScreenLambdas(5);
     public final int index;
 
     public ScreenLambdas(int i) {
