@@ -50,7 +50,7 @@ public final class CarListContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyListScope.item(scope, ItemLambdas.LAMBDA_ONE);
+        LazyListScope.item(scope, ItemLambdas.HEADER_ITEM);
         // Header variants 0 and 1 share the same store and onStat callback.
         LazyListScope.item(scope, new ContentLambda(-880631628, new ServiceStatusItem(this.store, this.onStat, 0), true));
         LazyListScope.item(scope, new ContentLambda(-1863625005, new ServiceStatusItem(this.store, this.onStat, 1), true));

@@ -57,7 +57,7 @@ public final class ItemListHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in this order: header, then the selection item, then one row per
                 // list element.
-                a0.h.a(scope, ItemLambdas.LAMBDA_THREE);
+                a0.h.a(scope, ItemLambdas.CUSTOMERS_HEADER);
                 DashboardContent searchItem = new DashboardContent(2, this.selectionState);
                 a0.h.a(scope, new w0.a_2(-1334834158, searchItem, true));
                 OneArgLambdas keyOf = new OneArgLambdas(8);

@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
                 // An empty list gets one placeholder item. items() below still runs, with a count
                 // of 0.
                 if (items.isEmpty()) {
-                    LazyListScope.item(lazyListScope, ItemLambdas.LAMBDA_FIVE);
+                    LazyListScope.item(lazyListScope, ItemLambdas.NO_PAYMENTS_CARD);
                 }
                 // The same list feeds the count, the key lambda, the content-type callback and the
                 // row content, so index i means the same entry in each.

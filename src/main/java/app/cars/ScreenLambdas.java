@@ -169,7 +169,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     String noPaymentsText = Localizer.localize("No payments yet today", "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5");
                     // This body is not a list item. It receives a layout receiver and is used as
-                    // card content through ItemLambdas.LAMBDA_FOUR.
+                    // card content through ItemLambdas.NO_PAYMENTS_TEXT.
                     OrderComposablesKt.StyledText(noPaymentsText, M2.p2_2.a(16), ColorPalette.mutedGray(), 0, 0L, androidx.compose.foundation.layout.b_2.f(modifier, 24), 0, composer, 196656, 88);
                 } else {
                     composer.L();
@@ -182,10 +182,10 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    // The card's shape is a CutCornerShape(22), and its content is LAMBDA_FOUR,
+                    // The card's shape is a CutCornerShape(22), and its content is NO_PAYMENTS_TEXT,
                     // which wraps the payments-empty body above.
                     CutCornerShape shape = new CutCornerShape(22);
-                    w0.a_2 contentLambda = ItemLambdas.LAMBDA_FOUR;
+                    w0.a_2 contentLambda = ItemLambdas.NO_PAYMENTS_TEXT;
                     OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, contentLambda, composer, 24582, 12);
                 } else {
                     composer.L();

@@ -37,7 +37,7 @@ public final class WashQueueContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyListScope.item(scope, ItemLambdas.LAMBDA_TWO);
+        LazyListScope.item(scope, ItemLambdas.CARS_HEADER);
         // The section receives the store, the filter and onFilter.
         LazyListScope.item(scope, new ContentLambda(1270245727, new ShiftContent(this.store, this.filter, this.onFilter, 2), true));
         List items = this.items;
