@@ -205,7 +205,7 @@ public final class TabScreenContent implements Function2 {
                     null,
                     null,
                     null,
-                    BannerLambdas.CACHED_LAMBDA,
+                    BannerLambdas.OFFLINE_BANNER,
                     composer,
                     196608,
                     28
