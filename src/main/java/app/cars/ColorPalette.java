@@ -44,7 +44,7 @@ public abstract class ColorPalette {
         return LightThemeStore.isLight() ? neutralGray : lightYellow();
     }
 
-    public static long dividerGray() {
+    public static long green() {
         return WeightedFontStyles.pickColor(4281521995L, 4279469355L);
     }
 
@@ -244,15 +244,15 @@ public abstract class ColorPalette {
 
     // Green: success, "Ready", an open shift.
     public static long success() {
-        return dividerGray();
+        return green();
     }
 
     public static long positive() {
-        return dividerGray();
+        return green();
     }
 
     public static long openIndicator() {
-        return dividerGray();
+        return green();
     }
 
     // Read only by unused locals left by compilation.

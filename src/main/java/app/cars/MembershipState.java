@@ -32,7 +32,7 @@ public enum MembershipState {
             case Washing:
                 return WeightedFontStyles.pickColor(4284139770L, 4278612142L);
             case Ready:
-                return ColorPalette.dividerGray();
+                return ColorPalette.green();
             case Delivered:
                 return ColorPalette.mutedGray();
             default:

@@ -240,9 +240,9 @@ public final class ServiceGlassCard implements Function3 {
                     int price = entry.price;
                     // "Membership" appears only for a non-empty membership with price 0. A
                     // membership "M1" with price 1500 shows formatCurrency(1500), and an empty one
-                    // with price 0 shows formatCurrency(0). Here the price uses dividerGray; the
+                    // with price 0 shows formatCurrency(0). Here the price uses green; the
                     // default branch uses surfaceTint.
-                    OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.dividerGray(), 600, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.green(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
