@@ -48,7 +48,7 @@ public abstract class ColorPalette {
         return WeightedFontStyles.pickColor(4281521995L, 4279469355L);
     }
 
-    public static long overlayWhite() {
+    public static long scrim() {
         // Black at 30% alpha in light mode, 62% otherwise.
         return ColourValue.withAlpha(ColourValue.BLACK, LightThemeStore.isLight() ? 0.3f : 0.62f);
     }

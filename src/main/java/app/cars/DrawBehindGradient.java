@@ -19,8 +19,8 @@ public final class DrawBehindGradient implements Function1 {
     public final Object invoke(Object obj) {
         J0.d_2 drawScope = (J0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        long scrim = ColorPalette.overlayWhite();
-        float alpha = H0.v.c(ColorPalette.overlayWhite());
+        long scrim = ColorPalette.scrim();
+        float alpha = H0.v.c(ColorPalette.scrim());
         // The overlay's own alpha is scaled by the state value; a state of 0.5 with alpha 0.8
         // gives 0.4.
         long tinted = H0.v.a(scrim, ((Number) this.alphaState.getValue()).floatValue() * alpha);

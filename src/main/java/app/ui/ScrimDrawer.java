@@ -20,7 +20,7 @@ public final class ScrimDrawer implements Function1 {
     public final Object invoke(Object obj) {
         J0.d_2 drawScope = (J0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        J0.d_2.z(drawScope, ColorPalette.overlayWhite(), L2.N_2.a(0.0f, -inset), L2.Q_2.a(G0.f.d(drawScope.g()), G0.f.b(drawScope.g()) + inset), 120);
+        J0.d_2.z(drawScope, ColorPalette.scrim(), L2.N_2.a(0.0f, -inset), L2.Q_2.a(G0.f.d(drawScope.g()), G0.f.b(drawScope.g()) + inset), 120);
         return Unit.INSTANCE;
     }
 }
