@@ -53,7 +53,7 @@ public abstract class ColorPalette {
         return ColourValue.withAlpha(ColourValue.BLACK, LightThemeStore.isLight() ? 0.3f : 0.62f);
     }
 
-    public static long accentLime() {
+    public static long cardFill() {
         return WeightedFontStyles.pickColor(234881023L, 218103808L);
     }
 

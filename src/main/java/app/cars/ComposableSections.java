@@ -161,7 +161,7 @@ public final class ComposableSections implements Function3 {
                     composer.p(true);
 
                     A0.p_2 clippedModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(companion, 56, 44), FaceScanner.slantedShape);
-                    A0.p_2 fillModifier = androidx.compose.foundation.a_2.b(ColorPalette.accentLime(), clippedModifier);
+                    A0.p_2 fillModifier = androidx.compose.foundation.a_2.b(ColorPalette.cardFill(), clippedModifier);
 
                     // composer.Q with this fixed key and the composer.p(false) below enclose the
                     // remembered action, so they must stay paired around it.

@@ -22,7 +22,7 @@ public class OneArgLambdas implements Function1 {
         switch (this.kind) {
             case 1: {
                 J0.d_2 drawScope = (J0.d_2) obj;
-                J0.d_2.z(drawScope, ColorPalette.accentLime(), L2.N_2.a(0.0f, 0.0f),
+                J0.d_2.z(drawScope, ColorPalette.cardFill(), L2.N_2.a(0.0f, 0.0f),
                         L2.Q_2.a(G0.f.d(drawScope.g()), G0.f.b(drawScope.g()) * 0.4f), 120);
                 return Unit.INSTANCE;
             }

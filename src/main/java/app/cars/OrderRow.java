@@ -81,7 +81,7 @@ public final class OrderRow extends Lambda implements Function4 {
                         // spacer after the placeholder.
                         final float gap = 14;
                         Modifier clipped = (Modifier) L2.G_2.a(androidx.compose.foundation.layout.b_2.a, new CutCornerShape(gap));
-                        Modifier cardBackground = androidx.compose.foundation.a_2.b(ColorPalette.accentLime(), clipped);
+                        Modifier cardBackground = androidx.compose.foundation.a_2.b(ColorPalette.cardFill(), clipped);
 
                         // The click action is remembered and only rebuilt when the employee
                         // changes.

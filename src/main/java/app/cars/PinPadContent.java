@@ -159,8 +159,8 @@ public final class PinPadContent implements Function3 {
                     for (String key : (List<String>) keyRow) {
                         Modifier keyModifier = (Modifier) L2.G_2.a(androidx.compose.foundation.layout.b_2.c(Sizing.fill(1.0f), 66), new CutCornerShape(14));
                         // Only the OK key gets the confirm background, and all other keys use
-                        // accentLime.
-                        Modifier keyBackground = androidx.compose.foundation.a_2.b(Intrinsics.areEqual(key, "OK") ? ColorPalette.confirmColor() : ColorPalette.accentLime(), keyModifier);
+                        // cardFill.
+                        Modifier keyBackground = androidx.compose.foundation.a_2.b(Intrinsics.areEqual(key, "OK") ? ColorPalette.confirmColor() : ColorPalette.cardFill(), keyModifier);
                         composer.startReplaceGroup(382203027);
                         boolean keyChanged = composer.changed(key);
                         CoroutineScope scope = this.scope;
