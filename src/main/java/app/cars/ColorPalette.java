@@ -14,7 +14,7 @@ public abstract class ColorPalette {
         return WeightedFontStyles.pickColor(4294967295L, 4279308564L);
     }
 
-    public static long accentBlue() {
+    public static long captionGray() {
         return WeightedFontStyles.pickColor(4283782492L, 4286940557L);
     }
 

@@ -132,7 +132,7 @@ public final class ServiceGlassCard implements Function3 {
                     ServiceEntry entry = this.entry;
                     // This variant shows created even when a deliveredAt exists; variant 1 shows
                     // deliveredAt instead.
-                    OrderComposablesKt.StyledText(entry.service.displayName() + "  ·  " + DateTimeUtils.formatTime(entry.created), M2.p2_2.a(13), ColorPalette.accentBlue(), 0, 0L, null, 0, composer, 48, 120);
+                    OrderComposablesKt.StyledText(entry.service.displayName() + "  ·  " + DateTimeUtils.formatTime(entry.created), M2.p2_2.a(13), ColorPalette.captionGray(), 0, 0L, null, 0, composer, 48, 120);
                     // These two calls close the inner row and the column, so the status icon lands
                     // at the end of the outer row.
                     composer.p(true);
