@@ -22,7 +22,7 @@ public abstract class ColorPalette {
         return WeightedFontStyles.pickColor(4294820362L, 4294951175L);
     }
 
-    public static long warningRed() {
+    public static long deepAmber() {
         // Shares its first value with lightYellow; only the second value differs.
         return WeightedFontStyles.pickColor(4294820362L, 4287258368L);
     }

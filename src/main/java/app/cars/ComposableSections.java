@@ -287,11 +287,11 @@ public final class ComposableSections implements Function3 {
                     Z.b_2.a(Z.t_2.a(companion), composer);
 
                     long sp28 = M2.p2_2.a(28);
-                    // The value turns warningRed only when the caption exactly equals the
+                    // The value turns deepAmber only when the caption exactly equals the
                     // localized "Spent" text, compared with equals. A caption built from another
                     // call or with different spacing falls back to surfaceTint.
                     long valueColor = label.equals(Localizer.localized("Spent", "\u062e\u06d5\u0631\u062c\u06a9\u0631\u0627\u0648"))?
-                        ColorPalette.warningRed()
+                        ColorPalette.deepAmber()
                             : ColorPalette.surfaceTint();
                     OrderComposablesKt.StyledText(value, sp28, valueColor, 300, 0L, null, 0, composer, 3120, 112);
                     // This closes the single column opened above.

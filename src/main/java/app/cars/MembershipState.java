@@ -36,7 +36,7 @@ public enum MembershipState {
             case Delivered:
                 return ColorPalette.mutedGray();
             default:
-                return ColorPalette.warningRed();
+                return ColorPalette.deepAmber();
         }
     }
 

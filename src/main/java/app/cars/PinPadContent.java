@@ -126,7 +126,7 @@ public final class PinPadContent implements Function3 {
                 final MutableState pinDigits = this.pinDigits;
                 composer.startReplaceGroup(902558667);
                 // Filled and empty dots for the four PIN digits.
-                OrderComposablesKt.StyledText(StringsKt.repeat("● ", ((String) pinDigits.getValue()).length()) + StringsKt.repeat("○ ", 4 - ((String) pinDigits.getValue()).length()), TextUnits.sp(34), ColorPalette.warningRed(), 400, 0L, new HorizontalAlignElement(), 0, composer, 3120, 80);
+                OrderComposablesKt.StyledText(StringsKt.repeat("● ", ((String) pinDigits.getValue()).length()) + StringsKt.repeat("○ ", 4 - ((String) pinDigits.getValue()).length()), TextUnits.sp(34), ColorPalette.deepAmber(), 400, 0L, new HorizontalAlignElement(), 0, composer, 3120, 80);
                 Spacers.spacer(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
                 // The twelve keys in reading order, with "<" and "OK" around "0" at the end.
                 // CollectionsKt.chunked splits them into the rows of three drawn below.

@@ -949,7 +949,7 @@ public final class ShiftContent implements Function3 {
                     pointOfSale = iconBuilder.b();
                     h7.a = pointOfSale;
                 }
-                long iconTint = ColorPalette.warningRed();
+                long iconTint = ColorPalette.deepAmber();
                 A0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.l(modifier, 26);
                 l0.d_2.a(pointOfSale, iconModifier, iconTint, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
