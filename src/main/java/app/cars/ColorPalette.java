@@ -27,7 +27,7 @@ public abstract class ColorPalette {
         return WeightedFontStyles.pickColor(4294820362L, 4287258368L);
     }
 
-    public static long shadowBlack() {
+    public static long faintBorder() {
         return WeightedFontStyles.pickColor(536870911L, 436207616L);
     }
 

@@ -63,7 +63,7 @@ public abstract class OrderComposablesKt {
             colors[1] = new H0.v(end);
             List colorList = CollectionsKt.listOf(colors);
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.a(clipped,
-                    new H0.D_2(colorList, 0L, 9187343241974906880L, 0)), 1, ColorPalette.shadowBlack(), shape);
+                    new H0.D_2(colorList, 0L, 9187343241974906880L, 0)), 1, ColorPalette.faintBorder(), shape);
 
             // Box
             X0.F_2 measurePolicy = Z.m_2.e(A0.b_2.N, false);
@@ -131,7 +131,7 @@ public abstract class OrderComposablesKt {
             colors[1] = new H0.v(end);
             List colorList = CollectionsKt.listOf(colors);
             A0.p_2 bordered = R4.a(androidx.compose.foundation.a_2.a(clipped,
-                    new H0.D_2(colorList, 0L, 9187343241974906880L, 0)), 1, ColorPalette.shadowBlack(),
+                    new H0.D_2(colorList, 0L, 9187343241974906880L, 0)), 1, ColorPalette.faintBorder(),
                     new CutCornerShape(corner));
 
             A0.g_2 center = A0.b_2.N;
@@ -620,7 +620,7 @@ public abstract class OrderComposablesKt {
             A0.p_2 background = androidx.compose.foundation.a_2.b(
                     WeightedFontStyles.pickColor(4279440149L, 4294967295L), clipped);
             long unspecified = H0.v.h;
-            // An unspecified tint means no tint layer and a shadowBlack border. Otherwise the tint
+            // An unspecified tint means no tint layer and a faintBorder border. Otherwise the tint
             // fills at 12% alpha in the light theme and 10% in the dark, and the border uses 90%
             // and 50%.
             boolean noTint = H0.v.b(tint, unspecified);
@@ -633,7 +633,7 @@ public abstract class OrderComposablesKt {
             float borderWidth = 1;
             long borderColor = !H0.v.b(tint, unspecified)
                     ? H0.v.a(tint, LightThemeStore.isLight() ? 0.9F : 0.5F)
-                    : ColorPalette.shadowBlack();
+                    : ColorPalette.faintBorder();
             H0.S_2 borderBrush = new H0.S_2(borderColor);
             A0.p_2 bordered = tinted.g(new BorderModifierNodeElement(borderWidth, borderBrush, cardShape));
 

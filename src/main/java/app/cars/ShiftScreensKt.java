@@ -134,7 +134,7 @@ public abstract class ShiftScreensKt {
             // Background and border follow the selected state; a light colour gets a dimmed fill
             A0.p_2 chipModifier = androidx.compose.foundation.layout.b_2.g(R4.a(androidx.compose.foundation.a_2.b(selected
                     ? H0.v.b(color, ColorPalette.lightYellow()) ? WeightedFontStyles.dimmedColor(0.18f) : H0.v.a(color, 0.18f) : ColorPalette.cardFill(), clipped), 1,
-                    selected ? H0.v.a(color, 0.7f) : ColorPalette.shadowBlack(), shape), 26, 12);
+                    selected ? H0.v.a(color, 0.7f) : ColorPalette.faintBorder(), shape), 26, 12);
             X0.F_2 measurePolicy = Z.m_2.e(A0.b_2.J, false);
             int compositeKey = composer.P;
             o0.g0_2 locals = composer.m();
