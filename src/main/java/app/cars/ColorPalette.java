@@ -37,11 +37,11 @@ public abstract class ColorPalette {
 
     public static final long brightGlowStart = ColourParser.fromArgb(4294956091L);
     public static final long brightGlowEnd = ColourParser.fromArgb(4292913152L);
-    public static final long neutralGray = ColourParser.fromArgb(4279308561L);
+    public static final long nearBlack = ColourParser.fromArgb(4279308561L);
 
     public static long contentOnBackground() {
-        // Light mode gives the fixed neutralGray; otherwise the result follows lightYellow().
-        return LightThemeStore.isLight() ? neutralGray : lightYellow();
+        // Light mode gives the fixed nearBlack; otherwise the result follows lightYellow().
+        return LightThemeStore.isLight() ? nearBlack : lightYellow();
     }
 
     public static long green() {
@@ -206,7 +206,7 @@ public abstract class ColorPalette {
     public static final long onAccent = ColourParser.fromArgb(4279308564L);
 
     /** The primary colour in the light theme, where the accent is a fill and not a text colour. */
-    public static final long lightPrimary = neutralGray;
+    public static final long lightPrimary = nearBlack;
 
     // Cards, buttons and their selected fill.
     public static long surface() {

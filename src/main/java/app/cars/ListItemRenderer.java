@@ -157,7 +157,7 @@ public final class ListItemRenderer implements Function4 {
                 IconImage checkIcon = Icons.carIcon();
                 // Light swatches get a dark icon, the others the default tint.
                 long iconTint = SetsKt.setOf(new String[]{"white", "silver", "yellow", "beige"}).contains(colorName)
-                        ? ColorPalette.neutralGray : ColourValue.WHITE;
+                        ? ColorPalette.nearBlack : ColourValue.WHITE;
                 IconView.draw(checkIcon, androidx.compose.foundation.layout.b_2.l(modifier, 20), iconTint, composer, 0x1B0, 0);
             }
             composer.endGroup(false);

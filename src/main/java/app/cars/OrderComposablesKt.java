@@ -154,11 +154,11 @@ public abstract class OrderComposablesKt {
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
 
-            // The glow covers 0.8 of the card and runs from neutralGray at 14% alpha to
+            // The glow covers 0.8 of the card and runs from nearBlack at 14% alpha to
             // transparent.
             A0.p_2 glowArea = androidx.compose.foundation.layout.b_2.b(0.8F);
             H0.v[] glowColors = new H0.v[2];
-            long glow = H0.v.a(ColorPalette.neutralGray, 0.14F);
+            long glow = H0.v.a(ColorPalette.nearBlack, 0.14F);
             glowColors[0] = new H0.v(glow);
             long transparent = H0.v.g;
             glowColors[1] = new H0.v(transparent);

@@ -199,7 +199,7 @@ public final class PinPadContent implements Function3 {
                         ComposeHelpers.set(keyMaterialized, composer, NodeSetters.setModifier);
                         // "<" is drawn as the erase-to-the-left glyph, and the OK label is drawn
                         // gray over its confirm background.
-                        OrderComposablesKt.StyledText(Intrinsics.areEqual(key, "<") ? "\u232b" : key, TextUnits.sp(26), Intrinsics.areEqual(key, "OK") ? ColorPalette.neutralGray : ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(Intrinsics.areEqual(key, "<") ? "\u232b" : key, TextUnits.sp(26), Intrinsics.areEqual(key, "OK") ? ColorPalette.nearBlack : ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
