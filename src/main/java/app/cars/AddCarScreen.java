@@ -328,7 +328,7 @@ public abstract class AddCarScreen {
                         ComposerOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     o0.d_2.P(columnMaterialized, composer, setModifier);
-                    OrderComposablesKt.StyledText(candidate.customerName, M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(candidate.customerName, M2.p2_2.a(17), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                     OrderComposablesKt.StyledText(candidate.nickname, M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
                     OrderComposablesKt.StepIndicator(candidate.tier, false, composer, 0);
@@ -3096,7 +3096,7 @@ public abstract class AddCarScreen {
                 composer.Q(-1664999784);
                 priceText = DateTimeUtils.formatCurrency(price);
                 priceSize = M2.p2_2.a(40);
-                priceColor = ColorPalette.surfaceTint();
+                priceColor = ColorPalette.strongText();
                 textFlags = 3120;
             }
             OrderComposablesKt.StyledText(priceText, priceSize, priceColor, 300, 0L, null, 0, composer, textFlags, 112);
@@ -3434,7 +3434,7 @@ public abstract class AddCarScreen {
                     J.e_2.u(columnKeyHash, composer, columnKeyHash, setHash);
                 }
                 o0.d_2.P(columnModifier, composer, setModifier);
-                OrderComposablesKt.StyledText(service.displayName(), M2.p2_2.a(18), isSelected ? ColorPalette.accentText() : ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
+                OrderComposablesKt.StyledText(service.displayName(), M2.p2_2.a(18), isSelected ? ColorPalette.accentText() : ColorPalette.strongText(), 600, 0L, null, 0, composer, 3120, 112);
                 Z.b_2.a(Z.t_2.a(modifier), composer);
                 // Only the service whose id matches membershipServiceId shows the label; every
                 // other service shows its price for type.
@@ -3444,7 +3444,7 @@ public abstract class AddCarScreen {
                     composer.p(false);
                 } else {
                     composer.Q(-344076292);
-                    OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(service.priceFor(type)), M2.p2_2.a(15), isSelected ? ColorPalette.surfaceTint() : ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
+                    OrderComposablesKt.StyledText(DateTimeUtils.formatCurrency(service.priceFor(type)), M2.p2_2.a(15), isSelected ? ColorPalette.strongText() : ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(false);
                 }
                 composer.p(true);

@@ -57,7 +57,7 @@ public abstract class ColorPalette {
         return WeightedFontStyles.pickColor(234881023L, 218103808L);
     }
 
-    public static long surfaceTint() {
+    public static long strongText() {
         return WeightedFontStyles.pickColor(4294309367L, 4279308564L);
     }
 

@@ -146,7 +146,7 @@ public final class ComposableSections implements Function3 {
                     // For this kind, first is the Customer and second is the o0.W_2 handed to
                     // StateResetter.
                     Customer customer = (Customer)first;
-                    OrderComposablesKt.StyledText(customer.customerName, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(customer.customerName, M2.p2_2.a(18), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
 
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 12), composer);
 
@@ -289,10 +289,10 @@ public final class ComposableSections implements Function3 {
                     long sp28 = M2.p2_2.a(28);
                     // The value turns deepAmber only when the caption exactly equals the
                     // localized "Spent" text, compared with equals. A caption built from another
-                    // call or with different spacing falls back to surfaceTint.
+                    // call or with different spacing falls back to strongText.
                     long valueColor = label.equals(Localizer.localized("Spent", "\u062e\u06d5\u0631\u062c\u06a9\u0631\u0627\u0648"))?
                         ColorPalette.deepAmber()
-                            : ColorPalette.surfaceTint();
+                            : ColorPalette.strongText();
                     OrderComposablesKt.StyledText(value, sp28, valueColor, 300, 0L, null, 0, composer, 3120, 112);
                     // This closes the single column opened above.
                     composer.p(true);
@@ -389,7 +389,7 @@ public final class ComposableSections implements Function3 {
                     o0.d_2.P(outerModifier2, composer, setModifier);
 
                     Customer customer = (Customer)second;
-                    OrderComposablesKt.StyledText(customer.customerName, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(customer.customerName, M2.p2_2.a(18), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
 
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 10), composer);
 

@@ -161,7 +161,7 @@ public final class DashboardContent implements Function3 {
                         // case matches the row.
                         composer.p(true);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 18), composer);
-                        OrderComposablesKt.StyledText(Localizer.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), M2.p2_2.a(22), ColorPalette.surfaceTint(),
+                        OrderComposablesKt.StyledText(Localizer.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), M2.p2_2.a(22), ColorPalette.strongText(),
                                 600, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
 
                         // Dark
@@ -428,7 +428,7 @@ public final class DashboardContent implements Function3 {
                         // read without checks. Visits is joined with a space and the localized
                         // word, so 4 reads "4 visits" in English.
                         Customer customer = (Customer) state;
-                        OrderComposablesKt.StyledText(customer.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(customer.name, M2.p2_2.a(18), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
                         OrderComposablesKt.StepIndicator(customer.tier, false, composer, 0);
                         composer.p(true);
@@ -500,7 +500,7 @@ public final class DashboardContent implements Function3 {
                             J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         o0.d_2.P(columnMaterialized, composer, setModifier);
-                        OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.plate), M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.plate), M2.p2_2.a(17), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                         composer.p(true);
                         // This call comes after the column's matching p(true) and before the
                         // row's, so it is emitted outside the column.
@@ -577,7 +577,7 @@ public final class DashboardContent implements Function3 {
                         // The "Membership" prefix is a fixed literal; only the name part goes
                         // through localize.
                         OrderComposablesKt.StyledText("Membership  \u00b7  ".concat(Localizer.localize(nameEnBlank ? nameKu : nameEn, !StringsKt.isBlank(nameKu) ? nameKu : nameEn)),
-                                M2.p2_2.a(17), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
+                                M2.p2_2.a(17), ColorPalette.strongText(), 600, 0L, null, 0, composer, 3120, 112);
                         String untilLabel = Localizer.localize("Until ", "\u062a\u0627 ");
                         Instant endDate = membership.ends;
                         if (endDate != null) {

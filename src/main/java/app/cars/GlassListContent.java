@@ -98,7 +98,7 @@ public final class GlassListContent implements Function3 {
                             J.e_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
-                        OrderComposablesKt.StyledText(name, M2.p2_2.a(16), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(name, M2.p2_2.a(16), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                         // Closes this row, so there is one p(true) per element.
                         composer.p(true);
                     }

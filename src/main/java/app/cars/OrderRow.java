@@ -124,7 +124,7 @@ public final class OrderRow extends Lambda implements Function4 {
                         OrderComposablesKt.LoadingPlaceholder(40, composer, 6);
                         Modifier spacer = androidx.compose.foundation.layout.b_2.p(modifier, gap);
                         Spacers.spacer(spacer, composer);
-                        OrderComposablesKt.StyledText(employee.name, TextUnits.sp(19), ColorPalette.surfaceTint(), 500, 0L, Sizing.fill(1.0f), 0, composer, 3120, 80);
+                        OrderComposablesKt.StyledText(employee.name, TextUnits.sp(19), ColorPalette.strongText(), 500, 0L, Sizing.fill(1.0f), 0, composer, 3120, 80);
                         // The label is filled only when the check-in for this employee's id is
                         // exactly "in". Any other value, or none, gives an empty string, so the row
                         // keeps the same children.

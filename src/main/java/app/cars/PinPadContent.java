@@ -98,7 +98,7 @@ public final class PinPadContent implements Function3 {
             Employee titleEmployee = (Employee) selectedEmployee.getValue();
             // With no selection the title falls back to a prompt, one of two strings chosen by
             // Localizer.
-            OrderComposablesKt.StyledText(titleEmployee != null ? titleEmployee.name : Localizer.pick("Who are you?", "تۆ کێیت؟"), TextUnits.sp(24), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
+            OrderComposablesKt.StyledText(titleEmployee != null ? titleEmployee.name : Localizer.pick("Who are you?", "تۆ کێیت؟"), TextUnits.sp(24), ColorPalette.strongText(), 600, 0L, null, 0, composer, 3120, 112);
             float gap = 16;
             Spacers.spacer(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
             Employee employee = (Employee) selectedEmployee.getValue();
@@ -199,7 +199,7 @@ public final class PinPadContent implements Function3 {
                         ComposeHelpers.set(keyMaterialized, composer, NodeSetters.setModifier);
                         // "<" is drawn as the erase-to-the-left glyph, and the OK label is drawn
                         // gray over its confirm background.
-                        OrderComposablesKt.StyledText(Intrinsics.areEqual(key, "<") ? "\u232b" : key, TextUnits.sp(26), Intrinsics.areEqual(key, "OK") ? ColorPalette.nearBlack : ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
+                        OrderComposablesKt.StyledText(Intrinsics.areEqual(key, "<") ? "\u232b" : key, TextUnits.sp(26), Intrinsics.areEqual(key, "OK") ? ColorPalette.nearBlack : ColorPalette.strongText(), 600, 0L, null, 0, composer, 3120, 112);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);

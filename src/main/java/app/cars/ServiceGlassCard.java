@@ -102,7 +102,7 @@ public final class ServiceGlassCard implements Function3 {
                     o0.d_2.P(columnModifier, composer, setModifier);
                     // car.model goes through wrapInIsolate before it is shown, in every variant
                     // that displays it.
-                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.model), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.model), M2.p2_2.a(18), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 3), composer);
                     Customer customer = this.customer;
                     // Name and detail are joined by a middle dot padded with two spaces; a null
@@ -204,7 +204,7 @@ public final class ServiceGlassCard implements Function3 {
                     o0.d_2.P(columnModifier, composer, setModifier);
                     // The customer name is size 17 here against 18 elsewhere, and the inner row
                     // follows with no spacer.
-                    OrderComposablesKt.StyledText(this.customer.name, M2.p2_2.a(17), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(this.customer.name, M2.p2_2.a(17), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                     Z.L_2 innerRowPolicy = Z.K_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int innerRowKey = composer.P;
                     o0.g0_2 innerRowLocals = composer.m();
@@ -241,7 +241,7 @@ public final class ServiceGlassCard implements Function3 {
                     // "Membership" appears only for a non-empty membership with price 0. A
                     // membership "M1" with price 1500 shows formatCurrency(1500), and an empty one
                     // with price 0 shows formatCurrency(0). Here the price uses green; the
-                    // default branch uses surfaceTint.
+                    // default branch uses strongText.
                     OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.green(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
                 }
@@ -319,7 +319,7 @@ public final class ServiceGlassCard implements Function3 {
                     }
                     o0.d_2.P(innerRowModifier, composer, setModifier);
                     Customer customer = this.customer;
-                    OrderComposablesKt.StyledText(customer.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(customer.name, M2.p2_2.a(18), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                     // Only this variant shows the tier indicator, always with toggle false, and it
                     // shows no price.
@@ -391,7 +391,7 @@ public final class ServiceGlassCard implements Function3 {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnModifier, composer, setModifier);
-                    OrderComposablesKt.StyledText(this.customer.name, M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(this.customer.name, M2.p2_2.a(18), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                     String model = OrderComposablesKt.wrapInIsolate(car.model);
                     ServiceEntry entry = this.entry;
                     OrderComposablesKt.StyledText(model + "  ·  " + entry.service.displayName(), M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
@@ -402,8 +402,8 @@ public final class ServiceGlassCard implements Function3 {
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
                     int length = entry.membership.length();
                     int price = entry.price;
-                    // Same Membership rule as variant 1, but the price is drawn in surfaceTint.
-                    OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.surfaceTint(), 600, 0L, null, 0, composer, 3120, 112);
+                    // Same Membership rule as variant 1, but the price is drawn in strongText.
+                    OrderComposablesKt.StyledText(length > 0 && price == 0 ? "Membership" : DateTimeUtils.formatCurrency(price), M2.p2_2.a(18), ColorPalette.strongText(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

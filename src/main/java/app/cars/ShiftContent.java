@@ -155,7 +155,7 @@ public final class ShiftContent implements Function3 {
                     }
                     o0.d_2.P(columnMaterialized, composer, setModifier);
                     long titleSize = M2.p2_2.a(22);
-                    long titleColor = ColorPalette.surfaceTint();
+                    long titleColor = ColorPalette.strongText();
                     // For kind 0 both the second and third fields must be Strings. They become
                     // the title (22 sp, weight 600) and the subtitle (14 sp).
                     OrderComposablesKt.StyledText((String) second, titleSize, titleColor, 600, 0L, null, 0, composer, 3120, 112);
@@ -713,7 +713,7 @@ public final class ShiftContent implements Function3 {
                         J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
                     o0.d_2.P(columnMaterialized, composer, setModifier);
-                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.plate), M2.p2_2.a(18), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                    OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate(car.plate), M2.p2_2.a(18), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                     Customer customer = (Customer) third;
                     // Name and phone are joined with a spaced middle dot. For example, name A and
                     // phone 123 give "A  ·  123". A null field shows as "null".
@@ -955,7 +955,7 @@ public final class ShiftContent implements Function3 {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
                 String noShiftText = Localizer.localized("No shift open",
                         "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5");
-                OrderComposablesKt.StyledText(noShiftText, M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, null, 0, composer, 3120, 112);
+                OrderComposablesKt.StyledText(noShiftText, M2.p2_2.a(20), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 16), composer);
                 // The field shows the holder's current text. Its listener is also created once and
@@ -1060,7 +1060,7 @@ public final class ShiftContent implements Function3 {
                 Z.m_2.a(androidx.compose.foundation.a_2.b(ColorPalette.openIndicator(), dotModifier), composer, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, smallGap), composer);
                 OrderComposablesKt.StyledText(Localizer.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
-                        M2.p2_2.a(20), ColorPalette.surfaceTint(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
+                        M2.p2_2.a(20), ColorPalette.strongText(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
                 // A missing openedAt yields null in place of a time. The note is passed only when
                 // StringsKt.isBlank returns false for it, and null otherwise. Both go into the list joined
                 // with a spaced middle dot.
@@ -1110,7 +1110,7 @@ public final class ShiftContent implements Function3 {
                 // The opening cash and the paid count sit in two equal-weight columns of the same
                 // row, so both labels share the width evenly.
                 String cashAtStart = DateTimeUtils.formatCurrency(openShift.openingCash);
-                OrderComposablesKt.StyledText(cashAtStart, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, composer, 3120, 112);
+                OrderComposablesKt.StyledText(cashAtStart, M2.p2_2.a(24), ColorPalette.strongText(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
                 A0.p_2 paidColumnModifier = Z.M_2.g(1.0F);
                 Z.s_2 paidColumnPolicy = Z.q_2.a(topArrangement, startAlignment, composer, 0);
@@ -1133,7 +1133,7 @@ public final class ShiftContent implements Function3 {
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648");
                 OrderComposablesKt.StyledText(carsPaidLabel, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                 String paidCountText = String.valueOf(openShift.paidCount);
-                OrderComposablesKt.StyledText(paidCountText, M2.p2_2.a(24), ColorPalette.surfaceTint(), 400, 0L, null, 0, composer, 3120, 112);
+                OrderComposablesKt.StyledText(paidCountText, M2.p2_2.a(24), ColorPalette.strongText(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
                 composer.p(true);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, sectionGap), composer);

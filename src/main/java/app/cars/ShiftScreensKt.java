@@ -329,13 +329,13 @@ public abstract class ShiftScreensKt {
                     J.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                 }
                 o0.d_2.P(columnMaterialized, composer, setModifier);
-                OrderComposablesKt.StyledText("BRIGHTLINE", M2.p2_2.a(22), ColorPalette.surfaceTint(), 500, M2.p2_2.a(6), null, 0, composer, 27702, 96);
+                OrderComposablesKt.StyledText("BRIGHTLINE", M2.p2_2.a(22), ColorPalette.strongText(), 500, M2.p2_2.a(6), null, 0, composer, 27702, 96);
                 OrderComposablesKt.StyledText("PREMIUM CAR CARE", M2.p2_2.a(11), ColorPalette.mutedGray(), 400, M2.p2_2.c(4294967296L, 3.5f), null, 0, composer, 27702, 96);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.Q(-2115317779);
-                OrderComposablesKt.StyledText(headerTitle, M2.p2_2.a(34), ColorPalette.surfaceTint(), 300, 0L, Z.M_2.g(1.0f), 0, composer, dirtyWithDefaults & 14 | 3120, 80);
+                OrderComposablesKt.StyledText(headerTitle, M2.p2_2.a(34), ColorPalette.strongText(), 300, 0L, Z.M_2.g(1.0f), 0, composer, dirtyWithDefaults & 14 | 3120, 80);
                 composer.p(false);
             }
             // The date is read on each pass in the system default zone. The label therefore moves

@@ -75,7 +75,7 @@ public final class ValueCardComposable implements Function2, Function3 {
             o0.d_2.P(outerModifier, composer, setModifier);
 
             long countSize = M2.p2_2.a(60),
-                    countColor = ColorPalette.surfaceTint();
+                    countColor = ColorPalette.strongText();
 
             OrderComposablesKt.StyledText(String.valueOf(count), countSize, countColor, 200, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
 
