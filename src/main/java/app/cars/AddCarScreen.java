@@ -2530,8 +2530,8 @@ public abstract class AddCarScreen {
         }
     }
 
-    /** Validates the form and registers the car unless its plate is already on file. */
-    public static final void registerCar(
+    /** Validates the form and registers the customer and the car unless its plate is already on file. */
+    public static final void registerCustomerAndCar(
             AppStore store,
             state.MutableState name,
             state.MutableState plate,

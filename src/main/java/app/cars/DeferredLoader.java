@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Defers a registerCar call. The constructor arguments are passed on in the same order registerCar
- * takes them. mode records which constructor ran.
+ * Defers a registerCustomerAndCar call. The constructor arguments are passed on in the same order
+ * registerCustomerAndCar takes them. mode records which constructor ran.
  */
 public final class DeferredLoader implements Function0 {
 
@@ -69,10 +69,10 @@ public final class DeferredLoader implements Function0 {
                 Function0 action = (Function0) callback;
                // ActionConsumer kind 0 checks the Car it is given and then runs the action without
                // it.
-               AddCarScreen.registerCar(store, name, plate, nickname, phone, brand, model, type, color, new ActionConsumer(0, action));
+               AddCarScreen.registerCustomerAndCar(store, name, plate, nickname, phone, brand, model, type, color, new ActionConsumer(0, action));
                return unit;
             default:
-               AddCarScreen.registerCar(store, name, plate, nickname, phone, brand, model, type, color, (Function1) this.callback);
+               AddCarScreen.registerCustomerAndCar(store, name, plate, nickname, phone, brand, model, type, color, (Function1) this.callback);
                return unit;
         }}
 }
