@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AppScreens.PasswordField (id 0) and AddCarScreen.SelectorMenu (any other id).
+ * Restart lambda of AppScreens.PasswordField (id 0) and AddCarScreen.ColourPicker (any other id).
  */
 public final class ActionBarWrapper implements Function2 {
     public final String value;
@@ -34,7 +34,7 @@ public final class ActionBarWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changedFlags = o0.d_2.S(this.flags | 1);
-                AddCarScreen.SelectorMenu(this.value, this.onChange, composer, changedFlags);
+                AddCarScreen.ColourPicker(this.value, this.onChange, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

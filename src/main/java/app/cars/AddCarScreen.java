@@ -458,7 +458,7 @@ public abstract class AddCarScreen {
                 }
                 Function1 onColourChange = (Function1) colourListener;
                 composer.p(false);
-                SelectorMenu(colour, onColourChange, composer, 48);
+                ColourPicker(colour, onColourChange, composer, 48);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(none, 16), composer);
                 Z.L_2 plateRowPolicy = Z.K_2.a(Z.i_2.g(spacing), top, composer, 6);
                 int plateRowKey = composer.P;
@@ -1405,7 +1405,7 @@ public abstract class AddCarScreen {
         }
     }
 
-    public static final void SelectorMenu(String selected, Function1 onPick, o0.p_2 composer, int changed) {
+    public static final void ColourPicker(String selected, Function1 onPick, o0.p_2 composer, int changed) {
         composer.S(94995175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2453,7 +2453,7 @@ public abstract class AddCarScreen {
             }
             Function1 onColourChange = (Function1) onColourSlot;
             composer.p(false);
-            SelectorMenu(colourText, onColourChange, composer, 48);
+            ColourPicker(colourText, onColourChange, composer, 48);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 16), composer);
             String plateText = (String) plateState.getValue();
             composer.Q(-1835391867);
