@@ -839,7 +839,7 @@ public abstract class AddCarScreen {
                     }
                     Function1 onServiceChange = (Function1) remembered;
                     composer.p(false);
-                    typeSelector(service, car.type, membershipServiceId, onServiceChange, composer, 0);
+                    ServicePicker(service, car.type, membershipServiceId, onServiceChange, composer, 0);
                 }
                 composer.p(false);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, smallGap), composer);
@@ -2834,7 +2834,7 @@ public abstract class AddCarScreen {
                     serviceListener = new FieldChangeListener(selectedService, 24); composer.updateRememberedValue(serviceListener);
                 }
                 composer.endGroup(false);
-                typeSelector(service, carType, membershipServiceId, (Function1) serviceListener, composer, 0xC00);
+                ServicePicker(service, carType, membershipServiceId, (Function1) serviceListener, composer, 0xC00);
 
                 Spacers.spacer(b_2.c(modifier, 16), composer);
 
@@ -2882,8 +2882,8 @@ public abstract class AddCarScreen {
                     Service priceService = (Service) selectedService.getValue();
                     Car priceCar = (Car) selectedCar.getValue();
                     CarKey priceType = priceCar != null ? priceCar.type : null;
-                    // The price uses the same Sedan fallback as the type selector, so the shown
-                    // total matches the selector.
+                    // The price uses the same Sedan fallback as the service picker, so the shown
+                    // total matches the picker.
                     if (priceType == null) priceType = CarKey.Sedan;
                     OrderComposablesKt.StyledText(
                             DateTimeUtils.formatCurrency(priceService.priceFor(priceType)),
@@ -3323,7 +3323,7 @@ public abstract class AddCarScreen {
     }
 
     // Row of service tiles with the price for the given car type; the membership service shows a label instead.
-    public static final void typeSelector(Service selected, CarKey type, String membershipServiceId, Function1 onPick, o0.p_2 composer, int changed) {
+    public static final void ServicePicker(Service selected, CarKey type, String membershipServiceId, Function1 onPick, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(onPick, "onPick");

@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function2 {
             case 4:
                 Composer composer6 = (Composer) composerArg;
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AddCarScreen.typeSelector(
+                AddCarScreen.ServicePicker(
                     (Service) this.first,
                     (CarKey) this.third,
                     (String) this.second,
