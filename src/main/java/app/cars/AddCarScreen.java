@@ -217,7 +217,7 @@ public abstract class AddCarScreen {
             // Mask 112 is 16 + 32 + 64, so this keeps only onClose's slot. The save action below
             // reads it back.
             int onCloseDirty = dirty & 112;
-            MessageContent(title, onClose, composer, onCloseDirty);
+            SheetHeader(title, onClose, composer, onCloseDirty);
             SectionHeader(Localizer.d("Owner", "\u062e\u0627\u0648\u06d5\u0646"), composer, 0);
             Customer owner = (Customer) selectedOwner.getValue();
             A0.m_2 none = A0.m_2.a;
@@ -647,9 +647,9 @@ public abstract class AddCarScreen {
             ServiceEntry entry = (ServiceEntry) found;
             String title = Localizer.localized("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
             // Shifting by 3 moves onClose's slot (bits 7–9) into bits 4–6. & 0x70 then passes it
-            // on as MessageContent's second-argument slot.
+            // on as SheetHeader's second-argument slot.
             int shifted = dirty >> 3;
-            MessageContent(title, onClose, composer, shifted & 0x70);
+            SheetHeader(title, onClose, composer, shifted & 0x70);
             A0.f centerVertically = A0.b_2.T;
             A0.m_2 modifier = A0.m_2.a;
             Z.M_2 start = Z.i_2.a;
@@ -1325,10 +1325,10 @@ public abstract class AddCarScreen {
             o0.W_2 armed = (o0.W_2) armedSlot;
             composer.p(false);
             String title = Localizer.text("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
-            // Bits 4-6 of dirty are onClose's slot. onClose is also MessageContent's second
+            // Bits 4-6 of dirty are onClose's slot. onClose is also SheetHeader's second
             // argument, so the bits pass through without shifting.
             int closeChanged = dirty & 0x70;
-            MessageContent(title, onClose, composer, closeChanged);
+            SheetHeader(title, onClose, composer, closeChanged);
             SectionHeader(Localizer.text("Count the cash in the drawer",
                     "\u067e\u0627\u0631\u06d5\u06cc \u0646\u0627\u0648 \u0642\u0627\u0633\u06d5 \u0628\u0698\u0645\u06ce\u0631\u06d5"),
                     composer, 0);
@@ -1468,7 +1468,7 @@ public abstract class AddCarScreen {
         if (((dirty & 1171) ^ 1170) != 0 || !composer.getSkipping()) {
             // onClose's bits (384, bits 7 to 9) shifted right by 3 land on 48, bits 4 to 6.
             // Masking with 112 moves them into the second-parameter slot, where onClose is passed.
-            MessageContent(Localizer.localize("Customer", "کڕیار"), (Function0) onClose, composer, (dirty >> 3) & 112);
+            SheetHeader(Localizer.localize("Customer", "کڕیار"), (Function0) onClose, composer, (dirty >> 3) & 112);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1713,7 +1713,7 @@ public abstract class AddCarScreen {
             final int entered = amount != null ? amount : 0;
             final int change = entered - current;
             final long warningColor = WeightedFontStyles.pickColor(4293216333L, 4291896362L);
-            MessageContent("Add Membership", onClose, composer, ((dirty >> 3) & 112) | 6);
+            SheetHeader("Add Membership", onClose, composer, ((dirty >> 3) & 112) | 6);
             CutCornerShape dialogShape = new CutCornerShape(22);
             w0.a_2 content = w0.f.b(-1389062052, new ComposableSections(car, 4, customer), composer);
             OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, dialogShape, 0L, null, content, composer, 24582, 12);
@@ -2184,7 +2184,7 @@ public abstract class AddCarScreen {
             composer.p(false);
             // flags >> 3 & 0x70 moves the onClose field (0x180) into the second-argument field.
             // For example, 256 >> 3 = 32.
-            MessageContent(Localizer.text("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce"), onClose, composer, flags >> 3 & 0x70);
+            SheetHeader(Localizer.text("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce"), onClose, composer, flags >> 3 & 0x70);
             SectionHeader(Localizer.text("Customer", "\u06a9\u0695\u06cc\u0627\u0631"), composer, 0);
             float spacing = 12;
             Z.f arrangement = Z.i_2.g(spacing);
@@ -2643,7 +2643,7 @@ public abstract class AddCarScreen {
 
             // Shifting dirty right by 3 moves onClose's bits into the second-parameter slot, e.g.
             // 0x100 becomes 0x20.
-            MessageContent(
+            SheetHeader(
                     Localizer.pick("New Entry", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"),
                     onClose, composer, (dirty >> 3) & 0x70);
 
@@ -3006,8 +3006,8 @@ public abstract class AddCarScreen {
                 isMembership = 0;
             }
             // Shifting by 3 moves onClose's bits from the 0x380 slot into 0x70, the slot of
-            // MessageContent's second parameter. For example, 0x100 becomes 0x20.
-            MessageContent(isMembership != 0 ? Localizer.select("Hand Over", "\u0695\u0627\u062f\u06d5\u0633\u062a\u06a9\u0631\u062f\u0646")
+            // SheetHeader's second parameter. For example, 0x100 becomes 0x20.
+            SheetHeader(isMembership != 0 ? Localizer.select("Hand Over", "\u0695\u0627\u062f\u06d5\u0633\u062a\u06a9\u0631\u062f\u0646")
                     : Localizer.select("Receive Money",
                     "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), onClose, composer,
                     flags >> 3 & 0x70);
@@ -3265,7 +3265,7 @@ public abstract class AddCarScreen {
         }
         int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onPick) ? 256 : 128) : dirty;
         if ((flags & 0x93) != 146 || !composer.x()) {
-            MessageContent(Localizer.select("Receive Money", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), onClose,
+            SheetHeader(Localizer.select("Receive Money", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), onClose,
                     composer, flags & 0x70);
             ArrayList ready = new ArrayList<>();
             ListIterator iterator = store.orders.listIterator();
@@ -3571,7 +3571,7 @@ public abstract class AddCarScreen {
         }
     }
 
-    public static final void MessageContent(
+    public static final void SheetHeader(
             final String title,
             final Function0 onClose,
             o0.p_2 composer, int changed) {

@@ -61,7 +61,7 @@ public final class ChangedComposable implements Function2 {
                 ShiftScreensKt.CustomerSearch((AppStore) this.firstArg, (Function1) this.secondArg, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 5:
-                AddCarScreen.MessageContent((String) this.firstArg, (Function0) this.secondArg, (o0.p_2) composerArg, o0.d_2.S(this.changed | 1));
+                AddCarScreen.SheetHeader((String) this.firstArg, (Function0) this.secondArg, (o0.p_2) composerArg, o0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             // Case 4 and any value not listed reach VehicleTypePicker, so firstArg must then be a CarKey.
             default:

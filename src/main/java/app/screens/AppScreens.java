@@ -978,8 +978,8 @@ public abstract class AppScreens {
 
             String title = Localizer.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
             // dirty << 3 & 0x70 moves onClose's field from bits 1-3 to bits 4-6, because onClose is
-            // the second argument of MessageContent. Example: dirty = 4 becomes 32.
-            AddCarScreen.MessageContent(title, onClose, composer, dirty << 3 & 0x70);
+            // the second argument of SheetHeader. Example: dirty = 4 becomes 32.
+            AddCarScreen.SheetHeader(title, onClose, composer, dirty << 3 & 0x70);
 
             String languageHeader = Localizer.localize("Language", "\u0632\u0645\u0627\u0646");
             AddCarScreen.SectionHeader(languageHeader, composer, 0);
