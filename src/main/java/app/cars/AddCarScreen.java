@@ -796,7 +796,7 @@ public abstract class AddCarScreen {
             if (membership != null) {
                 composer.Q(1646312695);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
-                MembershipHeader(membership, composer, 0);
+                MembershipCard(membership, composer, 0);
                 composer.p(false);
             } else if (!store.membershipPlans.isEmpty()) {
                 composer.Q(1646423613);
@@ -2000,7 +2000,7 @@ public abstract class AddCarScreen {
     /**
      * Shows the membership summary in a card filled with the accent color.
      */
-    public static final void MembershipHeader(final Membership membership, o0.p_2 composer, final int changed) {
+    public static final void MembershipCard(final Membership membership, o0.p_2 composer, final int changed) {
         composer.S(-854707333);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -2811,7 +2811,7 @@ public abstract class AddCarScreen {
             if (activeMembership != null) {
                 composer.startReplaceableGroup(1606315824);
                 SectionHeader("Membership", composer, 6);
-                MembershipHeader(activeMembership, composer, 0);
+                MembershipCard(activeMembership, composer, 0);
                 Spacers.spacer(b_2.c(modifier, 24), composer);
                 composer.endGroup(false);
             } else {
@@ -3023,7 +3023,7 @@ public abstract class AddCarScreen {
                 Membership membership = store.membershipById(membershipId);
                 composer.Q(-1665017745);
                 if (membership != null) {
-                    MembershipHeader(membership, composer, 0);
+                    MembershipCard(membership, composer, 0);
                     membershipShown = Unit.INSTANCE;
                 }
                 composer.p(false);

@@ -37,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
             default:
                 o0.p_2 composer3 = (o0.p_2) composerArg;
                 int changedFlags3 = o0.d_2.S(this.changed | 1);
-                AddCarScreen.MembershipHeader((Membership) this.value, composer3, changedFlags3);
+                AddCarScreen.MembershipCard((Membership) this.value, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }
