@@ -2926,7 +2926,7 @@ public abstract class AddCarScreen {
 
     // Hand-over sheet for one entry: membership entries are handed over directly,
     // paid entries ask for the received amount and show the change to give back.
-    public static final void entryDetails(AppStore store, ServiceEntry entry, Function0 onClose, o0.p_2 composer, int changed) {
+    public static final void HandOverSheet(AppStore store, ServiceEntry entry, Function0 onClose, o0.p_2 composer, int changed) {
         ServiceEntry current = entry;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(entry, "entry");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a composable with the arguments it first received. Kind 0 calls CarPanel, and every
- * other kind calls entryDetails with the same arguments.
+ * other kind calls HandOverSheet with the same arguments.
  */
 public final class RenderLambda implements Function2 {
     public final int kind;
@@ -38,12 +38,12 @@ public final class RenderLambda implements Function2 {
                 }
             case 1: {
                     final int flags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                    AddCarScreen.entryDetails(this.store, this.item, this.onClick, composer, flags);
+                    AddCarScreen.HandOverSheet(this.store, this.item, this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default: {
                 final int flags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                AddCarScreen.entryDetails(this.store, this.item, this.onClick, composer, flags);
+                AddCarScreen.HandOverSheet(this.store, this.item, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

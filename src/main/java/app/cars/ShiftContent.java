@@ -386,7 +386,7 @@ public final class ShiftContent implements Function3 {
                             }
                             Function0 onDismiss = (Function0) dismissSlot;
                             composer.p(false);
-                            AddCarScreen.entryDetails(store, entry, onDismiss, composer, 384);
+                            AddCarScreen.HandOverSheet(store, entry, onDismiss, composer, 384);
                             composer.p(false);
                         } else if (Intrinsics.areEqual(current, InfoSheet.INSTANCE)) {
                             composer.Q(1457001838);
