@@ -560,7 +560,7 @@ public abstract class AddCarScreen {
      * Reads the form states, checks the plate and starts one save task. A bad plate sets an error
      * and starts nothing.
      */
-    public static final void submitPlate(AppStore store, Customer customer, o0.W_2 plateState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState, o0.W_2 colourState, Function1 onDone) {
+    public static final void submitCar(AppStore store, Customer customer, o0.W_2 plateState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState, o0.W_2 colourState, Function1 onDone) {
         // A null result means the plate text was rejected. The hint text uses 22E63247 as the
         // model format.
         Triple plateParts = Localizer.parsePlate((String) plateState.getValue());

@@ -43,10 +43,10 @@ public final class SaveCustomerAction implements Function0 {
             case 0:
                 // Index 0 requires onDone to be a Function0 and wraps it. Any other index requires
                 // a Function1. A mismatch fails the cast.
-                AddCarScreen.submitPlate(this.store, this.customer, this.plateState, this.brandState, this.modelState, this.typeState, this.colourState, new ActionConsumer(1, (Function0) this.onDone));
+                AddCarScreen.submitCar(this.store, this.customer, this.plateState, this.brandState, this.modelState, this.typeState, this.colourState, new ActionConsumer(1, (Function0) this.onDone));
                 return Unit.INSTANCE;
             default:
-                AddCarScreen.submitPlate(this.store, this.customer, this.plateState, this.brandState, this.modelState, this.typeState, this.colourState, (Function1) this.onDone);
+                AddCarScreen.submitCar(this.store, this.customer, this.plateState, this.brandState, this.modelState, this.typeState, this.colourState, (Function1) this.onDone);
                 return Unit.INSTANCE;
         }
     }
