@@ -309,7 +309,7 @@ public abstract class AddCarScreen {
                     o0.d_2.P(rowMaterialized, composer, setModifier);
                     // Every result row has the same layout: a fixed leading element, a 14 gap,
                     // then a column that takes the remaining width, and the tier indicator last.
-                    OrderComposablesKt.LoadingPlaceholder(48, composer, 6);
+                    OrderComposablesKt.Avatar(48, composer, 6);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(none, 14), composer);
                     A0.p_2 textModifier = Z.M_2.g(1.0F);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
@@ -1494,7 +1494,7 @@ public abstract class AddCarScreen {
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             Updater.set(rowMaterialized, composer, setModifier);
-            OrderComposablesKt.LoadingPlaceholder(96, composer, 6);
+            OrderComposablesKt.Avatar(96, composer, 6);
             Spacers.spacer(androidx.compose.foundation.layout.b_2.p(emptyModifier, 22), composer);
             Modifier nameColumnModifier = FillModifiers.fillMaxWidth(1.0f);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

@@ -48,7 +48,7 @@ public final class CarInfoCard implements Function3 {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowModifier, composer, setModifier);
-            OrderComposablesKt.LoadingPlaceholder(54, composer, 6);
+            OrderComposablesKt.Avatar(54, composer, 6);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 16), composer);
             A0.p_2 weightModifier = Z.M_2.g(1.0f);
             // singleCar stays true only when the count is exactly 1. So 0 shows "cars", 1 shows

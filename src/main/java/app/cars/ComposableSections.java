@@ -95,7 +95,7 @@ public final class ComposableSections implements Function3 {
 
                     // This content is a row of placeholder, spacer and weighted column, then the
                     // clickable box, all inside the padded row.
-                    OrderComposablesKt.LoadingPlaceholder(52, composer, 6);
+                    OrderComposablesKt.Avatar(52, composer, 6);
 
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 14), composer);
 

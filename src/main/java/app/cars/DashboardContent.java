@@ -389,7 +389,7 @@ public final class DashboardContent implements Function3 {
                         }
                         Z0.h setModifier = Z0.i_2.c;
                         o0.d_2.P(materialized, composer, setModifier);
-                        OrderComposablesKt.LoadingPlaceholder(52, composer, 6);
+                        OrderComposablesKt.Avatar(52, composer, 6);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 14), composer);
                         A0.p_2 columnModifier = Z.M_2.g(1.0F);
                         Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);

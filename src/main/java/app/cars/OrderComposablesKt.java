@@ -46,7 +46,7 @@ public abstract class OrderComposablesKt {
         plateTextColor = H0.q_2.d(4278914066L);
     }
 
-    public static final void LoadingPlaceholder(float size, o0.p_2 composer, int changed) {
+    public static final void Avatar(float size, o0.p_2 composer, int changed) {
         composer.S(11978422);
         // Skips when size reads unchanged (2 in its slot) and composer.x() allows it.
         if ((((changed & 6) == 0 ? (composer.c(size) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {

@@ -121,7 +121,7 @@ public final class OrderRow extends Lambda implements Function4 {
                             KeyHashes.update(keyHash, composer, keyHash, setKey);
                         }
                         ComposeHelpers.set(materialized, composer, NodeSetters.setModifier);
-                        OrderComposablesKt.LoadingPlaceholder(40, composer, 6);
+                        OrderComposablesKt.Avatar(40, composer, 6);
                         Modifier spacer = androidx.compose.foundation.layout.b_2.p(modifier, gap);
                         Spacers.spacer(spacer, composer);
                         OrderComposablesKt.StyledText(employee.name, TextUnits.sp(19), ColorPalette.strongText(), 500, 0L, Sizing.fill(1.0f), 0, composer, 3120, 80);

@@ -379,7 +379,7 @@ public abstract class ShiftScreensKt {
                 J.e_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             o0.d_2.P(boxMaterialized, composer, setModifier);
-            OrderComposablesKt.LoadingPlaceholder(44, composer, 6);
+            OrderComposablesKt.Avatar(44, composer, 6);
             // There are two closing calls: the first ends the action box, the second the row
             // opened with rowPolicy.
             composer.p(true);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that redraws LoadingPlaceholder with the saved size. Bit 0 of the
+ * Recomposition callback that redraws Avatar with the saved size. Bit 0 of the
  * changed flags is forced on.
  */
 public final class SpacerContent implements Function2 {
@@ -19,7 +19,7 @@ public final class SpacerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = o0.d_2.S(this.changed | 1);
-        OrderComposablesKt.LoadingPlaceholder(this.size, (o0.p_2) composerArg, i);
+        OrderComposablesKt.Avatar(this.size, (o0.p_2) composerArg, i);
         return Unit.INSTANCE;
     }
 }

@@ -1083,7 +1083,7 @@ public abstract class AppScreens {
             }
             o0.d_2.P(rememberedModifier, composer, Z0.i_2.c);
 
-            OrderComposablesKt.LoadingPlaceholder(46, composer, 6);
+            OrderComposablesKt.Avatar(46, composer, 6);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 14), composer);
 
             String userName = (String) DateTimeUtils.sharedState.meName.getValue();
