@@ -715,7 +715,7 @@ public abstract class AddCarScreen {
                 J.e_2.u(badgeRowHash, composer, badgeRowHash, setHash);
             }
             o0.d_2.P(badgeRowModifier, composer, setModifier);
-            OrderComposablesKt.CarImageBadge(car, true, composer, carFlags, 0);
+            OrderComposablesKt.NumberPlate(car, true, composer, carFlags, 0);
             composer.Q(-110479300);
             String colorKey = car.color;
             // An empty colour key skips the swatch and the label entirely.
@@ -2779,7 +2779,7 @@ public abstract class AddCarScreen {
                     // Closes the inner column node. The row node stays open for the status.
                     composer.endGroup(true);
 
-                    OrderComposablesKt.CarImageBadge(carItem, false, composer, 0, 2);
+                    OrderComposablesKt.NumberPlate(carItem, false, composer, 0, 2);
 
                     // Closes the row node opened for this car.
                     composer.endGroup(true);

@@ -281,7 +281,7 @@ public final class CarListLambda implements Function3 {
                         o0.d_2.P(trailingColumnModifier, composer, setModifier);
                         OrderComposablesKt.StepIndicator(owner.tier, false, composer, 0);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, spacing), composer);
-                        OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
+                        OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                         composer.p(true);
                         composer.p(true);
                     }

@@ -412,7 +412,7 @@ public final class ComposableSections implements Function3 {
                     OrderComposablesKt.StyledText(subtitle, sp14, mutedGray, 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
 
-                    OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
+                    OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                     // This closes the outer row. Three nodes are opened in this body and three are
                     // closed.
                     composer.p(true);

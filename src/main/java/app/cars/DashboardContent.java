@@ -479,7 +479,7 @@ public final class DashboardContent implements Function3 {
                         Z0.h setModifier = Z0.i_2.c;
                         o0.d_2.P(materialized, composer, setModifier);
                         // The Car must be non-null because car.plate is read directly. The same
-                        // object also goes to CarCard and CarImageBadge.
+                        // object also goes to CarCard and NumberPlate.
                         Car car = (Car) state;
                         OrderComposablesKt.CarCard(car, 60, composer, 48);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, spacing), composer);
@@ -504,7 +504,7 @@ public final class DashboardContent implements Function3 {
                         composer.p(true);
                         // This call comes after the column's matching p(true) and before the
                         // row's, so it is emitted outside the column.
-                        OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
+                        OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                         composer.p(true);
                     }
                     return unit;

@@ -3,7 +3,7 @@ package app.cars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition lambda that calls CarImageBadge again with the captured arguments.
+// Recomposition lambda that calls NumberPlate again with the captured arguments.
 public final class GlassSectionLambda implements Function2 {
     public final Car car;
     public final boolean big;
@@ -23,7 +23,7 @@ public final class GlassSectionLambda implements Function2 {
         // The stored changed flags get their lowest bit set before being passed on; defaults and
         // the other captured values go through unchanged.
         int flags = o0.d_2.S(this.changed | 1);
-        OrderComposablesKt.CarImageBadge(this.car, this.big, composer, flags, this.defaults);
+        OrderComposablesKt.NumberPlate(this.car, this.big, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

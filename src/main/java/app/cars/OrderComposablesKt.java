@@ -40,7 +40,7 @@ public abstract class OrderComposablesKt {
     public static final long plateTextColor;
 
     static {
-        // The plate font and ink shared by CarImageBadge and CarDetailsRow.
+        // The plate font and ink shared by NumberPlate and CarDetailsRow.
         n1.E_2[] fonts = {M2.h.a(R.font.plate_font)};
         fontFamily = new n1.r_2(ArraysKt.asList(fonts));
         plateTextColor = H0.q_2.d(4278914066L);
@@ -849,7 +849,7 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void CarImageBadge(Car car, boolean big, o0.p_2 composer, int changed, int defaults) {
+    public static final void NumberPlate(Car car, boolean big, o0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(car, "car");
         composer.S(1541863347);
         int dirty;

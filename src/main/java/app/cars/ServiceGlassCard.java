@@ -127,7 +127,7 @@ public final class ServiceGlassCard implements Function3 {
                     o0.d_2.P(innerRowModifier, composer, setModifier);
                     // Here the badge sits inside the inner row, before the service text; the other
                     // variants place it after the column.
-                    OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
+                    OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                     ServiceEntry entry = this.entry;
                     // This variant shows created even when a deliveredAt exists; variant 1 shows
@@ -232,7 +232,7 @@ public final class ServiceGlassCard implements Function3 {
                     // end of the outer row.
                     composer.p(true);
                     composer.p(true);
-                    OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
+                    OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
                     // entry.membership must be non-null; only whether its length is above 0
                     // matters.
@@ -331,7 +331,7 @@ public final class ServiceGlassCard implements Function3 {
                     // Closes the column; the badge follows directly with no spacer, unlike variant
                     // 1 and the default branch.
                     composer.p(true);
-                    OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
+                    OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class ServiceGlassCard implements Function3 {
                     // This branch opens only two nodes, so this call closes the column and the
                     // final p(true) closes the row.
                     composer.p(true);
-                    OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
+                    OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
                     int length = entry.membership.length();
                     int price = entry.price;

@@ -720,7 +720,7 @@ public final class ShiftContent implements Function3 {
                     String customerLine = customer.name + "  \u00b7  " + customer.phone;
                     OrderComposablesKt.StyledText(customerLine, M2.p2_2.a(14), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
-                    OrderComposablesKt.CarImageBadge(car, false, composer, 0, 2);
+                    OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
                     A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 40), d0.e_2.a);
                     A0.p_2 buttonBackground = androidx.compose.foundation.a_2.b(ColorPalette.buttonSurface(), buttonClip);
