@@ -3,7 +3,7 @@ package app.cars;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The dp-to-sp conversion CarDetailsRow sizes the plate text with, bound to a density.
+ * The dp-to-sp conversion NumberPlateBody sizes the plate text with, bound to a density.
  */
 public final class KeyEventCallback implements Function1 {
     public final u1.b_2 density;

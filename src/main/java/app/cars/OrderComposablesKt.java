@@ -40,7 +40,7 @@ public abstract class OrderComposablesKt {
     public static final long plateTextColor;
 
     static {
-        // The plate font and ink shared by NumberPlate and CarDetailsRow.
+        // The plate font and ink shared by NumberPlate and NumberPlateBody.
         n1.E_2[] fonts = {M2.h.a(R.font.plate_font)};
         fontFamily = new n1.r_2(ArraysKt.asList(fonts));
         plateTextColor = H0.q_2.d(4278914066L);
@@ -900,7 +900,7 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void CarDetailsRow(float width, float height, int code, boolean regional, Car car,
+    public static final void NumberPlateBody(float width, float height, int code, boolean regional, Car car,
                                            i1.F_2 textStyle, i1.t_2 platformStyle, Function1 dpToSp, o0.p_2 composer,
                                            int changed) {
         composer.S(429267108);

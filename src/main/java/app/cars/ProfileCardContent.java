@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders CarDetailsRow with the dp-to-sp callback (KeyEventCallback) bound to density.
+ * Renders NumberPlateBody with the dp-to-sp callback (KeyEventCallback) bound to density.
  */
 public final class ProfileCardContent implements Function2 {
     public final float width;
@@ -34,7 +34,7 @@ public final class ProfileCardContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // This Q is closed by p(false) before CarDetailsRow is called. Keep the pair balanced.
+            // This Q is closed by p(false) before NumberPlateBody is called. Keep the pair balanced.
             composer.Q(613832068);
             boolean densityChanged = composer.f(this.density);
             Object dpToSp = composer.G();
@@ -45,7 +45,7 @@ public final class ProfileCardContent implements Function2 {
                 composer.a0(dpToSp);
             }
             composer.p(false);
-            OrderComposablesKt.CarDetailsRow(this.width, this.height, this.code, this.regional, this.car, this.textStyle, this.platformStyle, ((Function1) dpToSp), composer, 0);
+            OrderComposablesKt.NumberPlateBody(this.width, this.height, this.code, this.regional, this.car, this.textStyle, this.platformStyle, ((Function1) dpToSp), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that holds every CarDetailsRow argument and redraws it. Bit 0 of the
+ * Recomposition callback that holds every NumberPlateBody argument and redraws it. Bit 0 of the
  * changed flags is forced on before the call.
  */
 public final class ToolbarContent implements Function2 {
@@ -34,7 +34,7 @@ public final class ToolbarContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags = o0.d_2.S(this.changed | 1);
-        OrderComposablesKt.CarDetailsRow(this.width, this.height, this.code, this.regional, this.car, this.textStyle, this.platformStyle, this.dpToSp, (o0.p_2) composerArg, changedFlags);
+        OrderComposablesKt.NumberPlateBody(this.width, this.height, this.code, this.regional, this.car, this.textStyle, this.platformStyle, this.dpToSp, (o0.p_2) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }
