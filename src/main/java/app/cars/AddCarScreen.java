@@ -331,7 +331,7 @@ public abstract class AddCarScreen {
                     OrderComposablesKt.StyledText(candidate.customerName, M2.p2_2.a(17), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                     OrderComposablesKt.StyledText(candidate.nickname, M2.p2_2.a(14), ColorPalette.mutedGray(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
-                    OrderComposablesKt.StepIndicator(candidate.tier, false, composer, 0);
+                    OrderComposablesKt.TierBadge(candidate.tier, false, composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);

@@ -279,7 +279,7 @@ public final class CarListLambda implements Function3 {
                             J.e_2.u(trailingKey, composer, trailingKey, setCompositeKey);
                         }
                         o0.d_2.P(trailingColumnModifier, composer, setModifier);
-                        OrderComposablesKt.StepIndicator(owner.tier, false, composer, 0);
+                        OrderComposablesKt.TierBadge(owner.tier, false, composer, 0);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, spacing), composer);
                         OrderComposablesKt.NumberPlate(car, false, composer, 0, 2);
                         composer.p(true);

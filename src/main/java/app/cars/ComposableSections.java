@@ -150,7 +150,7 @@ public final class ComposableSections implements Function3 {
 
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 12), composer);
 
-                    OrderComposablesKt.StepIndicator(customer.tier, false, composer, 0);
+                    OrderComposablesKt.TierBadge(customer.tier, false, composer, 0);
                     // Each composer.p(true) closes the most recent node opened with composer.U().
                     // This body opens four nodes (row, column, inner row, box) and closes exactly
                     // four, so adding or removing either call shifts the nesting.
@@ -393,7 +393,7 @@ public final class ComposableSections implements Function3 {
 
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 10), composer);
 
-                    OrderComposablesKt.StepIndicator(customer.tier, false, composer, 0);
+                    OrderComposablesKt.TierBadge(customer.tier, false, composer, 0);
                     // This closes the inner name row, leaving the column and the outer row open.
                     composer.p(true);
 

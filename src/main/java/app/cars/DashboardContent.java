@@ -430,7 +430,7 @@ public final class DashboardContent implements Function3 {
                         Customer customer = (Customer) state;
                         OrderComposablesKt.StyledText(customer.name, M2.p2_2.a(18), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
-                        OrderComposablesKt.StepIndicator(customer.tier, false, composer, 0);
+                        OrderComposablesKt.TierBadge(customer.tier, false, composer, 0);
                         composer.p(true);
                         long phoneSize = M2.p2_2.a(14);
                         long phoneColor = ColorPalette.muted();

@@ -1545,7 +1545,7 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void StepIndicator(CustomerTier tier, boolean selected, o0.p_2 composer, int changed) {
+    public static final void TierBadge(CustomerTier tier, boolean selected, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tier, "tier");
         composer.S(-693963929);
         // selected is ORed in as 0x30, which counts as unchanged, so skipping depends on tier alone.

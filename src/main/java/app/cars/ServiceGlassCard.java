@@ -323,7 +323,7 @@ public final class ServiceGlassCard implements Function3 {
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
                     // Only this variant shows the tier indicator, always with toggle false, and it
                     // shows no price.
-                    OrderComposablesKt.StepIndicator(customer.tier, false, composer, 0);
+                    OrderComposablesKt.TierBadge(customer.tier, false, composer, 0);
                     // Closes only the inner row, so the model and service line falls below it
                     // inside the column.
                     composer.p(true);

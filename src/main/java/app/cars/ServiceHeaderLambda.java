@@ -3,7 +3,7 @@ package app.cars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition lambda that calls StepIndicator again with the captured arguments.
+// Recomposition lambda that calls TierBadge again with the captured arguments.
 public final class ServiceHeaderLambda implements Function2 {
     public final CustomerTier tier;
     public final boolean selected;
@@ -19,9 +19,9 @@ public final class ServiceHeaderLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         o0.p_2 composer = (o0.p_2) composerArg;
         // As in the other recomposition lambdas, the lowest bit of changed is set before the
-        // call; StepIndicator takes no second flag word.
+        // call; TierBadge takes no second flag word.
         int flags = o0.d_2.S(this.changed | 1);
-        OrderComposablesKt.StepIndicator(this.tier, this.selected, composer, flags);
+        OrderComposablesKt.TierBadge(this.tier, this.selected, composer, flags);
         return Unit.INSTANCE;
     }
 }
