@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Function2 {
                 // The low bit is set on the stored flags first, e.g. 4 becomes 5, before the
                 // result is passed on.
                 int changedFlags = o0.d_2.S(this.changed | 1);
-                OrderComposablesKt.WashStatusIcon((MembershipState) this.value, composer, changedFlags);
+                OrderComposablesKt.WashStatusBadge((MembershipState) this.value, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 o0.p_2 composer2 = (o0.p_2) composerArg;

@@ -1261,7 +1261,7 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void WashStatusIcon(MembershipState status, o0.p_2 composer, int changed) {
+    public static final void WashStatusBadge(MembershipState status, o0.p_2 composer, int changed) {
         composer.S(-47853694);
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();

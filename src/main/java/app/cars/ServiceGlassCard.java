@@ -137,7 +137,7 @@ public final class ServiceGlassCard implements Function3 {
                     // at the end of the outer row.
                     composer.p(true);
                     composer.p(true);
-                    OrderComposablesKt.WashStatusIcon(entry.status, composer, 0);
+                    OrderComposablesKt.WashStatusBadge(entry.status, composer, 0);
                     // Closes the outer row opened by the first U().
                     composer.p(true);
                 }
