@@ -36,13 +36,13 @@ import java.util.regex.Pattern;
 
 public abstract class OrderComposablesKt {
 
-    public static final n1.r_2 fontFamily;
+    public static final n1.r_2 plateFontFamily;
     public static final long plateTextColor;
 
     static {
         // The plate font and ink shared by NumberPlate and NumberPlateBody.
         n1.E_2[] fonts = {M2.h.a(R.font.plate_font)};
-        fontFamily = new n1.r_2(ArraysKt.asList(fonts));
+        plateFontFamily = new n1.r_2(ArraysKt.asList(fonts));
         plateTextColor = H0.q_2.d(4278914066L);
     }
 
@@ -885,7 +885,7 @@ public abstract class OrderComposablesKt {
             i1.t_2 platformStyle = new i1.t_2();
             long fontSize = density.D(0.66F * height);
             long lineHeight = density.D(0.7F * height);
-            i1.F_2 textStyle = new i1.F_2(plateTextColor, fontSize, null, fontFamily, 0L, 0, lineHeight,
+            i1.F_2 textStyle = new i1.F_2(plateTextColor, fontSize, null, plateFontFamily, 0L, 0, lineHeight,
                     platformStyle, 16121820);
 
             // The plate always lays out left to right
@@ -1032,7 +1032,7 @@ public abstract class OrderComposablesKt {
             int index = 0;
             n1.r_2 plateFont;
             while (true) {
-                plateFont = fontFamily;
+                plateFont = plateFontFamily;
                 if (index >= 3) {
                     break;
                 }
