@@ -30,11 +30,11 @@ import java.util.Locale;
  * arguments and changed.
  */
 public abstract class ShiftScreensKt {
-    public static final o0.K0_2 cornerShape;
+    public static final o0.K0_2 localHeaderAction;
     public static final Z.G_2 screenPadding;
 
     static {
-        cornerShape = new o0.K0_2(new FaceDetectorFactory(2));
+        localHeaderAction = new o0.K0_2(new FaceDetectorFactory(2));
         // The first and third arguments share horizontal, so changing it moves both, while 24 and
         // 110 stay separate.
         float horizontal = 28;
@@ -269,7 +269,7 @@ public abstract class ShiftScreensKt {
             composer.N();
             int dirtyWithDefaults;
             // The passed actionCallback is used only on this branch, when bit 0 of changed is set
-            // and composer.w() is false. Otherwise onAction is read through cornerShape.
+            // and composer.w() is false. Otherwise onAction is read from localHeaderAction.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 dirtyWithDefaults = dirty & ~112;
@@ -277,7 +277,7 @@ public abstract class ShiftScreensKt {
             } else {
                 headerTitle = titleDefault != 0 ? null : headerTitle;
                 // The action comes from the composition local by default
-                onAction = (Function0) composer.k(cornerShape);
+                onAction = (Function0) composer.k(localHeaderAction);
                 dirtyWithDefaults = dirty & ~112;
             }
             composer.q();

@@ -368,7 +368,7 @@ public abstract class AppScreens {
             composer.p(false);
             K5.a(hasSheet, onBack, composer, 48);
 
-            o0.K0_2 localCloseSheet = ShiftScreensKt.cornerShape;
+            o0.K0_2 localCloseSheet = ShiftScreensKt.localHeaderAction;
             composer.Q(-2048406876);
             Object closeSheetSlot = composer.G();
             if (closeSheetSlot == empty) {
