@@ -53,7 +53,7 @@ public final class AppRootContent implements Function2 {
                         AppScreens.LoginForm(0, composer);
                     } else {
                         composer.Q(1921248823);
-                        AppScreens.AuthScreen(store, composer, 0);
+                        AppScreens.MainScreen(store, composer, 0);
                     }
                     composer.p(false);
                     AppScreens.AnimatedMessage(store, composer, 0);

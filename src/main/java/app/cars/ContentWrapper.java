@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 renders AnimatedMessage and any other mode renders AuthScreen. Both set the low bit of
+ * Mode 0 renders AnimatedMessage and any other mode renders MainScreen. Both set the low bit of
  * flags before S, so 6 becomes 7.
  */
 public final class ContentWrapper implements Function2 {
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changedFlags = o0.d_2.S(this.flags | 1);
-                AppScreens.AuthScreen(this.store, composer, changedFlags);
+                AppScreens.MainScreen(this.store, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -292,7 +292,7 @@ public abstract class AppScreens {
      * Holds the state passed to the tab content. selectedTab starts at 0. The other three states
      * start at null, and sheetState and shownSheet hold the open Sheet.
      */
-    public static final void AuthScreen(AppStore store, o0.p_2 composer, int changed) {
+    public static final void MainScreen(AppStore store, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         composer.S(299052197);
         // The store flag is filled in only when the caller left bits 1-2 empty. The body may be
