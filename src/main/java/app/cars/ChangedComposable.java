@@ -53,7 +53,7 @@ public final class ChangedComposable implements Function2 {
             case 2:
                 o0.p_2 composer = (o0.p_2) composerArg;
                 int changedFlags3 = o0.d_2.S(this.changed | 1);
-                ShiftScreens.showCameraPreview((Function0) this.secondArg, (Function1) this.firstArg, composer, changedFlags3);
+                ShiftScreens.showPinDialog((Function0) this.secondArg, (Function1) this.firstArg, composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 o0.p_2 composer4 = (o0.p_2) composerArg;

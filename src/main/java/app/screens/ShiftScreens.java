@@ -842,7 +842,7 @@ public abstract class ShiftScreens {
                 composer.p(false);
                 // 54 is 0x36, which fills both the 0x6 and 0x30 groups. So neither onDismiss nor
                 // onPin is compared; each is an instance stored once in its slot.
-                showCameraPreview(onDismiss, onPin, composer, 54);
+                showPinDialog(onDismiss, onPin, composer, 54);
             }
         }
         o0.k0 restart = composer.r();
@@ -945,7 +945,7 @@ public abstract class ShiftScreens {
      * PinPadContent. error starts null, pin starts as "" and checking starts false. All three
      * keep their values for as long as this call stays composed.
      */
-    public static final void showCameraPreview(Function0 onDismiss, Function1 onPin, o0.p_2 composer, int changed) {
+    public static final void showPinDialog(Function0 onDismiss, Function1 onPin, o0.p_2 composer, int changed) {
         composer.S(-72549221);
         int dirty;
         if ((changed & 6) == 0) {
