@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the composables that take only changed: variant 0 calls
- * ShiftScreens.showPreview, any other AppScreens.LoginForm, with the low bit of changed set.
+ * ShiftScreens.showAppearanceCard, any other AppScreens.LoginForm, with the low bit of changed set.
  */
 public final class LoginFormUpdate implements Function2 {
     public final int changed;
@@ -23,7 +23,7 @@ public final class LoginFormUpdate implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = o0.d_2.S(this.changed | 1);
         if (this.variant == 0) {
-            ShiftScreens.showPreview(flags, (o0.p_2) composerArg);
+            ShiftScreens.showAppearanceCard(flags, (o0.p_2) composerArg);
         } else {
             AppScreens.LoginForm(flags, (o0.p_2) composerArg);
         }

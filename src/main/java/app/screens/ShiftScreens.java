@@ -921,10 +921,10 @@ public abstract class ShiftScreens {
     }
 
     /**
-     * Card filling the available width with corner 24, holding DashboardContent(0) built from the
-     * current context.
+     * The appearance card: a card filling the available width with corner 24, holding
+     * DashboardContent(0) built from the current context.
      */
-    public static final void showPreview(int changed, o0.p_2 composer) {
+    public static final void showAppearanceCard(int changed, o0.p_2 composer) {
         composer.S(-415668363);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -1217,9 +1217,9 @@ public abstract class ShiftScreens {
                     composer.p(false);
                     showSettingsItem(faceIcon, employeesTitle, employeesSubtitle, openEmployees, composer, 3072);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, gap), composer);
-                    // showPreview gets 0 as changed, and its only skip test is changed == 0
+                    // showAppearanceCard gets 0 as changed, and its only skip test is changed == 0
                     // together with composer.x().
-                    showPreview(0, composer);
+                    showAppearanceCard(0, composer);
                     composer.p(true);
                     composer.p(false);
                 } else {
