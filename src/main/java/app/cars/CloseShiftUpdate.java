@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the shift screens, all taking (store, callback): variant 0 calls
- * ShiftScreens.showShiftScreen, 1 ShiftScreensKt.DeliveredTodayList, any other
+ * ShiftScreens.showSettingsTab, 1 ShiftScreensKt.DeliveredTodayList, any other
  * ShiftScreensKt.CloseShiftDialog, each with the low bit of changed set; 4 AddCarScreen.CloseShiftDialog.
  */
 public final class CloseShiftUpdate implements Function2 {
@@ -30,7 +30,7 @@ public final class CloseShiftUpdate implements Function2 {
         int flags = o0.d_2.S(this.changed | 1);
         switch (this.variant) {
             case 0:
-                ShiftScreens.showShiftScreen(this.store, this.onCloseShift, composer, flags);
+                ShiftScreens.showSettingsTab(this.store, this.onCloseShift, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ShiftScreensKt.DeliveredTodayList(this.store, this.onCloseShift, composer, flags);

@@ -162,7 +162,7 @@ public final class TabContentRenderer implements Function4 {
                 composer.p(false);
             }
             // Also covers 3 and any out-of-range value, so an unexpected tab value lands on the
-            // shift screen instead of showing nothing.
+            // settings tab instead of showing nothing.
             default -> {
                 composer.Q(1456936185);
 
@@ -176,7 +176,7 @@ public final class TabContentRenderer implements Function4 {
 
                 Function0 onCloseShift = (Function0) rememberedValue;
                 composer.p(false);
-                ShiftScreens.showShiftScreen(
+                ShiftScreens.showSettingsTab(
                         store,
                         onCloseShift,
                         composer,

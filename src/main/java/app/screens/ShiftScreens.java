@@ -1074,10 +1074,10 @@ public abstract class ShiftScreens {
     }
 
     /**
-     * Shift settings host. A page state created once chooses between the settings list, the money
+     * The Settings tab. A page state created once chooses between the settings list, the money
      * screen and the employees screen.
      */
-    public static final void showShiftScreen(AppStore store, Function0 onCloseShift, o0.p_2 composer, int changed) {
+    public static final void showSettingsTab(AppStore store, Function0 onCloseShift, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onCloseShift, "onCloseShift");
         composer.S(-1820985330);
