@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import android.os.Looper;
 import app.cars.DateTimeUtils;
 import com.zagros.amaani.edge.MainActivity;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
  * Each test class runs in a new JVM (see surefire's settings), with a fresh server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = Build.VERSION_CODES.VANILLA_ICE_CREAM)
 public abstract class AppTest {
     protected static int port;
     private static Process server;
