@@ -212,13 +212,13 @@ public abstract class AddCarScreen {
             }
             o0.W_2 carPlate = (o0.W_2) plateState;
             composer.p(false);
-            String title = Localizer.d("Add New Car",
+            String title = Localizer.text("Add New Car",
                     "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
             // Mask 112 is 16 + 32 + 64, so this keeps only onClose's slot. The save action below
             // reads it back.
             int onCloseDirty = dirty & 112;
             SheetHeader(title, onClose, composer, onCloseDirty);
-            SectionHeader(Localizer.d("Owner", "\u062e\u0627\u0648\u06d5\u0646"), composer, 0);
+            SectionHeader(Localizer.text("Owner", "\u062e\u0627\u0648\u06d5\u0646"), composer, 0);
             Customer owner = (Customer) selectedOwner.getValue();
             A0.m_2 none = A0.m_2.a;
             if (owner == null) {
@@ -233,7 +233,7 @@ public abstract class AddCarScreen {
                 }
                 Function1 onQueryChange = (Function1) queryListener;
                 composer.p(false);
-                String placeholder = Localizer.d("Name, nickname or phone",
+                String placeholder = Localizer.text("Name, nickname or phone",
                         "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                 N0.f searchIcon = i7.a();
                 OrderComposablesKt.LabeledTextField(query, onQueryChange, placeholder, androidx.compose.foundation.layout.b_2.a,
@@ -344,7 +344,7 @@ public abstract class AddCarScreen {
                 long lightYellow = ColorPalette.lightYellow();
                 w0.a_2 ownerCard = w0.f.b(826074090, new ComposableSections(owner, 1, selectedOwner), composer);
                 OrderComposablesKt.CardSurface(androidx.compose.foundation.layout.b_2.a, cardShape, lightYellow, null, ownerCard, composer, 24582, 8);
-                SectionHeader(Localizer.d("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
+                SectionHeader(Localizer.text("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
                 // This spacing is reused for the brand/model row, the gap under it and the plate
                 // row.
                 float spacing = 12;
@@ -380,7 +380,7 @@ public abstract class AddCarScreen {
                 }
                 Function1 onBrandChange = (Function1) brandListener;
                 composer.p(false);
-                String brandLabel = Localizer.d("Brand", "\u0645\u0627\u0631\u06a9\u06d5");
+                String brandLabel = Localizer.text("Brand", "\u0645\u0627\u0631\u06a9\u06d5");
                 A0.p_2 brandModifier = Z.M_2.g(1.0F);
                 N0.f brandIcon = Q6.a();
                 composer.Q(664392602);
@@ -411,7 +411,7 @@ public abstract class AddCarScreen {
                 }
                 Function1 onModelChange = (Function1) modelListener;
                 composer.p(false);
-                String modelLabel = Localizer.d("Model", "\u0645\u06c6\u062f\u06ce\u0644");
+                String modelLabel = Localizer.text("Model", "\u0645\u06c6\u062f\u06ce\u0644");
                 A0.p_2 modelModifier = Z.M_2.g(1.0F);
                 composer.Q(664401825);
                 Object modelSuggestionState = composer.G();
@@ -448,7 +448,7 @@ public abstract class AddCarScreen {
                 Function1 onTypeChange = (Function1) typeListener;
                 composer.p(false);
                 VehicleTypePicker(type, onTypeChange, composer, 48);
-                SectionHeader(Localizer.d("Colour", "\u0695\u06d5\u0646\u06af"), composer, 0);
+                SectionHeader(Localizer.text("Colour", "\u0695\u06d5\u0646\u06af"), composer, 0);
                 String colour = (String) carColour.getValue();
                 composer.Q(-1471268200);
                 Object colourListener = composer.G();
@@ -488,7 +488,7 @@ public abstract class AddCarScreen {
                 // The placeholder carries a sample plate. The sample is the same in both
                 // languages.
                 OrderComposablesKt.LabeledTextField(plate, onPlateChange,
-                        Localizer.d("Plate  22E63247",
+                        Localizer.text("Plate  22E63247",
                         "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6  22E63247"), Z.M_2.g(1.0F),
                         f7.a(), false, 0.0F, null, null, null, composer, 48, 992);
                 composer.p(true);
@@ -509,7 +509,7 @@ public abstract class AddCarScreen {
                     ComposerOutlines.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
                 }
                 o0.d_2.P(buttonRowModifier, composer, setModifier);
-                String saveLabel = Localizer.d("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
+                String saveLabel = Localizer.text("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
                 N0.f saveIcon = J6.a();
                 A0.p_2 saveModifier = Z.M_2.g(1.0F);
                 composer.Q(664437215);
@@ -527,7 +527,7 @@ public abstract class AddCarScreen {
                 Function0 onSave = (Function0) saveState;
                 composer.p(false);
                 OrderComposablesKt.ActionTile(saveLabel, saveIcon, saveModifier, onSave, composer, 0);
-                String saveStartLabel = Localizer.d("Save & Start",
+                String saveStartLabel = Localizer.text("Save & Start",
                         "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a \u0648 \u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
                 N0.f startIcon = B6.a();
                 A0.p_2 startModifier = Z.M_2.g(1.0F);
@@ -565,7 +565,7 @@ public abstract class AddCarScreen {
         // model format.
         Triple plateParts = Localizer.parsePlate((String) plateState.getValue());
         if (plateParts == null) {
-            store.setError(Localizer.localized("Write the plate like 22E63247.",
+            store.setError(Localizer.text("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             // This returns before the busy flag is touched, so a rejected plate never blocks a
             // later submit.
@@ -645,7 +645,7 @@ public abstract class AddCarScreen {
                 found = entryIterator.next();
             } while (!((ServiceEntry) found).carId.equals(carId) || ((ServiceEntry) found).status.ordinal() > MembershipState.Ready.ordinal());
             ServiceEntry entry = (ServiceEntry) found;
-            String title = Localizer.localized("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
+            String title = Localizer.text("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
             // Shifting by 3 moves onClose's slot (bits 7–9) into bits 4–6. & 0x70 then passes it
             // on as SheetHeader's second-argument slot.
             int shifted = dirty >> 3;
@@ -760,7 +760,7 @@ public abstract class AddCarScreen {
                     if (label != null) {
                         // colorKey is overwritten with the localized label. If no option matches,
                         // or it has no label, the raw key is shown.
-                        colorKey = Localizer.localized((String) label.getSecond(), (String) label.getFirst());
+                        colorKey = Localizer.text((String) label.getSecond(), (String) label.getFirst());
                     }
                 }
                 OrderComposablesKt.StyledText(colorKey, M2.p2_2.a(15), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
@@ -824,7 +824,7 @@ public abstract class AddCarScreen {
                 composer.Q(2131329268);
                 // The service picker appears only for entries that have no membership id.
                 if (entry.membership.length() == 0) {
-                    SectionHeader(Localizer.localized("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"), composer, 0);
+                    SectionHeader(Localizer.text("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"), composer, 0);
                     Service service = entry.service;
                     Membership carMembership = store.membershipForCar(carId);
                     String membershipServiceId = carMembership != null ? carMembership.packageId : null;
@@ -843,9 +843,9 @@ public abstract class AddCarScreen {
                 }
                 composer.p(false);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, smallGap), composer);
-                OrderComposablesKt.StyledText(Localizer.localized("In at ", "\u0647\u0627\u062a\u0646: ").concat(DateTimeUtils.formatTime(entry.created)), M2.p2_2.a(14), ColorPalette.secondaryText(), 0,
+                OrderComposablesKt.StyledText(Localizer.text("In at ", "\u0647\u0627\u062a\u0646: ").concat(DateTimeUtils.formatTime(entry.created)), M2.p2_2.a(14), ColorPalette.secondaryText(), 0,
                         0L, null, 0, composer, 48, 120);
-                SectionHeader(Localizer.localized("Status", "\u062f\u06c6\u062e"), composer, 0);
+                SectionHeader(Localizer.text("Status", "\u062f\u06c6\u062e"), composer, 0);
                 Z.L_2 statusRowPolicy = Z.K_2.a(Z.i_2.g(12), A0.b_2.S, composer, 6);
                 int statusRowHash = composer.P;
                 o0.g0_2 statusRowLocals = composer.m();
@@ -1032,14 +1032,14 @@ public abstract class AddCarScreen {
                     english = "Cancel this wash";
                     kurdish = "\u0647\u06d5\u06b5\u0648\u06d5\u0634\u0627\u0646\u062f\u0646\u06d5\u0648\u06d5\u06cc \u0626\u06d5\u0645 \u0634\u0648\u0634\u062a\u0646\u06d5";
                 }
-                OrderComposablesKt.StyledText(Localizer.localized(english, kurdish), M2.p2_2.a(16), ((Boolean) armed.getValue()).booleanValue() ? H0.v.d : cancelColour, 600, 0L,
+                OrderComposablesKt.StyledText(Localizer.text(english, kurdish), M2.p2_2.a(16), ((Boolean) armed.getValue()).booleanValue() ? H0.v.d : cancelColour, 600, 0L,
                         null, 0, composer, 3120, 112);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.Q(1649399737);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 28), composer);
-                String newEntryLabel = Localizer.localized("New Entry",
+                String newEntryLabel = Localizer.text("New Entry",
                         "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
                 N0.f newEntryIcon = F6.a();
                 composer.Q(2131420821);
@@ -1468,7 +1468,7 @@ public abstract class AddCarScreen {
         if (((dirty & 1171) ^ 1170) != 0 || !composer.getSkipping()) {
             // onClose's bits (384, bits 7 to 9) shifted right by 3 land on 48, bits 4 to 6.
             // Masking with 112 moves them into the second-parameter slot, where onClose is passed.
-            SheetHeader(Localizer.localize("Customer", "کڕیار"), (Function0) onClose, composer, (dirty >> 3) & 112);
+            SheetHeader(Localizer.text("Customer", "کڕیار"), (Function0) onClose, composer, (dirty >> 3) & 112);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1537,10 +1537,10 @@ public abstract class AddCarScreen {
             }
             Updater.set(statsMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1674518900);
-            String visitsLabel = Localizer.localize("Visits", "سەردان");
+            String visitsLabel = Localizer.text("Visits", "سەردان");
             String visitsText = String.valueOf(customer.visits);
             Pair visitsStat = new Pair(visitsLabel, visitsText);
-            String carsLabel = Localizer.localize("Cars", "ئۆتۆمبێل");
+            String carsLabel = Localizer.text("Cars", "ئۆتۆمبێل");
             String customerId = customer.id;
             RecordList cars = store.cars;
             // Number of cars that belong to this customer
@@ -1577,7 +1577,7 @@ public abstract class AddCarScreen {
             // closes the stats row node.
             composer.end(false);
             composer.end(true);
-            SectionHeader(Localizer.localize("Cars", "ئۆتۆمبێلەکان"), composer, 0);
+            SectionHeader(Localizer.text("Cars", "ئۆتۆمبێلەکان"), composer, 0);
             ArrayList customerCars = new ArrayList<>();
             // This filter must use the same customerId test as the count above, or the "Cars" stat
             // will disagree with the listed cards.
@@ -2545,13 +2545,13 @@ public abstract class AddCarScreen {
         // The name is checked before the plate, so a form with both fields wrong reports only the
         // name.
         if (StringsKt.isBlank((String) name.getValue())) {
-            store.setError(Localizer.pick("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
+            store.setError(Localizer.text("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
         // A null result means the plate text did not parse, and nothing is registered.
         Triple parts = Localizer.parsePlate((String) plate.getValue());
         if (parts == null) {
-            store.setError(Localizer.pick("Write the plate like 22E63247.",
+            store.setError(Localizer.text("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
@@ -2581,7 +2581,7 @@ public abstract class AddCarScreen {
                 // case-insensitively, so "e" matches "E".
                 if (car.plate.equals(plateNumber) && car.letter.equalsIgnoreCase(plateLetter)
                         && car.code == plateCode) {
-                    store.setError(Localizer.pick("This plate is already registered.",
+                    store.setError(Localizer.text("This plate is already registered.",
                             "\u0626\u06d5\u0645 \u062a\u0627\u0628\u0644\u06c6\u06cc\u06d5 \u067e\u06ce\u0634\u062a\u0631 \u062a\u06c6\u0645\u0627\u0631 \u06a9\u0631\u0627\u0648\u06d5."));
                     return;
                 }
@@ -2644,10 +2644,10 @@ public abstract class AddCarScreen {
             // Shifting dirty right by 3 moves onClose's bits into the second-parameter slot, e.g.
             // 0x100 becomes 0x20.
             SheetHeader(
-                    Localizer.pick("New Entry", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"),
+                    Localizer.text("New Entry", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"),
                     onClose, composer, (dirty >> 3) & 0x70);
 
-            SectionHeader(Localizer.pick("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
+            SectionHeader(Localizer.text("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
 
             Car current = (Car) selectedCar.getValue();
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2677,7 +2677,7 @@ public abstract class AddCarScreen {
                 composer.endGroup(false);
                 OrderComposablesKt.LabeledTextField(
                         text, onSearch,
-                        Localizer.pick("Name, nickname, plate or phone",
+                        Localizer.text("Name, nickname, plate or phone",
                                 "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644"),
                         b_2.a,
                         L2.i7.a(),
@@ -2817,7 +2817,7 @@ public abstract class AddCarScreen {
             } else {
                 composer.startReplaceableGroup(1606440041);
                 SectionHeader(
-                        Localizer.pick("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"),
+                        Localizer.text("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"),
                         composer, 0);
 
                 Service service = (Service) selectedService.getValue();
@@ -2861,7 +2861,7 @@ public abstract class AddCarScreen {
                 RuntimeKt.updateNode(totalRowMaterialized, composer, NodeOps.SET_MODIFIER);
 
                 OrderComposablesKt.StyledText(
-                        Localizer.pick("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc"),
+                        Localizer.text("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc"),
                         TextUnits.sp(18),
                         ColorPalette.textSecondary(),
                         0, 0L,
@@ -2898,7 +2898,7 @@ public abstract class AddCarScreen {
                 composer.endGroup(false);
             }
 
-            String startText = Localizer.pick("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
+            String startText = Localizer.text("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
             N0.f icon = L2.B6.a();
             composer.startReplaceableGroup(-1472179644);
             // The start action is rebuilt when membershipServiceId, the selection state, or the store
@@ -3007,8 +3007,8 @@ public abstract class AddCarScreen {
             }
             // Shifting by 3 moves onClose's bits from the 0x380 slot into 0x70, the slot of
             // SheetHeader's second parameter. For example, 0x100 becomes 0x20.
-            SheetHeader(isMembership != 0 ? Localizer.select("Hand Over", "\u0695\u0627\u062f\u06d5\u0633\u062a\u06a9\u0631\u062f\u0646")
-                    : Localizer.select("Receive Money",
+            SheetHeader(isMembership != 0 ? Localizer.text("Hand Over", "\u0695\u0627\u062f\u06d5\u0633\u062a\u06a9\u0631\u062f\u0646")
+                    : Localizer.text("Receive Money",
                     "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), onClose, composer,
                     flags >> 3 & 0x70);
             A0.m_2 modifier = A0.m_2.a;
@@ -3055,7 +3055,7 @@ public abstract class AddCarScreen {
                     J.e_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 o0.d_2.P(materialized, composer, Z0.i_2.c);
-                String label = Localizer.select("Hand Over to Customer",
+                String label = Localizer.text("Hand Over to Customer",
                         "\u0695\u0627\u062f\u06d5\u0633\u062a\u06a9\u0631\u062f\u0646 \u0628\u06d5 \u06a9\u0695\u06cc\u0627\u0631");
                 N0.f icon = W6.a();
                 composer.Q(-860498104);
@@ -3081,7 +3081,7 @@ public abstract class AddCarScreen {
                 return;
             }
             composer.p(false);
-            SectionHeader(Localizer.select("Price", "\u0646\u0631\u062e"), composer, 0);
+            SectionHeader(Localizer.text("Price", "\u0646\u0631\u062e"), composer, 0);
             String priceText;
             long priceSize;
             long priceColor;
@@ -3101,7 +3101,7 @@ public abstract class AddCarScreen {
             }
             OrderComposablesKt.StyledText(priceText, priceSize, priceColor, 300, 0L, null, 0, composer, textFlags, 112);
             composer.p(false);
-            SectionHeader(Localizer.select("Received from the customer",
+            SectionHeader(Localizer.text("Received from the customer",
                     "\u0648\u06d5\u0631\u06af\u06cc\u0631\u0627\u0648 \u0644\u06d5 \u06a9\u0695\u06cc\u0627\u0631"), composer,
                     0);
             String value = (String) received.getValue();
@@ -3114,7 +3114,7 @@ public abstract class AddCarScreen {
             }
             Function1 onValueChange = (Function1) setter;
             composer.p(false);
-            OrderComposablesKt.LabeledTextField(value, onValueChange, Localizer.select("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5"), fillWidth, b7.a(), true, 66,
+            OrderComposablesKt.LabeledTextField(value, onValueChange, Localizer.text("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5"), fillWidth, b7.a(), true, 66,
                     null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
             // quick amounts: the price itself, then preset notes above it, at most four
@@ -3173,7 +3173,7 @@ public abstract class AddCarScreen {
             }
             composer.p(false);
             composer.p(true);
-            SectionHeader(Localizer.select("Give back",
+            SectionHeader(Localizer.text("Give back",
                     "\u0628\u06af\u06d5\u0695\u06ce\u0646\u06d5\u0648\u06d5 \u0628\u06c6 \u06a9\u0695\u06cc\u0627\u0631"),
                     composer, 0);
             // Empty input shows a grey "0" instead of the negative change that receivedAmount 0
@@ -3184,7 +3184,7 @@ public abstract class AddCarScreen {
                 composer.p(false);
             } else if (change < 0) {
                 composer.Q(-1664974956);
-                OrderComposablesKt.StyledText(Localizer.select("Not enough: ", "\u06a9\u06d5\u0645\u06d5: ") + DateTimeUtils.formatCurrency(-change), M2.p2_2.a(26), warningColor, 500,
+                OrderComposablesKt.StyledText(Localizer.text("Not enough: ", "\u06a9\u06d5\u0645\u06d5: ") + DateTimeUtils.formatCurrency(-change), M2.p2_2.a(26), warningColor, 500,
                         0L, null, 0, composer, 3120, 112);
                 composer.p(false);
             } else {
@@ -3221,7 +3221,7 @@ public abstract class AddCarScreen {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
-            String label = Localizer.select("Hand Over to Customer",
+            String label = Localizer.text("Hand Over to Customer",
                     "\u0695\u0627\u062f\u06d5\u0633\u062a\u06a9\u0631\u062f\u0646 \u0628\u06d5 \u06a9\u0695\u06cc\u0627\u0631");
             N0.f icon = W6.a();
             composer.Q(-860449086);
@@ -3265,7 +3265,7 @@ public abstract class AddCarScreen {
         }
         int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onPick) ? 256 : 128) : dirty;
         if ((flags & 0x93) != 146 || !composer.x()) {
-            SheetHeader(Localizer.select("Receive Money", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), onClose,
+            SheetHeader(Localizer.text("Receive Money", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), onClose,
                     composer, flags & 0x70);
             ArrayList ready = new ArrayList<>();
             ListIterator iterator = store.orders.listIterator();
@@ -3280,12 +3280,12 @@ public abstract class AddCarScreen {
                     ready.add(order);
                 }
             }
-            SectionHeader(Localizer.select("Ready for pickup",
+            SectionHeader(Localizer.text("Ready for pickup",
                     "\u0626\u0627\u0645\u0627\u062f\u06d5\u06cc\u06d5 \u0628\u06c6 \u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06d5\u0648\u06d5"),
                     composer, 0);
             composer.Q(1281178500);
             if (ready.isEmpty()) {
-                OrderComposablesKt.StyledText(Localizer.select("No car is ready yet",
+                OrderComposablesKt.StyledText(Localizer.text("No car is ready yet",
                         "\u0647\u06ce\u0634\u062a\u0627 \u0647\u06cc\u0686 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06ce\u06a9 \u0626\u0627\u0645\u0627\u062f\u06d5 \u0646\u06cc\u06cc\u06d5"),
                         M2.p2_2.a(16), ColorPalette.mutedGray(), 0, 0L, androidx.compose.foundation.layout.b_2.h(A0.m_2.a, 0.0F, 20, 1),
                         0, composer, 196656, 88);

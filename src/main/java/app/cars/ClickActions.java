@@ -62,10 +62,10 @@ public final class ClickActions implements Function0 {
                             BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         }
                     } else {
-                        message.setValue(Localizer.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
+                        message.setValue(Localizer.text("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
                     }
                 } else {
-                    message.setValue(Localizer.localize("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
+                    message.setValue(Localizer.text("Write the username and password.", "\u0646\u0627\u0648 \u0648 \u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc \u0628\u0646\u0648\u0648\u0633\u06d5."));
                 }
                 return Unit.INSTANCE;
             }

@@ -216,7 +216,7 @@ public final class ComposableSections implements Function3 {
                 // This body has no flag check and draws the tile on every call.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                String handOverLabel = Localizer.localized("Hand Over to Customer",
+                String handOverLabel = Localizer.text("Hand Over to Customer",
                         "\u0695\u0627\u062f\u06d5\u0633\u062a\u06a9\u0631\u062f\u0646 \u0628\u06d5 \u06a9\u0695\u06cc\u0627\u0631");
 
                 N0.f handOverIcon = W6.a();
@@ -290,7 +290,7 @@ public final class ComposableSections implements Function3 {
                     // The value turns deepAmber only when the caption exactly equals the
                     // localized "Spent" text, compared with equals. A caption built from another
                     // call or with different spacing falls back to strongText.
-                    long valueColor = label.equals(Localizer.localized("Spent", "\u062e\u06d5\u0631\u062c\u06a9\u0631\u0627\u0648"))?
+                    long valueColor = label.equals(Localizer.text("Spent", "\u062e\u06d5\u0631\u062c\u06a9\u0631\u0627\u0648"))?
                         ColorPalette.deepAmber()
                             : ColorPalette.strongText();
                     OrderComposablesKt.StyledText(value, sp28, valueColor, 300, 0L, null, 0, composer, 3120, 112);
@@ -403,7 +403,7 @@ public final class ComposableSections implements Function3 {
                     String wrappedModel = OrderComposablesKt.wrapInIsolate(car.model),
                             english = car.type.english,
                             kurdish = car.type.kurdish,
-                            localizedType = Localizer.localized(english, kurdish),
+                            localizedType = Localizer.text(english, kurdish),
                             subtitle = wrappedModel + "  \u00b7  " + localizedType;
 
                     long sp14 = M2.p2_2.a(14);

@@ -161,11 +161,11 @@ public final class DashboardContent implements Function3 {
                         // case matches the row.
                         composer.p(true);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 18), composer);
-                        OrderComposablesKt.StyledText(Localizer.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), M2.p2_2.a(22), ColorPalette.strongText(),
+                        OrderComposablesKt.StyledText(Localizer.text("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), M2.p2_2.a(22), ColorPalette.strongText(),
                                 600, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
 
                         // Dark
-                        String darkLabel = Localizer.localize("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
+                        String darkLabel = Localizer.text("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
                         N0.f darkIcon = N6.a();
                         // The dark and light entries each call isLight() separately. Exactly one
                         // of them shows as selected as long as both reads return the same value.
@@ -192,7 +192,7 @@ public final class DashboardContent implements Function3 {
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
 
                         // Light
-                        String lightLabel = Localizer.localize("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9");
+                        String lightLabel = Localizer.text("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9");
                         N0.f lightIcon = X6.a();
                         boolean lightSelected = LightThemeStore.isLight();
                         composer.Q(-1933062629);
@@ -312,7 +312,7 @@ public final class DashboardContent implements Function3 {
                         Function1 onQueryChange = (Function1) queryChange;
                         composer.p(false);
                         OrderComposablesKt.LabeledTextField(queryValue, onQueryChange,
-                                Localizer.localize("Name, nickname or phone",
+                                Localizer.text("Name, nickname or phone",
                                 "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644"),
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F,
                                 0.0F, 0.0F, 10, 7), i7.a(), false, 62, null, null, null, composer, 1575984, 928);
@@ -329,10 +329,10 @@ public final class DashboardContent implements Function3 {
                         composer.L();
                     } else {
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 12), composer);
-                        OrderComposablesKt.LabelValueRow(Localizer.localize("In the shop now",
+                        OrderComposablesKt.LabelValueRow(Localizer.text("In the shop now",
                                 "\u0626\u06ce\u0633\u062a\u0627 \u0644\u06d5 \u0634\u0648\u06ce\u0646\u06d5\u06a9\u06d5\u062f\u0627"),
                                 ((AppStore) state).pendingOrders().size() + " "
-                                + Localizer.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
+                                + Localizer.text("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
                     }
                     return unit;
                 }
@@ -345,10 +345,10 @@ public final class DashboardContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        OrderComposablesKt.LabelValueRow(Localizer.localize("Paid today",
+                        OrderComposablesKt.LabelValueRow(Localizer.text("Paid today",
                                 "\u067e\u0627\u0631\u06d5\u062f\u0627\u0646\u06cc \u0626\u06d5\u0645\u0695\u06c6"),
                                 ((List) state).size() + " "
-                                + Localizer.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
+                                + Localizer.text("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
                     }
                     return unit;
                 }
@@ -436,7 +436,7 @@ public final class DashboardContent implements Function3 {
                         long phoneColor = ColorPalette.muted();
                         OrderComposablesKt.StyledText(customer.phone, phoneSize, phoneColor, 0, 0L, null, 0, composer, 48, 120);
                         composer.p(true);
-                        String visitsLabel = Localizer.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646");
+                        String visitsLabel = Localizer.text("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646");
                         OrderComposablesKt.StyledText(customer.visits + " " + visitsLabel, M2.p2_2.a(14), ColorPalette.accent(), 500, 0L, null, 0, composer, 3120, 112);
                         composer.p(true);
                     }
@@ -569,16 +569,16 @@ public final class DashboardContent implements Function3 {
                         o0.d_2.P(columnMaterialized, composer, setModifier);
                         Membership membership = (Membership) state;
                         String nameEn = membership.nameEn;
-                        // Each argument to localize falls back to the other name. The first uses
+                        // Each argument to Localizer.text falls back to the other name. The first uses
                         // nameKu when StringsKt.isBlank(nameEn) is true. The second uses nameKu only when
                         // StringsKt.isBlank(nameKu) is false and nameEn otherwise.
                         boolean nameEnBlank = StringsKt.isBlank(nameEn);
                         String nameKu = membership.nameKu;
                         // The "Membership" prefix is a fixed literal; only the name part goes
-                        // through localize.
-                        OrderComposablesKt.StyledText("Membership  \u00b7  ".concat(Localizer.localize(nameEnBlank ? nameKu : nameEn, !StringsKt.isBlank(nameKu) ? nameKu : nameEn)),
+                        // through Localizer.text.
+                        OrderComposablesKt.StyledText("Membership  \u00b7  ".concat(Localizer.text(nameEnBlank ? nameKu : nameEn, !StringsKt.isBlank(nameKu) ? nameKu : nameEn)),
                                 M2.p2_2.a(17), ColorPalette.strongText(), 600, 0L, null, 0, composer, 3120, 112);
-                        String untilLabel = Localizer.localize("Until ", "\u062a\u0627 ");
+                        String untilLabel = Localizer.text("Until ", "\u062a\u0627 ");
                         Instant endDate = membership.ends;
                         if (endDate != null) {
                             // The device's default zone is used, so the same instant can show as
@@ -612,7 +612,7 @@ public final class DashboardContent implements Function3 {
                         int remaining = totalVisits - usedVisits;
                         OrderComposablesKt.StyledText(OrderComposablesKt.wrapInIsolate((remaining < 0 ? 0 : remaining) + " / " + totalVisits), M2.p2_2.a(22), ColorPalette.accent(), 600, 0L, null, 0, composer,
                                 3120, 112);
-                        OrderComposablesKt.StyledText(Localizer.localize("visits left",
+                        OrderComposablesKt.StyledText(Localizer.text("visits left",
                                 "\u0633\u06d5\u0631\u062f\u0627\u0646\u06cc \u0645\u0627\u0648\u06d5"), M2.p2_2.a(13),
                                 ColorPalette.muted(), 0, 0L, null, 0, composer, 48, 120);
                         composer.p(true);

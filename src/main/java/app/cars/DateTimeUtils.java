@@ -51,7 +51,7 @@ public abstract class DateTimeUtils {
         // locale.
         String formatted = String.format("%,d", amount);
 
-        return formatted.concat(Localizer.d(" IQD", " دینار"));
+        return formatted.concat(Localizer.text(" IQD", " دینار"));
 
     }
 

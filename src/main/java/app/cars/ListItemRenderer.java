@@ -165,7 +165,7 @@ public final class ListItemRenderer implements Function4 {
             UiModifier spacerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 6);
             Spacers.spacer(spacerModifier, composer);
             // Label at 12 sp: weight 600 in deepAmber when selected, 400 in mutedGray otherwise.
-            OrderComposablesKt.StyledText(Localizer.localize((String) labels.getSecond(), (String) labels.getFirst()), TextUnits.sp(12), (isSelected ? ColorPalette.deepAmber() : ColorPalette.mutedGray()), (isSelected ? 600 : 400), 0L, null, 0, composer, 48, 0x70);
+            OrderComposablesKt.StyledText(Localizer.text((String) labels.getSecond(), (String) labels.getFirst()), TextUnits.sp(12), (isSelected ? ColorPalette.deepAmber() : ColorPalette.mutedGray()), (isSelected ? 600 : 400), 0L, null, 0, composer, 48, 0x70);
             composer.endGroup(true);
 
 

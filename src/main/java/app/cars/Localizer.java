@@ -6,8 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Picks the English or the Kurdish text by the chosen language (RtlStore). text, pick, d,
- * localize, localized and select are the same pick under the names the callers use.
+ * Picks the English or the Kurdish text by the chosen language (RtlStore).
  */
 public final class Localizer {
     /** No separate right-to-left font ships with the app, so Kurdish text uses the app's family. */
@@ -17,26 +16,6 @@ public final class Localizer {
 
     public static String text(String en, String ku) {
         return (Boolean) RtlStore.rtlState.getValue() ? ku : en;
-    }
-
-    public static String pick(String en, String ku) {
-        return text(en, ku);
-    }
-
-    public static String d(String en, String ku) {
-        return text(en, ku);
-    }
-
-    public static String localize(String en, String ku) {
-        return text(en, ku);
-    }
-
-    public static String localized(String en, String ku) {
-        return text(en, ku);
-    }
-
-    public static String select(String en, String ku) {
-        return text(en, ku);
     }
 
     /** True when the text holds Arabic-script letters (Kurdish), which are written right to left. */

@@ -1648,7 +1648,7 @@ public abstract class OrderComposablesKt {
             }
             l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(base, 14), color, composer, 48, 0);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, 5), composer);
-            StyledText(Localizer.localize(tier.english, tier.kurdish), M2.p2_2.a(12), color, 600, 0L, null, 0,
+            StyledText(Localizer.text(tier.english, tier.kurdish), M2.p2_2.a(12), color, 600, 0L, null, 0,
                     composer, 3072, 112);
             composer.p(true);
             // After a full run the restart callback gets false for selected, whatever was passed.

@@ -128,7 +128,7 @@ public final class OrderRow extends Lambda implements Function4 {
                         // The label is filled only when the check-in for this employee's id is
                         // exactly "in". Any other value, or none, gives an empty string, so the row
                         // keeps the same children.
-                        OrderComposablesKt.StyledText(Intrinsics.areEqual(FaceDetector.lastActions.get(employee.id), "in") ? Localizer.pick("At work", "لە کاردایە") : "", TextUnits.sp(14), ColorPalette.green(), 0, 0L, null, 0, composer, 48, 120);
+                        OrderComposablesKt.StyledText(Intrinsics.areEqual(FaceDetector.lastActions.get(employee.id), "in") ? Localizer.text("At work", "لە کاردایە") : "", TextUnits.sp(14), ColorPalette.green(), 0, 0L, null, 0, composer, 48, 120);
                         // Closes the row node opened by startNode. The next call closes the
                         // replace group, so the order must stay node first, group second.
                         composer.endGroup(true);

@@ -98,7 +98,7 @@ public final class PinPadContent implements Function3 {
             Employee titleEmployee = (Employee) selectedEmployee.getValue();
             // With no selection the title falls back to a prompt, one of two strings chosen by
             // Localizer.
-            OrderComposablesKt.StyledText(titleEmployee != null ? titleEmployee.name : Localizer.pick("Who are you?", "تۆ کێیت؟"), TextUnits.sp(24), ColorPalette.strongText(), 600, 0L, null, 0, composer, 3120, 112);
+            OrderComposablesKt.StyledText(titleEmployee != null ? titleEmployee.name : Localizer.text("Who are you?", "تۆ کێیت؟"), TextUnits.sp(24), ColorPalette.strongText(), 600, 0L, null, 0, composer, 3120, 112);
             float gap = 16;
             Spacers.spacer(androidx.compose.foundation.layout.b_2.c(modifier, gap), composer);
             Employee employee = (Employee) selectedEmployee.getValue();

@@ -118,7 +118,7 @@ public final class ScreenLambdas implements Function3 {
                 // both.
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifier, 18), contentColor, composer, 3504, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, spacing), composer);
-                String offlineText = Localizer.localize("No internet. Trying again...", "\u0626\u06cc\u0646\u062a\u06d5\u0631\u0646\u06ce\u062a \u0646\u06cc\u06cc\u06d5. \u0647\u06d5\u0648\u06b5 \u062f\u06d5\u062f\u0631\u06ce\u062a\u06d5\u0648\u06d5...");
+                String offlineText = Localizer.text("No internet. Trying again...", "\u0626\u06cc\u0646\u062a\u06d5\u0631\u0646\u06ce\u062a \u0646\u06cc\u06cc\u06d5. \u0647\u06d5\u0648\u06b5 \u062f\u06d5\u062f\u0631\u06ce\u062a\u06d5\u0648\u06d5...");
                 OrderComposablesKt.StyledText(offlineText, M2.p2_2.a(14), contentColor, 600, 0L, null, 0, composer, 3504, 112);
                 composer.p(true);
                 return unit;
@@ -143,7 +143,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    ShiftScreensKt.ShiftHeader(Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), null, composer, 0, 2);
+                    ShiftScreensKt.ShiftHeader(Localizer.text("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), null, composer, 0, 2);
                 } else {
                     composer.L();
                 }
@@ -155,7 +155,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    ShiftScreensKt.ShiftHeader(Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), null, composer, 0, 2);
+                    ShiftScreensKt.ShiftHeader(Localizer.text("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), null, composer, 0, 2);
                 } else {
                     composer.L();
                 }
@@ -167,7 +167,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String noPaymentsText = Localizer.localize("No payments yet today", "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5");
+                    String noPaymentsText = Localizer.text("No payments yet today", "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5");
                     // This body is not a list item. It receives a layout receiver and is used as
                     // card content through ItemLambdas.NO_PAYMENTS_TEXT.
                     OrderComposablesKt.StyledText(noPaymentsText, M2.p2_2.a(16), ColorPalette.mutedGray(), 0, 0L, androidx.compose.foundation.layout.b_2.f(modifier, 24), 0, composer, 196656, 88);

@@ -25,7 +25,7 @@ public final class Service {
     }
 
     public final String displayName() {
-        return Localizer.pick(this.nameEn, this.nameKu);
+        return Localizer.text(this.nameEn, this.nameKu);
     }
 
     public final int priceFor(CarKey carType) {

@@ -62,7 +62,7 @@ public final class ServiceStatusItem implements Function3 {
                         J.e_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     o0.d_2.P(rowModifier, composer, Z0.i_2.c);
-                    String carsLabel = Localizer.pick("Cars in shop", "ئۆتۆمبێلەکان");
+                    String carsLabel = Localizer.text("Cars in shop", "ئۆتۆمبێلەکان");
                     // This count covers all pending orders, while the other buttons count one
                     // status each.
                     int carCount = store.pendingOrders().size();

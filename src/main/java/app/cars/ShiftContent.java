@@ -445,7 +445,7 @@ public final class ShiftContent implements Function3 {
                         J.e_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
                     o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
-                    String allLabel = Localizer.localized("All", "\u0647\u06d5\u0645\u0648\u0648");
+                    String allLabel = Localizer.text("All", "\u0647\u06d5\u0645\u0648\u0648");
                     AppStore store = (AppStore) first;
                     // The count is the number of visits in the list below. For example, a label of
                     // All with 5 visits gives "All  5", with two spaces.
@@ -522,7 +522,7 @@ public final class ShiftContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) changeSlot;
                     composer.p(false);
-                    String placeholder = Localizer.localized("Name, nickname, plate or phone",
+                    String placeholder = Localizer.text("Name, nickname, plate or phone",
                             "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                     N0.f searchIcon = i7.a();
                     // The search field height of 66 is the same value used for the cash field in
@@ -576,7 +576,7 @@ public final class ShiftContent implements Function3 {
                         J.e_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
                     o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
-                    String newCustomerLabel = Localizer.localized("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
+                    String newCustomerLabel = Localizer.text("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
                     // The person-add icon is built once into c7.a and reused. It has three filled
                     // parts (head, body and plus), all drawn with the same fill colour.
                     N0.f personAddIcon = c7.a;
@@ -635,7 +635,7 @@ public final class ShiftContent implements Function3 {
                     Function0 onClick = (Function0) clickSlot;
                     composer.p(false);
                     OrderComposablesKt.ActionTile(newCustomerLabel, personAddIcon, newCustomerModifier, onClick, composer, 0);
-                    String addCarLabel = Localizer.localized("Add New Car",
+                    String addCarLabel = Localizer.text("Add New Car",
                             "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
                     N0.f addCarIcon = F6.a();
                     A0.p_2 addCarModifier = Z.M_2.g(1.0F);
@@ -643,7 +643,7 @@ public final class ShiftContent implements Function3 {
                     // without wrapping, so a new callback object takes effect on the next pass.
                     Function0 onAddCar = (Function0) second;
                     OrderComposablesKt.PrimaryActionTile(addCarLabel, addCarIcon, addCarModifier, onAddCar, composer, 0);
-                    String receiveMoneyLabel = Localizer.localized("Receive Money",
+                    String receiveMoneyLabel = Localizer.text("Receive Money",
                             "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5");
                     N0.f receiveMoneyIcon = b7.a();
                     A0.p_2 receiveModifier = Z.M_2.g(1.0F);
@@ -953,7 +953,7 @@ public final class ShiftContent implements Function3 {
                 A0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.l(modifier, 26);
                 l0.d_2.a(pointOfSale, iconModifier, iconTint, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composer);
-                String noShiftText = Localizer.localized("No shift open",
+                String noShiftText = Localizer.text("No shift open",
                         "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5");
                 OrderComposablesKt.StyledText(noShiftText, M2.p2_2.a(20), ColorPalette.strongText(), 500, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
@@ -969,7 +969,7 @@ public final class ShiftContent implements Function3 {
                 }
                 Function1 onCashChange = (Function1) changeSlot;
                 composer.p(false);
-                String cashInDrawer = Localizer.localized("Cash in the drawer",
+                String cashInDrawer = Localizer.text("Cash in the drawer",
                         "\u067e\u0627\u0631\u06d5\u06cc \u0646\u0627\u0648 \u0642\u0627\u0633\u06d5");
                 N0.f receiveMoneyIcon = b7.a();
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -1000,7 +1000,7 @@ public final class ShiftContent implements Function3 {
                     J.e_2.u(boxKey, composer, boxKey, setCompositeKey);
                 }
                 o0.d_2.P(boxMaterialized, composer, setModifier);
-                String startShiftLabel = Localizer.localized("Start Shift",
+                String startShiftLabel = Localizer.text("Start Shift",
                         "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 N0.f playArrow = g7.a;
                 if (playArrow == null) {
@@ -1059,7 +1059,7 @@ public final class ShiftContent implements Function3 {
                 A0.p_2 dotModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, smallGap), d0.e_2.a);
                 Z.m_2.a(androidx.compose.foundation.a_2.b(ColorPalette.openIndicator(), dotModifier), composer, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, smallGap), composer);
-                OrderComposablesKt.StyledText(Localizer.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
+                OrderComposablesKt.StyledText(Localizer.text("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         M2.p2_2.a(20), ColorPalette.strongText(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
                 // A missing openedAt yields null in place of a time. The note is passed only when
                 // StringsKt.isBlank returns false for it, and null otherwise. Both go into the list joined
@@ -1105,7 +1105,7 @@ public final class ShiftContent implements Function3 {
                     J.e_2.u(cashColumnKey, composer, cashColumnKey, setCompositeKey);
                 }
                 o0.d_2.P(cashColumnMaterialized, composer, setModifier);
-                String cashAtStartLabel = Localizer.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627");
+                String cashAtStartLabel = Localizer.text("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627");
                 OrderComposablesKt.StyledText(cashAtStartLabel, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                 // The opening cash and the paid count sit in two equal-weight columns of the same
                 // row, so both labels share the width evenly.
@@ -1129,7 +1129,7 @@ public final class ShiftContent implements Function3 {
                     J.e_2.u(paidColumnKey, composer, paidColumnKey, setCompositeKey);
                 }
                 o0.d_2.P(paidColumnMaterialized, composer, setModifier);
-                String carsPaidLabel = Localizer.localized("Cars paid",
+                String carsPaidLabel = Localizer.text("Cars paid",
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648");
                 OrderComposablesKt.StyledText(carsPaidLabel, M2.p2_2.a(13), ColorPalette.secondaryText(), 0, 0L, null, 0, composer, 48, 120);
                 String paidCountText = String.valueOf(openShift.paidCount);
@@ -1137,7 +1137,7 @@ public final class ShiftContent implements Function3 {
                 composer.p(true);
                 composer.p(true);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, sectionGap), composer);
-                String closeShift = Localizer.localized("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
+                String closeShift = Localizer.text("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 N0.f closeIcon = Y6.a();
                 // For kind 5 the third field must be a Function0; it is the Close Shift action.
                 Function0 onCloseShift = (Function0) third;

@@ -189,7 +189,7 @@ public abstract class AppScreens {
             }
             Function1 onUsernameChange = (Function1) onUsernameChangeSlot;
             composer.p(false);
-            String usernameLabel = Localizer.localize("Username",
+            String usernameLabel = Localizer.text("Username",
                     "\u0646\u0627\u0648\u06cc \u0628\u06d5\u06a9\u0627\u0631\u0647\u06ce\u0646\u06d5\u0631");
             N0.f userIcon = d7.a();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -262,7 +262,7 @@ public abstract class AppScreens {
             // While sharedState reports loading, the label is just "...". The icon and the action
             // stay the same.
             String signInLabel = DateTimeUtils.sharedState.isBusy() ? "..."
-                    : Localizer.localize("Sign in", "\u0686\u0648\u0648\u0646\u06d5\u0698\u0648\u0648\u0631\u06d5\u0648\u06d5");
+                    : Localizer.text("Sign in", "\u0686\u0648\u0648\u0646\u06d5\u0698\u0648\u0648\u0631\u06d5\u0648\u06d5");
             N0.f signInIcon = C6.a();
             composer.Q(1718069129);
             Object onSignInSlot = composer.G();
@@ -493,7 +493,7 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            String homeLabel = Localizer.localize("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
+            String homeLabel = Localizer.text("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
             // Icon vectors are built once and cached in their holder fields
             N0.f homeIcon = T6.a;
             if (homeIcon == null) {
@@ -526,11 +526,11 @@ public abstract class AppScreens {
             }
             Pair homeTab = new Pair(homeLabel, homeIcon);
 
-            String carsLabel = Localizer.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
+            String carsLabel = Localizer.text("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
             N0.f carIcon = Q6.a();
             Pair carsTab = new Pair(carsLabel, carIcon);
 
-            String customersLabel = Localizer.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646");
+            String customersLabel = Localizer.text("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646");
             N0.f customersIcon = S6.a;
             // Same lazy cache as the home icon, held in S6.a.
             if (customersIcon == null) {
@@ -592,7 +592,7 @@ public abstract class AppScreens {
             }
             Pair customersTab = new Pair(customersLabel, customersIcon);
 
-            String settingsLabel = Localizer.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
+            String settingsLabel = Localizer.text("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
             N0.f settingsIcon = j7.a;
             // Same lazy cache as the home icon, held in j7.a.
             if (settingsIcon == null) {
@@ -889,7 +889,7 @@ public abstract class AppScreens {
 
             composer.Q(1712868171);
             if (value.length() == 0) {
-                OrderComposablesKt.StyledText(Localizer.localize("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"),
+                OrderComposablesKt.StyledText(Localizer.text("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"),
                         M2.p2_2.a(16), ColorPalette.textHint(), 0, 0L, null, 0, composer, 48, 120);
             }
             composer.p(false);
@@ -976,12 +976,12 @@ public abstract class AppScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
-            String title = Localizer.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
+            String title = Localizer.text("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
             // dirty << 3 & 0x70 moves onClose's field from bits 1-3 to bits 4-6, because onClose is
             // the second argument of SheetHeader. Example: dirty = 4 becomes 32.
             AddCarScreen.SheetHeader(title, onClose, composer, dirty << 3 & 0x70);
 
-            String languageHeader = Localizer.localize("Language", "\u0632\u0645\u0627\u0646");
+            String languageHeader = Localizer.text("Language", "\u0632\u0645\u0627\u0646");
             AddCarScreen.SectionHeader(languageHeader, composer, 0);
 
             composer.Q(-1076051124);
@@ -1019,7 +1019,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
 
-            String appearanceHeader = Localizer.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631");
+            String appearanceHeader = Localizer.text("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631");
             AddCarScreen.SectionHeader(appearanceHeader, composer, 0);
 
             composer.Q(-1076042756);
@@ -1027,12 +1027,12 @@ public abstract class AppScreens {
             // Dark is keyed FALSE and Light TRUE, to compare directly with
             // LightThemeStore.isLight(). Exactly one theme row is selected.
             Boolean dark = Boolean.FALSE;
-            String darkLabel = Localizer.localize("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
+            String darkLabel = Localizer.text("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
             N0.f darkIcon = N6.a();
             Pair darkOption = new Pair(darkLabel, darkIcon);
             themes[0] = new Pair(dark, darkOption);
             Boolean light = Boolean.TRUE;
-            String lightLabel = Localizer.localize("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9");
+            String lightLabel = Localizer.text("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9");
             N0.f lightIcon = X6.a();
             Pair lightOption = new Pair(lightLabel, lightIcon);
             themes[1] = new Pair(light, lightOption);
@@ -1057,7 +1057,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
 
-            String accountHeader = Localizer.localize("Account", "\u0647\u06d5\u0698\u0645\u0627\u0631");
+            String accountHeader = Localizer.text("Account", "\u0647\u06d5\u0698\u0645\u0627\u0631");
             AddCarScreen.SectionHeader(accountHeader, composer, 0);
 
             A0.m_2 companion = A0.m_2.a;
@@ -1089,7 +1089,7 @@ public abstract class AppScreens {
             String userName = (String) DateTimeUtils.sharedState.meName.getValue();
             OrderComposablesKt.StyledText(userName, M2.p2_2.a(18), ColorPalette.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
 
-            String signOutLabel = Localizer.localize("Sign out", "\u0686\u0648\u0648\u0646\u06d5\u062f\u06d5\u0631\u06d5\u0648\u06d5");
+            String signOutLabel = Localizer.text("Sign out", "\u0686\u0648\u0648\u0646\u06d5\u062f\u06d5\u0631\u06d5\u0648\u06d5");
             N0.f signOutIcon = D6.a();
             A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(companion, 200);
             composer.Q(-1777151410);
