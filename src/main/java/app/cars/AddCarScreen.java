@@ -3031,7 +3031,7 @@ public abstract class AddCarScreen {
                 // If membershipById returns null, a plain "Membership" label stands in for the
                 // card.
                 if (membershipShown == null) {
-                    OrderComposablesKt.StyledText("Membership", M2.p2_2.a(40), ColorPalette.defaultLevel(), 300, 0L, null, 0, composer, 3126, 112);
+                    OrderComposablesKt.StyledText("Membership", M2.p2_2.a(40), ColorPalette.accent(), 300, 0L, null, 0, composer, 3126, 112);
                 }
                 composer.p(false);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 30), composer);
@@ -3089,7 +3089,7 @@ public abstract class AddCarScreen {
             if (membershipId.length() > 0 && price == 0) {
                 composer.Q(-1665001189);
                 priceSize = M2.p2_2.a(40);
-                priceColor = ColorPalette.defaultLevel();
+                priceColor = ColorPalette.accent();
                 priceText = "Membership";
                 textFlags = 3126;
             } else {
@@ -3440,7 +3440,7 @@ public abstract class AddCarScreen {
                 // other service shows its price for type.
                 if (Intrinsics.areEqual(service.id, membershipServiceId)) {
                     composer.Q(-344078359);
-                    OrderComposablesKt.StyledText("Membership", M2.p2_2.a(15), ColorPalette.defaultLevel(), 600, 0L, null, 0, composer, 3126, 112);
+                    OrderComposablesKt.StyledText("Membership", M2.p2_2.a(15), ColorPalette.accent(), 600, 0L, null, 0, composer, 3126, 112);
                     composer.p(false);
                 } else {
                     composer.Q(-344076292);

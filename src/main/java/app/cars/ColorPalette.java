@@ -94,10 +94,6 @@ public abstract class ColorPalette {
         return mutedGray();
     }
 
-    public static long f() {
-        return mutedGray();
-    }
-
     // Placeholders and hints, dimmer than the captions.
     public static long textHint() {
         return WeightedFontStyles.pickColor(4284243044L, 4288716968L);
@@ -129,10 +125,6 @@ public abstract class ColorPalette {
     }
 
     public static long primaryTextColor() {
-        return textPrimary();
-    }
-
-    public static long k() {
         return textPrimary();
     }
 
@@ -183,22 +175,6 @@ public abstract class ColorPalette {
     }
 
     public static long allFilterColor() {
-        return accent();
-    }
-
-    public static long defaultLevel() {
-        return accent();
-    }
-
-    public static long c() {
-        return accent();
-    }
-
-    public static long d() {
-        return accent();
-    }
-
-    public static long g() {
         return accent();
     }
 

@@ -91,14 +91,15 @@ public final class GlassCardContent implements Function3 {
 
                 long iconTint;
 
-                // When selected, the icon and the label both use ColorPalette.g(). When
-                // unselected, the icon uses f() and the label uses k(), so their colours differ.
+                // When selected, the icon and the label both use ColorPalette.accent(). When
+                // unselected, the icon uses iconMuted() and the label uses textPrimary(), so their
+                // colours differ.
                 if (selected) {
 
-                    iconTint = ColorPalette.g();
+                    iconTint = ColorPalette.accent();
                 } else {
 
-                    iconTint = ColorPalette.f();
+                    iconTint = ColorPalette.iconMuted();
                 }
 
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 24), iconTint, composer, 432, 0);
@@ -115,10 +116,10 @@ public final class GlassCardContent implements Function3 {
 
             if (selected) {
 
-                textColor = ColorPalette.g();
+                textColor = ColorPalette.accent();
             } else {
 
-                textColor = ColorPalette.k();
+                textColor = ColorPalette.textPrimary();
             }
 
             Modifier weightModifier = ViewModelStoreKt.g(1.0f);
@@ -129,13 +130,13 @@ public final class GlassCardContent implements Function3 {
             );
 
             composer.Q(1649714836);
-            // The trailing mark appears only when selected and is tinted with ColorPalette.d(),
-            // not the label colour.
+            // The trailing mark appears only when selected and is tinted with ColorPalette.accent(),
+            // like the label.
             if (selected) {
 
                 N0.f checkIcon = L2.I6.a();
 
-                long checkTint = ColorPalette.d();
+                long checkTint = ColorPalette.accent();
 
                 Modifier checkModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 26);
 

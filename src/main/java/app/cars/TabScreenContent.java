@@ -130,7 +130,7 @@ public final class TabScreenContent implements Function2 {
                     ComposeHelpers.u(spinnerKey, composer, spinnerKey, setCompoundKey);
                 }
                 Updater.P(spinnerMaterialized, composer, setModifier);
-                ProgressIndicatorKt.a(null, ColorPalette.c(), 0.0f, 0L, 0, composer, 0);
+                ProgressIndicatorKt.a(null, ColorPalette.accent(), 0.0f, 0L, 0, composer, 0);
                 // p(true) closes the spinner box. The p(false) after it closes the Q(-1567911575)
                 // group whether or not the spinner was drawn.
                 composer.p(true);

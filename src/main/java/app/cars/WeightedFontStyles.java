@@ -15,7 +15,7 @@ import kotlin.collections.ArraysKt;
 public abstract class WeightedFontStyles {
 
     public static final long getPrimaryColor() {
-        return LightThemeStore.isLight() ? ColorPalette.lightPrimary : ColorPalette.c();
+        return LightThemeStore.isLight() ? ColorPalette.lightPrimary : ColorPalette.accent();
     }
 
     /**
@@ -27,22 +27,22 @@ public abstract class WeightedFontStyles {
 
     public static final long getSecondaryColor() {
         return LightThemeStore.isLight()
-                ? ColorPalette.c()
-                : ColourValue.a(ColorPalette.c(), 0.16F);
+                ? ColorPalette.accent()
+                : ColourValue.a(ColorPalette.accent(), 0.16F);
     }
 
     public static final long colorWithAlpha(float alpha) {
         // if light mode, ignore the alpha and keep a solid colour
         return LightThemeStore.isLight()
-                ? ColorPalette.c()
-                : ColourValue.a(ColorPalette.c(), alpha);
+                ? ColorPalette.accent()
+                : ColourValue.a(ColorPalette.accent(), alpha);
     }
 
     public static final long dimmedColor(float alpha) {
         // light theme: ignore the given alpha and use a fixed 0.3
         return LightThemeStore.isLight()
-                ? ColourValue.a(ColorPalette.c(), 0.3F)
-                : ColourValue.a(ColorPalette.c(), alpha);
+                ? ColourValue.a(ColorPalette.accent(), 0.3F)
+                : ColourValue.a(ColorPalette.accent(), alpha);
     }
 
     /** Icon tiles: the secondary colour behind, the primary colour on top. */
