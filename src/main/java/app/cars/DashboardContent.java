@@ -114,7 +114,7 @@ public final class DashboardContent implements Function3 {
                         Z0.h setModifier = Z0.i_2.c;
                         o0.d_2.P(materialized, composer, setModifier);
                         A0.p_2 iconBoxClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 58), FaceScanner.slantedShape);
-                        A0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(WeightedFontStyles.iconBackground(), iconBoxClip);
+                        A0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(WeightedFontStyles.tileBackground(), iconBoxClip);
                         X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
                         int boxKey = composer.P;
                         o0.g0_2 boxLocalMap = composer.m();
@@ -155,7 +155,7 @@ public final class DashboardContent implements Function3 {
                             contrastIcon = iconBuilder.b();
                             M6.a = contrastIcon;
                         }
-                        long iconTint = WeightedFontStyles.iconTint();
+                        long iconTint = WeightedFontStyles.tileTint();
                         l0.d_2.a(contrastIcon, androidx.compose.foundation.layout.b_2.l(modifier, 30), iconTint, composer, 432, 0);
                         // Matches the composer.U() of the icon box. The p(true) at the end of this
                         // case matches the row.

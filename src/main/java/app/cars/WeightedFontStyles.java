@@ -54,14 +54,6 @@ public abstract class WeightedFontStyles {
         return getPrimaryColor();
     }
 
-    public static final long iconBackground() {
-        return getSecondaryColor();
-    }
-
-    public static final long iconTint() {
-        return getPrimaryColor();
-    }
-
     public static final Font weightedFont(int weight) {
         FontWeight fontWeight = new FontWeight(weight);
         // Accepts 1 through 1000; 0 or 1001 throws IllegalArgumentException. The FontWeight above
