@@ -65,7 +65,6 @@ class AppStore {
   private var realtime: Job? = null
 
   fun isBusy(): Boolean = busyState.value
-  fun getBusy(): Boolean = busyState.value
   fun setBusy(busy: Boolean) { busyState.value = busy }
   fun setError(text: String?) { message.value = text }
   fun showMessage(text: String?) { message.value = text }

@@ -56,7 +56,7 @@ public final class ClickActions implements Function0 {
                         Intrinsics.checkNotNullParameter(pass, "pass");
                         // Busy is set before the task launches, so repeated clicks during a login
                         // start nothing.
-                        if (!store.getBusy()) {
+                        if (!store.isBusy()) {
                             store.setBusy(true);
                             StaffLoginTask task = new StaffLoginTask(user, pass, store, callback, null);
                             BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -71,7 +71,7 @@ public final class ClickActions implements Function0 {
             }
             case 1: {
                 AppStore store = (AppStore) this.first;
-                if (!store.getBusy()) {
+                if (!store.isBusy()) {
                     // Delivery is requested with 0 received and is ignored entirely while the
                     // store is busy.
                     store.changeOrderStatus(((ServiceEntry) this.second).id, MembershipState.Delivered, 0, new ChainedAction((Function0) this.third, 1));

@@ -27,7 +27,7 @@ public final class ParseAndLoad implements Function0 {
 
             // The busy flag is set before the work is started, so a repeat call while it stays set
             // starts nothing. When enabled is false, nothing is read or parsed.
-            if (!store.getBusy()) {
+            if (!store.isBusy()) {
                 store.setBusy(true);
                 ParseLoadContinuation task = new ParseLoadContinuation(store, counted, onOpened, null);
                 store.launch(new ClearBusyAction(store, 3), task);

@@ -84,7 +84,7 @@ public final class ResetOrSelectAction implements Function0 {
                     Intrinsics.checkNotNullParameter(service, "service");
                     // The busy flag is set before the save is launched, so a click while a save is
                     // running is dropped.
-                    if (!store.getBusy()) {
+                    if (!store.isBusy()) {
                         store.setBusy(true);
                         VisitSaveCoroutine job = new VisitSaveCoroutine(store, carId, service, consumer, null);
                         store.launch(new ClearBusyAction(store, 2), job);
