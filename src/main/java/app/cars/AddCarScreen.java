@@ -565,7 +565,7 @@ public abstract class AddCarScreen {
         // model format.
         Triple plateParts = Localizer.parsePlate((String) plateState.getValue());
         if (plateParts == null) {
-            store.setError(Localizer.text("Write the plate like 22E63247.",
+            store.showMessage(Localizer.text("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             // This returns before the busy flag is touched, so a rejected plate never blocks a
             // later submit.
@@ -2545,13 +2545,13 @@ public abstract class AddCarScreen {
         // The name is checked before the plate, so a form with both fields wrong reports only the
         // name.
         if (StringsKt.isBlank((String) name.getValue())) {
-            store.setError(Localizer.text("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
+            store.showMessage(Localizer.text("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
         // A null result means the plate text did not parse, and nothing is registered.
         Triple parts = Localizer.parsePlate((String) plate.getValue());
         if (parts == null) {
-            store.setError(Localizer.text("Write the plate like 22E63247.",
+            store.showMessage(Localizer.text("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
@@ -2581,7 +2581,7 @@ public abstract class AddCarScreen {
                 // case-insensitively, so "e" matches "E".
                 if (car.plate.equals(plateNumber) && car.letter.equalsIgnoreCase(plateLetter)
                         && car.code == plateCode) {
-                    store.setError(Localizer.text("This plate is already registered.",
+                    store.showMessage(Localizer.text("This plate is already registered.",
                             "\u0626\u06d5\u0645 \u062a\u0627\u0628\u0644\u06c6\u06cc\u06d5 \u067e\u06ce\u0634\u062a\u0631 \u062a\u06c6\u0645\u0627\u0631 \u06a9\u0631\u0627\u0648\u06d5."));
                     return;
                 }

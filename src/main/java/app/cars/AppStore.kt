@@ -66,7 +66,6 @@ class AppStore {
 
   fun isBusy(): Boolean = busyState.value
   fun setBusy(busy: Boolean) { busyState.value = busy }
-  fun setError(text: String?) { message.value = text }
   fun showMessage(text: String?) { message.value = text }
 
   // Keeps the token of a sign-in or a refresh, and starts the health loop once.

@@ -14,14 +14,14 @@ internal class ServerCallJob(
       action()
     } catch (e: ServiceException) {
       onFailure()
-      store.setError(e.message)
+      store.showMessage(e.message)
       // On 401 the session is cleared.
       if (e.code == 401) {
         store.clearSession()
       }
     } catch (e: OfflineException) {
       onFailure()
-      store.setError(Localizer.text("Could not reach the server. Try again.", "نەگەیشتە سێرڤەر. دووبارە هەوڵ بدەوە."))
+      store.showMessage(Localizer.text("Could not reach the server. Try again.", "نەگەیشتە سێرڤەر. دووبارە هەوڵ بدەوە."))
       store.scheduleSync()
     }
   }
