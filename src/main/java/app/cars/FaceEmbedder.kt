@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.vision.common.InputImage
-import com.google.mlkit.vision.face.FaceDetector as FaceFinder
+import com.google.mlkit.vision.face.FaceDetector
 import facemodel.EmbeddingModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,19 +12,19 @@ import kotlinx.coroutines.withContext
 // Finds the face in a picture with ML Kit, crops it, and turns the crop into a vector with the
 // face embedding model. Two vectors of one face score high in similarity, of two faces low.
 object FaceEmbedder {
-    private var finder: FaceFinder? = null
+    private var faceDetector: FaceDetector? = null
     private var model: EmbeddingModel? = null
 
     // Builds the detector and loads the model once; later calls keep them.
     @Synchronized
     fun setup(context: Context) {
-        if (finder == null) finder = FaceDetectorFactory(0).invoke() as FaceFinder
+        if (faceDetector == null) faceDetector = FaceDetectorFactory(0).invoke() as FaceDetector
         if (model == null) model = EmbeddingModel.load(context.applicationContext)
     }
 
     // The crop of the first face found, or null when the picture has none.
     suspend fun detect(bitmap: Bitmap): Bitmap? = withContext(Dispatchers.Default) {
-        val detector = finder ?: throw IllegalStateException("FaceEmbedder.setup was not called")
+        val detector = faceDetector ?: throw IllegalStateException("FaceEmbedder.setup was not called")
         val box = Tasks.await(detector.process(InputImage.fromBitmap(bitmap, 0))).firstOrNull()?.boundingBox
         if (box == null || !box.intersect(0, 0, bitmap.width, bitmap.height) || box.isEmpty) null
         else Bitmap.createBitmap(bitmap, box.left, box.top, box.width(), box.height())
