@@ -8,8 +8,6 @@ import graphics.ColourValue;
  * result can change between calls. The long fields are fixed once the class loads.
  */
 public abstract class ColorPalette {
-    public static final int defaultLevel = 0;
-
     public static long textPrimary() {
         return WeightedFontStyles.pickColor(4294967295L, 4279308564L);
     }
@@ -230,11 +228,4 @@ public abstract class ColorPalette {
     public static long openIndicator() {
         return green();
     }
-
-    // Read only by unused locals left by compilation.
-    public static final int d = 0;
-    public static final int level = 0;
-    public static final int scheme = 0;
-    public static final int themeMode = 0;
-    public static final int error = 0;
 }

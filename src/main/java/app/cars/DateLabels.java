@@ -7,8 +7,6 @@ import java.util.List;
  * Kurdish names for the header's date: dayNames from Monday, monthNames from January.
  */
 public abstract class DateLabels {
-    public static final n1.r_2 format = OrderComposablesKt.plateFontFamily;
-
     public static final List<String> dayNames = Arrays.asList(
             "\u062f\u0648\u0648\u0634\u06d5\u0645\u0645\u06d5",
             "\u0633\u06ce\u0634\u06d5\u0645\u0645\u06d5",
