@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -122,7 +123,7 @@ public class SyncTest extends AppTest {
     public void aKeptTokenIsRefreshedAtStartThenEverySixHoursAndPhotosEveryFiveMinutes() throws Exception {
         String kept = send("POST", "/api/collections/staff/auth-with-password", new JSONObject().put("identity", "owner").put("password", "wash1234"), null).getString("token");
         app.pause().stop().destroy();
-        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("amaani", 0);
+        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("amaani", Context.MODE_PRIVATE);
         preferences.edit().putString("token", kept).commit();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> screen().contains("Corolla"));

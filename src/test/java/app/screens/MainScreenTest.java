@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import app.AppTest;
 import app.cars.ApiClient;
@@ -74,7 +75,7 @@ public class MainScreenTest extends AppTest {
     public void startReadsBackTheSavedThemeAndLanguage() throws Exception {
         assertTrue(screen(), screen().contains("[field] Username: ") && screen().contains("[button] Sign in"));
         assertEquals(DARK, background());
-        app.get().getSharedPreferences("amaani", 0).edit().putBoolean("ku", true).putBoolean("light", true).commit();
+        app.get().getSharedPreferences("amaani", Context.MODE_PRIVATE).edit().putBoolean("ku", true).putBoolean("light", true).commit();
         restart();
         assertTrue(screen(), screen().contains("[button] چوونەژوورەوە") && !screen().contains("Sign in"));
         assertTrue(rtl());
