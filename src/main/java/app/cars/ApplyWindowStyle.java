@@ -32,26 +32,26 @@ public final class ApplyWindowStyle extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance through create and runs its body once with Unit; Unit
         // is always returned, whatever invokeSuspend yields.
-        ApplyWindowStyle applyWindowStyle = (ApplyWindowStyle) create(coroutineScope, (Continuation) obj2);
+        ApplyWindowStyle applyWindowStyle = (ApplyWindowStyle) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         applyWindowStyle.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ApplyWindowStyle applyWindowStyle = new ApplyWindowStyle(this.activity, continuation);
-        applyWindowStyle.scope = obj;
+        applyWindowStyle.scope = scope;
         return applyWindowStyle;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Status and navigation bars always get the same style, chosen from the light flag at this
         // moment.

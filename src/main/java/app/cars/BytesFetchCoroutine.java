@@ -35,16 +35,16 @@ public final class BytesFetchCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new BytesFetchCoroutine(this.url, continuation);
     }
 
     // Runs a GET request for url and returns the response body as bytes.
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             // A failure handed in on resume is rethrown here before any request is made.
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             Response response;
             try {
                 OkHttpClient client = ApiClient.httpClient;

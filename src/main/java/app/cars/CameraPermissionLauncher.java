@@ -41,14 +41,14 @@ public final class CameraPermissionLauncher extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new CameraPermissionLauncher(this.launcherHolder, this.state, continuation);
     }
 
     // Launches the camera permission request unless the state flag is already set.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (!((Boolean) this.state.getValue()).booleanValue()) {
             ActivityLauncher activityLauncher = this.launcherHolder.launcherRef.launcher;
             Unit launched;

@@ -92,15 +92,15 @@ public final class CarImageLoader extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CarImageLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CarImageLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        // Each run gets a fresh copy that keeps directory and url and records obj as scope.
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Each run gets a fresh copy that keeps directory and url and records the scope.
         CarImageLoader carImageLoader = new CarImageLoader(this.directory, this.url, continuation);
-        carImageLoader.scope = obj;
+        carImageLoader.scope = scope;
         return carImageLoader;
     }
 }

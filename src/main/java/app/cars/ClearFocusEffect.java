@@ -21,19 +21,19 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs a fresh copy built by create, so no state carries over between runs.
-        return ((ClearFocusEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFocusEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ClearFocusEffect(this.keyboard, this.focusManager, this.sheetState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Nothing happens unless a Sheet is open. A null keyboard is skipped, but focusManager is
         // still passed to F0.h.a.
         if (this.sheetState.getValue() != null) {

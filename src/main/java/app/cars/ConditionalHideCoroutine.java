@@ -20,8 +20,8 @@ public final class ConditionalHideCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // F0.h.a is called on focusManager only when keyboardOpen is false. When keyboardOpen is
         // true, running this has no effect.
         if (!this.keyboardOpen) {
@@ -31,16 +31,16 @@ public final class ConditionalHideCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy runs immediately in one step, and invoke returns unit whatever invokeSuspend returns.
-        ConditionalHideCoroutine coroutine = (ConditionalHideCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ConditionalHideCoroutine coroutine = (ConditionalHideCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ConditionalHideCoroutine(this.keyboardOpen, this.focusManager, continuation);
     }
 }

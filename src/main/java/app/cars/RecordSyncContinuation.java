@@ -24,8 +24,8 @@ public final class RecordSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this call as a resumption for loadAll.
         this.label |= Integer.MIN_VALUE;
         return AppStore.loadAll(this.owner, this);

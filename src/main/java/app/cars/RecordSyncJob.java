@@ -34,20 +34,20 @@ public final class RecordSyncJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run starts from a fresh copy bound to the given completion, so the captured
         // generation, collection, action and record stay fixed per run.
-        return ((RecordSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordSyncJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new RecordSyncJob(this.generation, this.store, this.collection, this.action, this.record, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // If the store has been reloaded since this job was created, the change is dropped so a
         // stale event cannot overwrite freshly loaded lists.
         if (this.generation != store.generation) {

@@ -22,18 +22,18 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new RefreshJob(this.generation, this.store, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.generation == store.generation) {
             store.scheduleSync();
         }

@@ -20,25 +20,25 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // This runs in one step and never suspends.
         this.state.setValue(this.employee);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is run immediately. invoke returns unit no matter what invokeSuspend
-        // returns, and obj is not kept.
-        SetStateCoroutine coroutine = (SetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        // returns, and scope is not kept.
+        SetStateCoroutine coroutine = (SetStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SetStateCoroutine(this.employee, this.state, continuation);
     }
 }

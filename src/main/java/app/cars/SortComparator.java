@@ -14,24 +14,24 @@ public final class SortComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Any sortKey outside 0 to 4 uses the default ordering.
         switch (this.sortKey) {
             case 0:
-                return ComparisonsKt.compareValues((((File) obj).getName()), (((File) obj2).getName()));
+                return ComparisonsKt.compareValues((((File) first).getName()), (((File) second).getName()));
             case 1:
                 // Cases 1 and 2 order identically, by the status enum's declaration order through
                 // ordinal().
-                return ComparisonsKt.compareValues(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
+                return ComparisonsKt.compareValues(((ServiceEntry) first).status.ordinal(), ((ServiceEntry) second).status.ordinal());
             case 2:
-                return ComparisonsKt.compareValues(((ServiceEntry) obj).status.ordinal(), ((ServiceEntry) obj2).status.ordinal());
+                return ComparisonsKt.compareValues(((ServiceEntry) first).status.ordinal(), ((ServiceEntry) second).status.ordinal());
             case 3:
-                return ComparisonsKt.compareValues(((Service) obj).sort, ((Service) obj2).sort);
+                return ComparisonsKt.compareValues(((Service) first).sort, ((Service) second).sort);
             case 4:
-                return ComparisonsKt.compareValues(((MemberEntry) obj).sortOrder, ((MemberEntry) obj2).sortOrder);
+                return ComparisonsKt.compareValues(((MemberEntry) first).sortOrder, ((MemberEntry) second).sortOrder);
             default:
                 // The arguments are passed in swapped order here, which reverses the ordering.
-                return ComparisonsKt.compareValues(((ServiceEntry) obj2).deliveredAt, ((ServiceEntry) obj).deliveredAt);
+                return ComparisonsKt.compareValues(((ServiceEntry) second).deliveredAt, ((ServiceEntry) first).deliveredAt);
         }
     }
 }

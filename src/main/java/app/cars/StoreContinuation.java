@@ -17,8 +17,8 @@ public final class StoreContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // This stores the resumed value and sets the sign bit of label, keeping the lower bits,
         // before re-entering loadCarPhotos.
         this.label |= Integer.MIN_VALUE;
